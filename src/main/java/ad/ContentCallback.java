@@ -1,0 +1,7 @@
+package ad;
+
+import cd.AdContent;
+
+public interface ContentCallback {
+    void onContent(AdContent content);
+}

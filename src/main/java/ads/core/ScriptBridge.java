@@ -1,0 +1,101 @@
+package ads.core;
+
+import android.text.TextUtils;
+
+import ad.preload.AppUtils;
+import vd.JsCallback;
+
+public class ScriptBridge {
+
+    public static void notifyVideoAdClosed(JsCallback mJsCallback, String placement, String extra) {
+        if (mJsCallback != null) {
+            String str;
+            // Both arguments are sent only when both are non-empty. With an empty extra and a
+            // usable placement, extra is dropped. Otherwise the call has no arguments.
+            if (TextUtils.isEmpty(placement) || TextUtils.isEmpty(extra)) {
+                if (!AppUtils.isBlankString(placement)) {
+                    str = "javascript:QFQ.onVideoAdClose('" + escapeJsString(placement) + "')";
+                } else {
+                    str = "javascript:QFQ.onVideoAdClose()";
+                }
+            } else {
+                str = "javascript:QFQ.onVideoAdClose('" + escapeJsString(placement) + "','" + escapeJsString(extra) + "')";
+            }
+            mJsCallback.loadUrl(str);
+        }
+    }
+
+    public static void notifyVideoAdError(JsCallback mJsCallback) {
+        if (mJsCallback != null) {
+            mJsCallback.loadUrl("javascript:QFQ.onVideoAdError()");
+        }
+    }
+
+    /**
+     * Listeners are added only for a non-blank mPosId. mJsCallback is used without a null check
+     * when an event fires, so it must be non-null.
+     */
+    public static void registerDialogListeners(String mDialogId, String mPosId, final JsCallback mJsCallback) {
+        if (!AppUtils.isBlankString(mPosId)) {
+            NotificationCenter.getInstance().addListener(mDialogId, new NotificationCenter.NotificationListener() {
+                @Override
+                public void onNotify(String json) {
+                    mJsCallback.evaluateJs("javascript:QFQ.onDialogButtonClick('" + escapeJsString(json) + "','" + escapeJsString(mPosId) + "')");
+                }
+            });
+            // The prefix must match the one NotificationCenter.dispatchBackground looks for.
+            NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + mDialogId, new NotificationCenter.NotificationListener() {
+                @Override
+                public void onNotify(String arg) {
+                    mJsCallback.evaluateJs("javascript:QFQ2019.onQFQInBackground()");
+                }
+            });
+        }
+    }
+
+    /**
+     * Escapes a value for a single-quoted JavaScript string inside a javascript: URL, e.g. a'b
+     * becomes a\'b. A null value becomes the text null, so the script sees the string 'null', not
+     * JavaScript null.
+     */
+    private static String escapeJsString(String value) {
+        if (value == null) {
+            return "null";
+        }
+        StringBuilder sb = new StringBuilder(value.length() + 16);
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '\\':
+                    sb.append("\\\\");
+                    break;
+                case '\'':
+                    sb.append("\\'");
+                    break;
+                case '"':
+                    sb.append("\\\"");
+                    break;
+                case '\n':
+                    sb.append("\\n");
+                    break;
+                case '\r':
+                    sb.append("\\r");
+                    break;
+                default:
+                    if (c < 0x20 || c == '%' || c == '<' || c == '>' || c == '\u2028' || c == '\u2029') {
+                        sb.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        sb.append(c);
+                    }
+                    break;
+            }
+        }
+        return sb.toString();
+    }
+
+    public static void notifyRewardVideoClosed(JsCallback scriptJsCallback) {
+        if (scriptJsCallback != null) {
+            scriptJsCallback.loadUrl("javascript:rewardVideoClose()");
+        }
+    }
+}

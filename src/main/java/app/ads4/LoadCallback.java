@@ -1,0 +1,7 @@
+package app.ads4;
+
+/** 加载结果回调 */
+public interface LoadCallback {
+    void onSuccess();
+    void onError(int code, String msg);
+}

@@ -1,0 +1,619 @@
+package app.bridge2;
+
+import ad.AdFacade;
+import ad.AdTracker;
+import ad.model.AdEventReport;
+import ad.model.AdRequest;
+import ad.model.bean.AdDialogInfo;
+import app.sdk.core.base.ui.WebPageActivity;
+import app.sdk.core.base.ui.interaction.InteractionActivity;
+import app.popup.reward.RewardPopActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import adsdk.AdSdkManager;
+import ads.sdk.DrawFeedAdController;
+import ads.sdk.InterstitialAdController;
+import ads.sdk.RewardVideoController;
+
+import callback.PageCallback;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import app.ads4.ProgressListener;
+
+import manager.SdkConfigManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import statusbar.StatusBarHelper;
+
+import ad.preload.AesUtil;
+import ad.preload.AppUtils;
+import ad.preload.PopupRouter;
+import ad.preload.ToastUtil;
+
+import bd.QfqWebFragment;
+
+import widget.LoadingHelper;
+import widget.ToastView;
+import widget.ToastViewImpl;
+
+/**
+ * 前端 JS 调用原生方法桥接类
+ * 通过 @JavascriptInterface 注解暴露方法供 WebView 调用
+ */
+public class WebBridge {
+    private WeakReference<PageCallback> callbackRef;
+    private WeakReference<QfqWebFragment> pageRef;
+
+
+    public WebBridge(PageCallback callback) {
+        this.callbackRef = new WeakReference<>(callback);
+    }
+
+
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdFacade.getCachedAdInfo();
+    }
+
+    private void loadInterstitialAd(AdRequest aim, String identifier, String failureMessage) {
+        AdSdkManager factory = AdSdkManager.getAdFactory();
+        InterstitialAdController interstitial = factory.createInterstitialAd(aim, identifier, failureMessage, this.getActivity2());
+        if (interstitial == null) {
+            if (callbackRef != null) {
+                callbackRef.get().onFailed();
+            }
+            return;
+        }
+        interstitial.loadInterstitial(new InterstitialAdController.InterstitialListener() {
+
+            public String data = null;
+
+            @Override
+            public void onAdLoaded(String code) {
+                if (callbackRef != null) {
+                    callbackRef.get().onSuccess(code, this.data);
+                }
+            }
+
+            @Override
+            public void onAdShowed(String code) {
+                this.data = code;
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+
+            }
+
+            @Override
+            public void onError(int code, String code2, String msg, String data) {
+                if (callbackRef != null) {
+                    callbackRef.get().onFailed();
+                }
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+        });
+    }
+
+    private Activity getActivity2(){
+        if(callbackRef != null) {
+            return callbackRef.get().getActivity();
+        }
+        return null;
+    }
+
+    private QfqWebFragment getPage() {
+        if(callbackRef != null && callbackRef.get() instanceof QfqWebFragment){
+            return (QfqWebFragment)callbackRef.get();
+        }
+        return null;
+    }
+
+    private void loadFullScreenAd(String identifier, String failureMessage) {
+        String uid = "";
+        String tid = "";
+        if (!AppUtils.isBlankString(failureMessage)) {
+            try {
+                JSONObject j = new JSONObject(failureMessage);
+                uid = j.optString("actionId");
+                tid = j.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        AdRequest aim = new AdRequest.Builder()
+                .adCode(identifier)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(SdkConfigManager.getInstance().getUserId())
+                .actionId(uid)
+                .taskId(tid)
+                .build();
+        AdSdkManager factory = AdSdkManager.getAdFactory();
+        RewardVideoController rewardVideo = factory.createRewardVideo(aim, this.getActivity2());
+        if (rewardVideo == null) {
+            return;
+        }
+        rewardVideo.loadVideo(new RewardVideoController.RewardVideoListener() {
+
+            public String data = null;
+
+            @Override
+            public void onVideoStart(String code) {
+                if (callbackRef != null) {
+                    callbackRef.get().onSuccess(code, this.data);
+                }
+            }
+
+            @Override
+            public void onVideoEnd(String code) {
+                this.data = code;
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callbackRef != null) {
+                    callbackRef.get().onFailed();
+                }
+            }
+        });
+    }
+
+    private void loadRewardVideoAd(String identifier, String failureMessage) {
+        String uid = "";
+        String tid = "";
+        if (!AppUtils.isBlankString(failureMessage)) {
+            try {
+                JSONObject ext = new JSONObject(failureMessage);
+                uid = ext.optString("actionId");
+                tid = ext.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest aim = new AdRequest.Builder()
+                .adCode(identifier)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(SdkConfigManager.getInstance().getUserId())
+                .actionId(uid)
+                .taskId(tid)
+                .build();
+
+        AdSdkManager factory = AdSdkManager.getAdFactory();
+
+        InterstitialAdController interstitial = factory.createInterstitial(aim, this.getActivity2());
+
+        if (interstitial == null) {
+            if (callbackRef != null) {
+                callbackRef.get().onFailed();
+            }
+            return;
+        }
+        interstitial.loadInterstitial(new InterstitialAdController.InterstitialListener() {
+
+            public String data = null;
+
+
+            @Override
+            public void onAdLoaded(String code) {
+                if (callbackRef != null) {
+                    callbackRef.get().onSuccess(code, this.data);
+                }
+            }
+
+            @Override
+            public void onAdShowed(String code) {
+                this.data = code;
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+            }
+
+            @Override
+            public void onError(int code, String code2, String msg, String data) {
+                // 出错时改用另一种插屏广告重试
+                loadInterstitialAd(aim, msg, data);
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+        });
+    }
+
+    private void dispatchVideoAd(int type, String identifier, String failureMessage) {
+        if (this.getActivity2() != null) {
+            this.getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 4) {
+                        loadRewardVideoAd(identifier, failureMessage);
+                    } else if (type == 5) {
+                        loadFullScreenAd(identifier, failureMessage);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String confirmMsg) {
+        PopupRouter.notifyPopWindowClosed(confirmMsg);
+    }
+
+    @JavascriptInterface
+    public String formatParams(String paramsJSON) {
+        return AesUtil.encryptText(paramsJSON);
+    }
+
+    /**
+     * 获取广告总开关
+     */
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdFacade.getAdTurn2();
+    }
+
+    /**
+     * 获取唯一ID
+     */
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    /**
+     * h5状态栏高度
+     */
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (StatusBarHelper.getInstance().isStatusBarShown(getActivity2().getWindow())) {
+            return StatusBarHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        } else {
+            return StatusBarHelper.getInstance().getDefaultStatusBarHeight(getActivity2().getWindow());
+        }
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdFacade.getTurn2();
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        LoadingHelper.getInstance().hide(this.getActivity2());
+    }
+
+    /**
+     * 弹框之前是否需要二次确认
+     */
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return PopupRouter.isPopConfirmEnabled();
+    }
+
+    public void setPage(QfqWebFragment page) {
+        this.pageRef = new WeakReference<>(page);
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if(null != callbackRef){
+            callbackRef.get().onReady();
+        }
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int type, String phoneNum, String Msg) {
+        PopupRouter.openPopWindowByType(type, phoneNum, this.getActivity2(), Msg);
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String strUrl, String strJSON) {
+        try {
+            JSONObject josn = new JSONObject(strJSON);
+            AdDialogInfo adDialogInfo = new AdDialogInfo();
+            adDialogInfo.jsonToObject(josn);
+            adDialogInfo.fromUrl = strUrl;
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", adDialogInfo);
+            intent.setClass(this.getActivity2(), RewardPopActivity.class);
+            this.getActivity2().startActivity(intent);
+        } catch (Exception e) {
+        }
+
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(String identifier, int type, String failureMessage) {
+        String uid = "";
+        String tid = "";
+        boolean noPop = true;
+        if (!AppUtils.isBlankString(failureMessage)) {
+            try {
+                JSONObject ext = new JSONObject(failureMessage);
+                uid = ext.optString("actionId");
+                tid = ext.optString("taskId");
+                noPop = ext.optBoolean("launchActivity");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (noPop) {
+            Intent intent = new Intent();
+            intent.putExtra("type", type);
+            intent.putExtra("code", identifier);
+            intent.putExtra("actionId", uid);
+            intent.putExtra("taskId", tid);
+            intent.setClass(this.getActivity2(), InteractionActivity.class);
+            this.getActivity2().startActivity(intent);
+        } else {
+            this.getActivity2().runOnUiThread(new Runnable() {
+
+                @Override
+                public void run() {
+                    AdRequest aim = new AdRequest.Builder()
+                            .adCode(identifier)
+                            .interactionType(type)
+                            .build();
+                    AdSdkManager factory = AdSdkManager.getAdFactory();
+                    DrawFeedAdController draw = factory.createDrawFeed(aim, getActivity2());
+
+                    if (draw == null) {
+                        return;
+                    }
+                    draw.showDrawFeed(null, new DrawFeedAdController.DrawFeedAdListener() {
+                        @Override
+                        public void onAdShow() {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onDismiss() {
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url) {
+        PopupRouter.openWebViewByType(type, url, null, this.getActivity2());
+    }
+
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean removeFromParent) {
+        if (removeFromParent) {
+            return;
+        }
+
+        if (this.getActivity2() != null) {
+            if (this.getActivity2() instanceof WebPageActivity) {
+                final WebPageActivity page = (WebPageActivity) this.getActivity2();
+                if (page.getWebView() != null) {
+                    page.getWebView().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            page.getWebView().reload();
+                        }
+                    });
+                }
+            }
+        }
+        if(this.getPage() != null && this.getPage().getWebView() != null){
+            this.getPage().getWebView().post(new Runnable() {
+                @Override
+                public void run() {
+                    getPage().getWebView().reload();
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int adType, String code) {
+        if (callbackRef != null) {
+            callbackRef.get().onVideoAdRequested(adType, code);
+        }
+    }
+
+    public void reportAction(String ext, String method, String value, int state) {
+        try {
+            JSONObject data = new JSONObject(ext);
+            String uid = data.optString("actionId") == null ? "" : data.optString("actionId");
+            String tid = data.optString("taskId") == null ? "" : data.optString("taskId");
+            String adId = data.optString("code") == null ? "" : data.optString("code");
+            AdEventReport.create().actionId(uid).taskId(tid).code(adId).className("").methodName(method).paramValue(value).returnValue(state >= 0 ? state > 0 ? "1" : "0" : "").report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @JavascriptInterface
+    public void reinstallApk(String url, String cb, String info) {
+        this.reportAction(info, "reinstallApk", url, -1);
+        boolean newPopup = this.getActivity2() instanceof WebPageActivity;
+        AppUtils.installApk(newPopup ?
+                        this.getActivity2() : this.getPage().getActivity(),
+                url, new ProgressListener() {
+
+                    @Override
+                    public void onProgress(int percent) {
+                        if (newPopup) {
+                            ((WebPageActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + cb + "('" + String.valueOf(percent) + "')");
+                        } else {
+                            getPage().getWebView().loadUrl("javascript:QFQ:" + cb + "('" + String.valueOf(percent) + "')");
+                        }
+                    }
+                });
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String paramsJSON) {
+        if (callbackRef != null) {
+            callbackRef.get().onSetup(paramsJSON);
+        }
+    }
+
+    @JavascriptInterface
+    public void showLoading(String msg, String path) {
+        LoadingHelper.getInstance().show(this.getActivity2(), msg);
+    }
+
+    @JavascriptInterface
+    public void showToastWithType(int type, String msg) {
+
+        switch (type) {
+            case 1:
+                ToastUtil.showToast(this.getActivity2(), "" + msg);
+                break;
+            case 2:
+            case 3:
+                ViewGroup container = (ViewGroup) this.getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                if (container == null) {
+                    return;
+                }
+
+                ToastView impl = new ToastViewImpl();
+                impl.attach(container);
+                impl.show(type);
+        }
+
+    }
+
+    /**
+     * 广告开关关闭时直接回调成功，否则按 type 加载对应的视频广告
+     */
+    @JavascriptInterface
+    public void showVideoAdWithType(int type, String code, String ext) {
+        if (!AppUtils.isAdTurnOn()) {
+            if (callbackRef != null) {
+                this.callbackRef.get().onSuccess(null, null);
+            }
+            return;
+        }
+        this.dispatchVideoAd(type, code, ext);
+    }
+
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        boolean isPage = this.getActivity2() instanceof WebPageActivity;
+        if (isPage) {
+            WebPageActivity page = (WebPageActivity) this.getActivity2();
+            if (page.getRefreshLayout() != null) {
+                page.getRefreshLayout().setRefreshing(false);
+            }
+        }
+        if (this.pageRef.get() != null && this.pageRef.get() instanceof QfqWebFragment) {
+            this.getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    QfqWebFragment page2 = (QfqWebFragment) pageRef.get();
+                    if (((QfqWebFragment) pageRef.get()).getRefreshLayout() != null) {
+                        ((QfqWebFragment) pageRef.get()).getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void track(String event, String ext) {
+        try {
+            if (SdkConfigManager.getInstance().getAdConfig() == null || SdkConfigManager.getInstance().getAdConfig().getTurn() <= 0) {
+                return;
+            }
+            JSONObject data = new JSONObject(ext);
+            AdTracker.trackEvent(event, data);
+        } catch (JSONException e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String event, JSONObject params) {
+        try {
+            AdTracker.trackEventStrict(event, params,true);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url, String loginType) {
+        PopupRouter.openWebViewByType(type, url, loginType, this.getActivity2());
+    }
+}

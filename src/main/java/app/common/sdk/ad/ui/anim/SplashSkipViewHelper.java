@@ -1,0 +1,6 @@
+package app.common.sdk.ad.ui.anim;
+
+public class SplashSkipViewHelper {
+    public static void recordStep(String str, int i, float f, double d) {
+    }
+}

@@ -1,0 +1,15 @@
+package app.facade;
+
+import meta.KotlinMetadata;
+
+@KotlinMetadata(
+   bv = {1, 0, 3},
+   d1 = {"ac/c", "ac/d"},
+   d2 = {},
+   k = 4,
+   mv = {1, 4, 0}
+)
+public final class AppFacadeKt extends BaseFacade {
+    private AppFacadeKt() {
+    }
+}

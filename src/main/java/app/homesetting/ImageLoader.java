@@ -1,0 +1,131 @@
+package app.homesetting;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import l3.g;
+
+import m2.d_2;
+
+import u2.i;
+
+/**
+ * Image helpers. They return silently for a null or destroyed context and swallow load errors.
+ */
+public class ImageLoader {
+    public static void loadImage(Context context, String url, ImageView iv) {
+        if (isContextDestroyed(context)) {
+            return;
+        }
+
+        try {
+            g options = new g();
+
+            d_2.C(context)
+                    .load(url)
+                    .g(options)
+                    .y(iv);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void loadImageNoAnimate(Context context, String url, ImageView iv) {
+        if (isContextDestroyed(context)) {
+            return;
+        }
+
+        try {
+            g options = new g();
+            options.V0(true).o(i.b);
+
+            d_2.C(context)
+                    .load(url)
+                    .g(options)
+                    .y(iv);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void loadImageWithPlaceholder(Context context, String url, int placeholder, ImageView iv) {
+        if (isContextDestroyed(context)) {
+            return;
+        }
+
+        try {
+            g options = new g().d().h().H0(placeholder).y(placeholder);
+
+            d_2.C(context).s()
+                    .load(url)
+                    .g(options)
+                    .y(iv);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * outSize needs at least two entries, width then height.
+     */
+    public static void loadImageWithSize(Context context, int placeholder, int[] outSize, ImageView iv) {
+        if (isContextDestroyed(context)) {
+            return;
+        }
+
+        try {
+            g options = new g()
+                    .o(i.d)
+                    .E0(outSize[0], outSize[1]);
+
+            d_2.C(context).v()
+                    .g(options).o(placeholder)
+                    .y(iv);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void loadResImage(Context context, ImageView iv, int resId) {
+        if (isContextDestroyed(context)) {
+            return;
+        }
+
+        // Not wrapped in try, so errors here reach the caller.
+        d_2.C(context).o(resId).y(iv);
+    }
+
+    /**
+     * No context check here; exceptions are only logged.
+     */
+    public static void clearImage(Context context, ImageView dst) {
+        try {
+            //clear
+            d_2.C(context).w(dst);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static boolean isContextDestroyed(Context context) {
+        if (context == null) return true;
+
+        if (context instanceof FragmentActivity) {
+            // isDestroyed exists from API 17. Below that, an activity is treated as alive.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                if (((FragmentActivity) context).isDestroyed()) return true;
+            }
+        } else if (context instanceof Activity) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                if (((Activity) context).isDestroyed()) return true;
+            }
+        }
+        // Non-activity contexts are always treated as alive.
+        return false;
+    }
+
+}

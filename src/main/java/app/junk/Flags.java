@@ -1,0 +1,11 @@
+package app.junk;
+
+/**
+ * Feature switch that is always off.
+ */
+public final class Flags {
+
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package app.net2;
+
+import sdk.common.http.core.request.error.RequestException;
+
+/**
+ * 代表超时和重试策略的类的接口
+ */
+public interface RetryPolicy {
+    /**
+     * Returns the current timeout.
+     */
+    int getTimeoutMs();
+
+    /**
+     * Returns the current retry count.
+     */
+    int getRetryCount();
+
+    /**
+     * Prepares for the next retry by applying a backoff to the timeout.
+     *
+     * @param error The error that has been thrown
+     * @throws RequestException after the maximum number of retries has been exceeded.
+     */
+    void retry(RequestException error) throws RequestException;
+}

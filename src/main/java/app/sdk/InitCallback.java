@@ -1,0 +1,11 @@
+package app.sdk;
+
+/**
+ * Two notifications: an active-state change and a text message.
+ */
+public interface InitCallback {
+
+    void onStateChanged(boolean active);
+
+    void onMessage(String text);
+}

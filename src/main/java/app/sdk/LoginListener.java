@@ -1,0 +1,9 @@
+package app.sdk;
+
+/**
+ * Single completion callback that receives no result value.
+ */
+public interface LoginListener {
+
+    void onComplete();
+}

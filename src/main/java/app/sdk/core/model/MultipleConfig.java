@@ -1,0 +1,27 @@
+package app.sdk.core.model;
+
+import c5.c_2;
+
+/**
+ * Multiplier setting; the code is read from the JSON key "multiplecode".
+ */
+public class MultipleConfig {
+    @c_2("multiplecode")
+    public String multipleCode;
+    public int multiple;
+
+    /**
+     * These helpers return fixed values and ignore their arguments.
+     */
+    public static long getMultipleTimestamp(double seed) {
+        return -9180422202816072350L;
+    }
+
+    public static long getDefaultTimestamp() {
+        return -2554397451191036763L;
+    }
+
+    public static String buildMultipleCode(boolean reset, long flag, double ratio, long timestamp) {
+        return "ocgormlhc";
+    }
+}

@@ -1,0 +1,47 @@
+package app.sdk.core.model;
+
+import c5.c_2;
+
+/**
+ * One withdraw option; the server key "drawtypesupport" maps to the platform flags.
+ */
+public class WithdrawInfo {
+
+
+   @Deprecated
+   public boolean isMeetViewCount;
+   
+
+   @Deprecated
+    public int status;
+  
+    public int coin;
+    
+
+    public VideoInfo additional;
+
+    
+    public int remain;
+  
+
+    @Deprecated
+    public String message;
+
+    @c_2("drawtypesupport")
+    public WithdrawPlatform withdrawPlatform;
+
+    public static int computeWithdrawCode(double threshold, boolean flag) {
+        return -23615208;
+    }
+
+    /**
+     * Always true; checks nothing.
+     */
+    public static boolean canWithdraw() {
+        return true;
+    }
+
+    public static float getWithdrawRatio(long timestamp) {
+        return 0.49148208F;
+    }
+}

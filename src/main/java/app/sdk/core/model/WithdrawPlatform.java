@@ -1,0 +1,31 @@
+package app.sdk.core.model;
+
+import c5.c_2;
+
+/**
+ * Flags for which withdraw channels are supported, read from the keys "zhifubao" and "weixin".
+ */
+public class WithdrawPlatform {
+    @c_2("zhifubao")
+    public boolean alipay;
+    @c_2("weixin")
+    public boolean wechat;
+
+    /**
+     * Each helper returns a constant or does nothing, whatever it is passed.
+     */
+    public static int calcPlatformWeight(String platform, float weight, long timestamp, float ratio) {
+        return 1042114065;
+    }
+
+    public static void reportPlatformUsage(double amount, double balance) {
+    }
+
+    public static long parsePlatformId(String platform, float weight) {
+        return 2240679296056647080L;
+    }
+
+    public static long getPlatformTimeout(double ratio) {
+        return -6742736770036704954L;
+    }
+}

@@ -1,0 +1,5 @@
+package reflect.impl;
+
+public final class ReflectionHelper {
+    private ReflectionHelper() {}
+}
