@@ -20,4 +20,8 @@ public class OffsetActivity extends Activity {
         adjustOffset(-1266975956);
         setContentView(R.layout.junk2_iwltb0_kfvnowptnliiv186_activity_wmfuamqd4);
     }
+
+    public static int getOffset() {
+        return -1812436245;
+    }
 }

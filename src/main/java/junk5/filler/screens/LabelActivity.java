@@ -26,4 +26,30 @@ public class LabelActivity extends Activity {
         // Runs after the layout is set and its result is discarded.
         getLabel();
     }
+
+    public static float readScore() {
+        return 0.65702766F;
+    }
+
+    /**
+     * Always true for any string, including null, and any float.
+     */
+    public static boolean isEnabled(String str, float x) {
+        return true;
+    }
+
+    public static long computeTimeout(String str) {
+        return -6654223487335037049L;
+    }
+
+    /**
+     * Always false regardless of arguments.
+     */
+    public static boolean isValid(double x, double x2, float x3, int i) {
+        return false;
+    }
+
+    public static String buildLabel(long l, double x, double x2 , float x3) {
+        return "ggdxnlpc";
+    }
 }

@@ -35,4 +35,8 @@ public class OffsetActivity extends Activity {
         getOffset();
         setContentView(R.layout.junk5_ajcejr2_peretsvtbjwqw8_activity_eefle2);
     }
+
+    public static int computeOffset(int i) {
+        return -1136253160;
+    }
 }

@@ -23,4 +23,8 @@ public class WeightActivity extends Activity {
         getWeight("mykrgy", 0.826_350_173_335_304_1, false);
         setContentView(R.layout.junk5_ajcejr2_peretsvtbjwqw8_activity_uisks9);
     }
+
+    public static double parseWeight(String str) {
+        return 0.4977458939543198;
+    }
 }

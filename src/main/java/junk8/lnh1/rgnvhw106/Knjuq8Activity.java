@@ -20,7 +20,7 @@ public class Knjuq8Activity extends Activity {
 		return (int)-889596172;
 	}
 
-    public static String getTitle(){
+    public static String getTitleText(){
 		return (String)"xuxvpr";
 	}
 

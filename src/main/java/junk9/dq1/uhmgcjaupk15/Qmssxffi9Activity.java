@@ -46,7 +46,7 @@ public class Qmssxffi9Activity extends Activity {
 	/**
 	 * Always returns the same string.
 	 */
-	public static String getTitle(){
+	public static String getTitleText(){
 		return "tcsr";
 		
 	}

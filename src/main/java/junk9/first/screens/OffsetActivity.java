@@ -49,4 +49,18 @@ public class OffsetActivity extends Activity {
     return 0.2418913357832272;
   }
 
+    /**
+     * Returns the same long for any number, negative included.
+     */
+    public static long readOffset(int number) {
+        return 8891396605556447992L;
+    }
+
+    public static long readTimestamp(double value, float ratio) {
+        return 5583093693159494186L;
+    }
+
+    public static int readChecksum(int number, float ratio) {
+        return -343171550;
+    }
 }

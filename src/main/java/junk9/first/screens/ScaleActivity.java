@@ -25,4 +25,27 @@ public class ScaleActivity extends Activity {
     return 0.020563344764258584;
   }
 
+    public static double readScale() {
+        return 0.8401079154354075;
+    }
+
+    /**
+     * Returns the same int for any value, including NaN.
+     */
+    public static int computeSize(double value) {
+        return 122207495;
+    }
+
+    /**
+     * Always returns one negative long, whatever the inputs are.
+     */
+    public static long computeDuration(float ratio, int number, boolean flag, double value) {
+        return -1692685588658564045L;
+    }
+
+    public static void applyTint(double value, float ratio) {
+    }
+
+    public static void flushBuffer() {
+    }
 }

@@ -41,7 +41,7 @@ import cn.gm.u3d.R;
         return -142394913;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "txjgekwvm";
     }
 

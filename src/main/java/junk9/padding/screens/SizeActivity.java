@@ -10,7 +10,7 @@ public class SizeActivity extends Activity {
         return 0.10561082196972293;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lplet";
     }
 

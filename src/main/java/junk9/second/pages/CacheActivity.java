@@ -35,7 +35,7 @@ public class CacheActivity extends Activity {
   /**
    * Fixed non-null title.
    */
-  public static String getTitle() {
+  public static String getTitleText() {
     return "kdtyfqlf";
   }
 

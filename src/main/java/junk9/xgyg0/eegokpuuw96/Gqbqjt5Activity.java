@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.gm.u3d.R;
 
 /**
- * Helpers return constants; setVisible has an empty body and changes no view.
+ * Helpers return constants; setVisibleFlag has an empty body and changes no view.
  */
 public class Gqbqjt5Activity extends Activity {
 
@@ -21,7 +21,7 @@ public class Gqbqjt5Activity extends Activity {
 		return true;
 	}
 
-	public static void setVisible(boolean mFlag1) {
+	public static void setVisibleFlag(boolean mFlag1) {
 	}
 
 	public static boolean isActive(boolean mFlag1) {

@@ -1,0 +1,90 @@
+package cn.gm.u3d.dev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Boots the app under Robolectric the way a launcher would and prints the view tree.
+ * Not picked up by `mvn test` (name does not match Surefire's *Test includes).
+ * Run: mvn -q test-compile exec:exec@run-app [-Dactivity=<class>] [-Dextras=key=value,...]
+ * With -Dactivity the named screen opens instead of the launcher, with the extras as String extras.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    public static void main(String[] args) {
+        Result r = JUnitCore.runClasses(RunApp.class);
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void boot() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        String pkg = app.getPackageName();
+        System.out.println("Application: " + app.getClass().getName() + " (" + pkg + ")");
+        PackageManager pm = app.getPackageManager();
+        // Robolectric does not create manifest <provider>s on its own; do what the framework would.
+        PackageInfo pi = pm.getPackageInfo(pkg, PackageManager.GET_PROVIDERS);
+        if (pi.providers != null) for (ProviderInfo p : pi.providers) {
+            System.out.println("Provider: " + p.name + " authority=" + p.authority);
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+        }
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        String cls = System.getProperty("activity", "");
+        if (cls.isEmpty()) {
+            List<ResolveInfo> ris = pm.queryIntentActivities(launch, 0);
+            if (ris.isEmpty()) throw new AssertionError("no launcher activity in manifest");
+            cls = ris.get(0).activityInfo.name;
+            System.out.println("Launcher activity: " + cls);
+        } else {
+            launch = new Intent();
+            for (String kv : System.getProperty("extras", "").split(",")) {
+                int eq = kv.indexOf('=');
+                if (eq > 0) launch.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
+            }
+            System.out.println("Activity: " + cls);
+        }
+        launch.setClassName(pkg, cls);
+        Activity a = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Activity state: resumed, title=" + a.getTitle());
+        dump(a.getWindow().getDecorView(), "");
+    }
+
+    private static void dump(View v, String indent) {
+        StringBuilder s = new StringBuilder(indent).append(v.getClass().getName());
+        if (v.getId() != View.NO_ID) {
+            try { s.append(" #").append(v.getResources().getResourceEntryName(v.getId())); }
+            catch (Resources.NotFoundException e) { s.append(" #0x").append(Integer.toHexString(v.getId())); }
+        }
+        if (v.getTag() instanceof String) s.append(" tag=").append(v.getTag());
+        if (v instanceof TextView) s.append(" text=\"").append(((TextView) v).getText()).append('"');
+        s.append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+        if (v.getVisibility() != View.VISIBLE) s.append(v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE");
+        System.out.println(s);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent + "  ");
+        }
+    }
+}
