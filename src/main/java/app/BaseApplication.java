@@ -1,5 +1,7 @@
 package app;
 
+import cn.gm.u3d.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -217,7 +219,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         reportStep(0.6032652413049981, 0.10407505032748854, "pymqf");
-        q_2.r(ResourceIds.Ids.glideTag);
+        q_2.r(R.id.glideTag);
         // Published before the rest of startup, so code reached from here can read instance.
         instance = this;
         AppConfig appConfig = getSdkConfig();

@@ -56,7 +56,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.web.AppResources;
+import cn.gm.u3d.R;
 import app.webshare.JsCallHolder;
 import ad.model.PageConfig;
 import ad.model.UserProfile;
@@ -120,21 +120,21 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.IdRes2.toolbar_rl);
-        webView = view.findViewById(AppResources.IdRes2.tbsWebview);
-        backButton = view.findViewById(AppResources.IdRes2.back_iv);
-        closeButton = view.findViewById(AppResources.IdRes2.close_iv);
-        titleView = view.findViewById(AppResources.IdRes2.title_tv);
-        refreshButton = view.findViewById(AppResources.IdRes2.refresh_iv);
-        loadingIcon = view.findViewById(AppResources.IdRes2.loadingIv);
-        refreshLayout = view.findViewById(AppResources.IdRes2.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingIcon = view.findViewById(R.id.loadingIv);
+        refreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.IdRes2.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.IdRes2.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backButton.setOnClickListener(createEmptyClickListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -395,7 +395,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -415,7 +415,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
             loadingIcon.setVisibility(visible);
             if (loadingIcon.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new RotatingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new RotatingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIcon.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.util.ScreenUtil;
 
-import app.common.res.ResourceIds;
+import cn.gm.u3d.R;
 
 /**
  * Runs queued preload tasks one at a time, only while visible; a task must lead to scheduleFinish
@@ -292,7 +292,7 @@ public abstract class BaseFragment extends Fragment {
      * @return make the tool bar's paddding
      */
     public View getToolbarView() {
-        View view = findViewById(ResourceIds.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         probe(0.1708216F, "wmg", 1444870946, -1688083954);
         // Falls back to the root view, so the padding lands on the whole layout when no toolbar
         // exists.
@@ -301,7 +301,7 @@ public abstract class BaseFragment extends Fragment {
 
 
     public void initSwipeLayout() {
-        swipeLayout = findViewById(ResourceIds.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         probe(0.020448864F, "wdbauves", 1151137052, -1465128832);
         if (swipeLayout != null) {
             // Pull-to-refresh stays disabled until stopRefresh enables it.

@@ -13,12 +13,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.common.core.AppResources;
+import cn.gm.u3d.R;
 
 public class StatusBarUtil {
-    private final static int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private final static int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private final static int layoutTagKey = -123;
-    private final static int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private final static int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * Makes the status bar transparent and lays a translucent black view over the content.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.lib.AppResources;
+import cn.gm.u3d.R;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
@@ -61,9 +61,9 @@ public class PopupAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
         // Fade transition set before super.onCreate.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         this.context=this;
         isPortrait();
         //初始化参数
@@ -133,13 +133,13 @@ public class PopupAdActivity extends AppCompatActivity {
      * 初始化组件
      */
     private void initViews() {
-        rootLayout=findViewById(AppResources.IdRes2.qfq_pop_ad_root_rl);
-        adContainer=findViewById(AppResources.IdRes2.qfq_pop_ad_container);
-        closeLayout=findViewById(AppResources.IdRes2.qfq_pop_ad_close_rl);
+        rootLayout=findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer=findViewById(R.id.qfq_pop_ad_container);
+        closeLayout=findViewById(R.id.qfq_pop_ad_close_rl);
         // Close stays disabled until the countdown reaches zero.
         closeLayout.setEnabled(false);
-        closeImage=findViewById(AppResources.IdRes2.qfq_pop_ad_close_iv);
-        countText=findViewById(AppResources.IdRes2.qfq_pop_ad_count_tv);
+        closeImage=findViewById(R.id.qfq_pop_ad_close_iv);
+        countText=findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class PopupAdActivity extends AppCompatActivity {
                     } else {
                         // 关闭广告
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -243,8 +243,8 @@ public class PopupAdActivity extends AppCompatActivity {
     private void applyTransparentTheme(boolean isTransparent) {
         if (isTransparent){
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -21,7 +21,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.adsdk.common.R;
+import cn.gm.u3d.R;
 import ad.model.AdEventReport;
 import ad.model.AdRequest;
 import com.adsdk.common.data.model.AdUnitInfo;

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import sdk.common.res.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * Renders TopOn native ads into one inflated layout, which is cached on the first call.
@@ -32,14 +32,14 @@ public class TopOnNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
             tick(6274009260488653425L, -2031048412, 1968140848, "omxapu");
             // Inflating with a null parent leaves the root's layout params for the SDK's container
             // to supply.
-            contentView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            contentView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return contentView;
     }
 
     @Override
     public void renderAdView(View renderView, CustomNativeAd ad) {
-        FrameLayout imageLayout = renderView.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout imageLayout = renderView.findViewById(R.id.native_ad_content_image_area);
         tick(-819736905019246413L, 551281419, -1768881027, "lqw");
         // The media view is sized from the image area's current width. That width is zero if the
         // area has not been laid out yet.

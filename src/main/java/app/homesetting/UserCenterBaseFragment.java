@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 import app.ads.bridge.VelmeTro;
 import app.sdk.core.model.MenuItem;
 import app.client.core.ui.PermissionActivity;
@@ -80,13 +80,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(ResourceIds.Ids.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             @NonNull
             @Override
             public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.layout_usercenter_setting_item, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
                 return new ItemViewHolder(view);
             }
 
@@ -144,8 +144,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 SettingItem item = items.get(position);
                 holder.setTitleAndIcon(item.title, item.iconRes);
                 // The arrow shows only when there is no badge; a badge replaces it with text.
-                holder.itemView.findViewById(ResourceIds.Ids.moreIv).setVisibility(TextUtils.isEmpty(item.badge) ? View.VISIBLE : View.GONE);
-                holder.setText(ResourceIds.Ids.moreTv, TextUtils.isEmpty(item.badge) ? "" : item.badge);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.badge) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.badge) ? "" : item.badge);
                 holder.itemView.setOnClickListener(v -> handleItemClick(viewModel, position, item, v)); onBindExtra(holder, item);
             }
 
@@ -199,7 +199,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 if (taskList == null || taskList.isEmpty()) {
                                     return;
                                 }
-                                LinearLayout taskPnl = (LinearLayout) findViewById(ResourceIds.Ids.taskPnl);
+                                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                 // Cleared before filling so a repeated response replaces the old
                                 // task views instead of adding to them.
                                 taskPnl.removeAllViews();
@@ -214,11 +214,11 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                     if (action == 4 && tabItem.actionSetting != null && AdFacade.isAppInstalled(getActivity(), tabItem.actionSetting.packageName, "{}")) {
                                         continue;
                                     }
-                                    View viewTask = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-                                    ((TextView) viewTask.findViewById(ResourceIds.Ids.titleTv)).setText(tabItem.title);
-                                    ((TextView) viewTask.findViewById(ResourceIds.Ids.descTv)).setText(tabItem.desc);
-                                    ((TextView) viewTask.findViewById(ResourceIds.Ids.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                    ImageLoader.loadImage(getActivity(), tabItem.icon, (ImageView) viewTask.findViewById(ResourceIds.Ids.imageIv));
+                                    View viewTask = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView) viewTask.findViewById(R.id.titleTv)).setText(tabItem.title);
+                                    ((TextView) viewTask.findViewById(R.id.descTv)).setText(tabItem.desc);
+                                    ((TextView) viewTask.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                    ImageLoader.loadImage(getActivity(), tabItem.icon, (ImageView) viewTask.findViewById(R.id.imageIv));
                                     viewTask.setOnClickListener((v) -> {
                                         // Items without actionSetting do nothing and are not
                                         // reported.
@@ -322,7 +322,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            if (findViewById(ResourceIds.Ids.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!AccountManager.getInstance().isEnabled()) {
@@ -330,7 +330,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
             // Load the feed ad, then block reloads until the gap timer resumes it.
             if (feedAdPending) {
-                FrameLayout advertIv = (FrameLayout) findViewById(ResourceIds.Ids.advertIv);
+                FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
                 VelmeTro.loadFeedAd(getActivity(), advertIv, feedAdCode, null);
                 pauseFeedAd();

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
 import app.debuginfo.AppInfoActivity;
 
@@ -41,7 +41,7 @@ public class UserCenterFragment extends UserCenterBaseFragment{
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -50,15 +50,15 @@ public class UserCenterFragment extends UserCenterBaseFragment{
         dismissDialog();
 
         // The money panel and the withdraw button both open the same cashout page.
-        findViewById(ResourceIds.Ids.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(ResourceIds.Ids.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         buildTag(0.6762655003107698,true,-272958206,7714104609604634746L);
 
         // Must run before the coin listener is set, and it also registers the user observer tied
         // to this fragment.
         setupData();
 
-        findViewById(ResourceIds.Ids.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         buildTag(0.5113468867324908,false,-1995624448,4793583053086910178L);
     }
 
@@ -77,13 +77,13 @@ public class UserCenterFragment extends UserCenterBaseFragment{
         // instead.
         boolean guestVisible2 = !AccountManager.getInstance().isLoggedIn();
 
-        findViewById(ResourceIds.Ids.moneyInfoPnl).setVisibility(guestVisible2 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(guestVisible2 ? View.GONE : View.VISIBLE);
         buildTag(0.6446635956739176,false,-820165217,2991645473522400050L);
-        findViewById(ResourceIds.Ids.welfareTitleTv).setVisibility(guestVisible2 ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.Ids.taskPnl).setVisibility(guestVisible2 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(guestVisible2 ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(guestVisible2 ? View.GONE : View.VISIBLE);
 
-        findViewById(ResourceIds.Ids.iconIv).setVisibility(guestVisible2 ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.Ids.appNameTv).setVisibility(guestVisible2 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(guestVisible2 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(guestVisible2 ? View.VISIBLE : View.GONE);
         trackEvent(0.4373328F,1154360106,true,297650118);
     }
 
@@ -159,10 +159,10 @@ public class UserCenterFragment extends UserCenterBaseFragment{
             if (item != null && item.ext != null) {
                 buildTag(0.11210334102890529,true,1454755372,7021872614212936350L);
 
-                ((TextView)findViewById(ResourceIds.Ids.totalBeanTv)).setText(item.ext.getCoin() + "");
-                ((TextView)findViewById(ResourceIds.Ids.moneyTv)).setText("约" + item.ext.getCash() + "元");
+                ((TextView)findViewById(R.id.totalBeanTv)).setText(item.ext.getCoin() + "");
+                ((TextView)findViewById(R.id.moneyTv)).setText("约" + item.ext.getCash() + "元");
 
-                ((TextView)findViewById(ResourceIds.Ids.dailyBeanTv)).setText(item.ext.getToday() + "");
+                ((TextView)findViewById(R.id.dailyBeanTv)).setText(item.ext.getToday() + "");
 
                 dismissDialog();
 
@@ -173,7 +173,7 @@ public class UserCenterFragment extends UserCenterBaseFragment{
                 // INCLUSIVE_EXCLUSIVE means text inserted at the start grows the span, but text
                 // inserted at the end does not.
                 spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView)findViewById(ResourceIds.Ids.dailyBeanTv)).setText(spannable);
+                ((TextView)findViewById(R.id.dailyBeanTv)).setText(spannable);
             }
         }catch(Exception e){
             e.printStackTrace();

@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.usercenter.R;
+import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
 import com.app.usercenter.model.ExtInfo;
 import com.app.usercenter.model.NavigationAction;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.common.app.AppResources;
+import cn.gm.u3d.R;
 
 public class LoadingHelper extends ToastView {
     private static volatile LoadingHelper instance;
@@ -131,7 +131,7 @@ public class LoadingHelper extends ToastView {
     public void attachTo(ViewGroup viewGroup) {
         super.attachTo(viewGroup);
         ensureInit();
-        this.tipView = (TextView) this.contentView.findViewById(AppResources.id.tip);
+        this.tipView = (TextView) this.contentView.findViewById(R.id.tip);
         this.tipView.setVisibility(0);
     }
 

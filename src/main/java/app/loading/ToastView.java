@@ -9,7 +9,7 @@ import ads.core.MainThreadRunner;
 
 import java.lang.ref.WeakReference;
 
-import sdk.common.app.AppResources;
+import cn.gm.u3d.R;
 
 public abstract class ToastView {
     public static final int STATE_LOADING = 1;
@@ -53,7 +53,7 @@ public abstract class ToastView {
         trackEvent("", true, 0.10482691965585889d, 0.18465877f);
         this.activityRef = new WeakReference<>((Activity) this.parentRef.get().getContext());
         if (this.contentView == null) {
-            this.contentView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            this.contentView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         trackEvent("", false, 0.18214054591164985d, 0.8472996f);
     }

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import sdk.common.app.AppResources;
+import cn.gm.u3d.R;
 import sdk.common.app.ui.overlay.progress.ProgressIndicator;
 
 public class ToastViewImpl extends ToastView {
@@ -133,7 +133,7 @@ public class ToastViewImpl extends ToastView {
     public void attachTo(ViewGroup viewGroup) {
         super.attachTo(viewGroup);
         computeDuration(0.5221782f, 0.3141938f, false);
-        this.progressView = (ProgressIndicator) this.contentView.findViewById(AppResources.id.progress);
+        this.progressView = (ProgressIndicator) this.contentView.findViewById(R.id.progress);
     }
 
     @Override

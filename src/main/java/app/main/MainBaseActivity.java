@@ -37,7 +37,7 @@ import java.util.UUID;
 
 import ads.sdk.AdSdkManager;
 
-import app.pub.core.R;
+import cn.gm.u3d.R;
 
 import browser.BrowserConfig;
 

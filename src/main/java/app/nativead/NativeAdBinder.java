@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.core.App;
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 import app.homesetting.ImageLoader;
 import app.util3.ScreenUtils;
 
@@ -71,7 +71,7 @@ public class NativeAdBinder {
                 // 小图广告
                 bindPicAd(activity, layoutId, container,
                         findOrInflateContainer(activity, container,
-                                ResourceIds.string.qfq_tag_gm_native_type_small, ResourceIds.layout.qfq_ad_small_pic),
+                                R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic),
                         gmNativeAd);
 
                 break;
@@ -79,7 +79,7 @@ public class NativeAdBinder {
                 // 大图广告
                 bindPicAd(activity, layoutId, container,
                         findOrInflateContainer(activity, container,
-                                ResourceIds.string.qfq_tag_gm_native_type_large, ResourceIds.layout.qfq_ad_large_pic),
+                                R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic),
                         gmNativeAd);
 
                 break;
@@ -87,7 +87,7 @@ public class NativeAdBinder {
                 // 组图广告
                 bindGroupAd(activity, layoutId, container,
                         findOrInflateContainer(activity, container,
-                                ResourceIds.string.qfq_tag_gm_native_type_group, ResourceIds.layout.qfq_ad_group_pic),
+                                R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic),
                         gmNativeAd);
 
                 break;
@@ -96,7 +96,7 @@ public class NativeAdBinder {
                 // 视频广告
 
                 int tagType = findOrInflateContainer(activity, container,
-                        ResourceIds.string.qfq_tag_gm_native_type_video, ResourceIds.layout.qfq_ad_large_video);
+                        R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 // The id returned by findOrInflateContainer may differ from the video tag passed
                 // in, because a template tagged as the generic "all" type overrides it. Binding
                 // must use this returned id.
@@ -108,8 +108,8 @@ public class NativeAdBinder {
                 // 竖图广告
                 bindPicAd(activity, layoutId, container,
                         findOrInflateContainer(activity, container,
-                                ResourceIds.string.qfq_tag_gm_native_type_vertical,
-                                ResourceIds.layout.qfq_ad_vertical_pic),
+                                R.string.qfq_tag_gm_native_type_vertical,
+                                R.layout.qfq_ad_vertical_pic),
                         gmNativeAd);
                 break;
             default:
@@ -132,13 +132,13 @@ public class NativeAdBinder {
     private static int findOrInflateContainer(Activity activity, ViewGroup container, int typeId, int layoutId) {
         // 检查是否已存在任意类型的广告模板
         View existingNativeAd = container.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // A template tagged with the generic "all" type takes priority over any type-specific one.
         // typeId is replaced so that every later tag lookup in the bind methods targets that
         // shared template.
         if (existingNativeAd != null) {
             // 若已存在，则将类型ID设置为通用广告类型以复用
-            typeId = ResourceIds.string.qfq_tag_gm_native_type_all;
+            typeId = R.string.qfq_tag_gm_native_type_all;
         } else {
             // 否则，查找指定类型的广告模板
             existingNativeAd = container.findViewWithTag(
@@ -193,15 +193,15 @@ public class NativeAdBinder {
                 App.instance.getResources().getString(typeId));
         // In the shared "all" template, an earlier picture or video bind may have hidden the group
         // section, so it is shown again here. Type-specific group layouts skip this step.
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == typeId) {
+        if (R.string.qfq_tag_gm_native_type_all == typeId) {
             view.findViewWithTag(
-                    App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content))
+                    App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content))
                     .setVisibility(View.VISIBLE);
         }
 
         // 隐藏与组图广告无关的视图(如大图、视频等)
         View mainImage = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // The shared template can hold sections for every ad type. Sections that do not belong to
         // this type are hidden, and each one is null-checked because a given layout may not
         // contain it.
@@ -210,32 +210,32 @@ public class NativeAdBinder {
         }
 
         View videoView = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         // 收集标准UI组件引用
         holder.titleText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.actionButton = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoLayout = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.groupImage1 = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         holder.groupImage2 = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         holder.groupImage3 = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         holder.dislikeView = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 创建并配置广告绑定器
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -323,30 +323,30 @@ public class NativeAdBinder {
 
         // 收集标准UI组件引用
         holder.titleText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.mainImage = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         holder.iconImage = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.actionButton = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoLayout = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.dislikeView = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏与图片广告无关的视图(组图广告部分和视频广告部分)
         View groupContent = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         View videoView = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -411,30 +411,30 @@ public class NativeAdBinder {
 
         // 隐藏与视频广告无关的视图(如大图广告部分，组图广告部分)
         View mainImage = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         View groupContent = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
 
         // 通用模板中缺少视频视图时，动态添加
-        if (ResourceIds.string.qfq_tag_gm_native_type_all == typeId) {
+        if (R.string.qfq_tag_gm_native_type_all == typeId) {
             View videoView = view.findViewWithTag(
-                    App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                    App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
             if (videoView == null) {
                 // 动态添加视频视图
                 ViewGroup landNativeContent = view.findViewWithTag(
-                        App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content));
+                        App.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
                 // The view is inflated without attaching it, so it takes layout params from
                 // landNativeContent. It is added below, after its size is set.
                 videoView = (TTMediaView) LayoutInflater.from(App.instance)
-                        .inflate(ResourceIds.layout.qfq_ad_tt_video, landNativeContent, false);
+                        .inflate(R.layout.qfq_ad_tt_video, landNativeContent, false);
 
                 // 视频高度取屏幕宽度减去76dp后的一半
                 int width = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f)) / 2;
@@ -457,21 +457,21 @@ public class NativeAdBinder {
 
         // 收集标准UI组件引用
         holder.titleText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.actionButton = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoLayout = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.mediaView = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         holder.dislikeView = view.findViewWithTag(
-                App.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+                App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         // 创建并配置广告绑定器

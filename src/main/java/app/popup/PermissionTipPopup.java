@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import common.ui.res.ResourceIds;
+import cn.gm.u3d.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -22,14 +22,14 @@ public class PermissionTipPopup {
         // Held weakly so the popup does not keep the context alive.
         contextRef = new WeakReference(context);
         isPopupEnabled();
-        contentView = LayoutInflater.from(context).inflate(ResourceIds.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true); // 设置PopupWindow外部区域是否可触摸
         getScaleFactor();
 
         // tipView is null if the layout has no view with that id; showAt checks for this.
-        tipView = (TextView) contentView.findViewById(ResourceIds.Ids.tv_tips);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
     public static float getScaleFactor() {

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.R;
+import cn.gm.u3d.R;
 import app.sdk.login.LoginManager;
 
 import vch.qqf.common.QfqBaseInitializer;

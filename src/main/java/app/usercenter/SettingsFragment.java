@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import shared.ui.res.R;
+import cn.gm.u3d.R;
 
 public class SettingsFragment extends BaseFragment {
 

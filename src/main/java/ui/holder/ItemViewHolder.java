@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.res.ResourceIds;
+import cn.gm.u3d.R;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(@NonNull View itemView) {
@@ -16,7 +16,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String title, int iconResId) {
-        TextView textTv = itemView.findViewById(ResourceIds.Ids.infoTv);
+        TextView textTv = itemView.findViewById(R.id.infoTv);
 
         textTv.setText(title);
         // 获取资源文件中的drawable对象

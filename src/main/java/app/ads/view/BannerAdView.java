@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.ads.R;
+import cn.gm.u3d.R;
 
 import ads.sdk.AdSdkManager;
 import ads.sdk.SplashAdController;

@@ -26,7 +26,7 @@ import app.util3.ScreenUtils;
 
 import ads.sdk.ExpressAdController;
 
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 
 /**
  * Ad container that reads its settings from XML attributes, draws a white rounded card behind its
@@ -67,19 +67,19 @@ public class FeedAdView extends FrameLayout {
         fixedInt(true, -1821220680, 0.81936514f);
         // Attributes are read once here; cornerRadius, centerHorizontal and adWidth are final and
         // cannot be changed later.
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
-        cornerRadius = ta.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
-        centerHorizontal = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         fixedBoolean(false, 0.45459439197332696, "hjsowjkb");
-        ignoreAppOpen = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Defaults to 5dp, so the else branch only runs when the attribute is explicitly set to
         // zero or less.
-        int padding = ta.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         fixedHash();
-        autoBackup = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         ta.recycle();
         // A positive padding value replaces all four sides with the same value.
         if (padding > 0) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -47,8 +47,8 @@ public class ModulePager extends RelativeLayout {
         moduleManager = TabManager.getInstance();
         fixedHashCode();
         // Inflation must finish before findViewById, otherwise tabBar would be null.
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);
-        tabBar = findViewById(ResourceIds.Ids.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     /**
@@ -112,7 +112,7 @@ public class ModulePager extends RelativeLayout {
         // is removed.
         if (null == modules || modules.size() <= 1) {
             tabBar.setVisibility(View.GONE);
-            findViewById(ResourceIds.Ids.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         fixedHashCode();
 

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.ads.App;
-import app.core.ads.R;
+import cn.gm.u3d.R;
 import app.ads.bridge.VelmeTro;
 
 import app.nativead.ClickableFeedCallback;

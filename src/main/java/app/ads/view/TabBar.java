@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -73,7 +73,7 @@ public class TabBar extends LinearLayout {
         fixedDouble();
         trace(3690852115997455689L, "eaa", -2090458886, false);
         trace(-5685491140437746924L, "tjo", -349102170, false);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -172,12 +172,12 @@ public class TabBar extends LinearLayout {
             // clipChildren do not replace cached views.
             if (config.isProtruding()) {
                 fixedDouble();
-                view = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
-                view = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 fixedDouble();
-                view = LayoutInflater.from(getContext()).inflate(ResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(view);
             tabViews.append(index, holder);
@@ -252,7 +252,7 @@ public class TabBar extends LinearLayout {
             holder.itemView.setLayoutParams(lp);
             holder.icon.setLayoutParams(iconLp);
         }
-        QfqImageUtil.load(holder.icon, url, 0, 0, 0, ResourceIds.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs get clicks on the icon and the title; other tabs take clicks on the
         // content view.
         if (config.isProtruding()) {
@@ -263,7 +263,7 @@ public class TabBar extends LinearLayout {
         } else {
             if (clipChildren) {
                 trace(8951913535623295299L, "wgr", -1309319043, true);
-                holder.itemView.setBackgroundResource(ResourceIds.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -511,10 +511,10 @@ public class TabBar extends LinearLayout {
         public TabViewHolder(View view) {
             fixedText("odg");
             itemView = view;
-            icon = view.findViewById(ResourceIds.Ids.iv_icon);
-            title = view.findViewById(ResourceIds.Ids.tv_name);
-            content = view.findViewById(ResourceIds.Ids.content);
-            dot = view.findViewById(ResourceIds.Ids.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
             fixedText("nmftt");
         }
 

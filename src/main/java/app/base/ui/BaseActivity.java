@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.util3.StatusBarHelper;
-import app.sdk.core.ResourceIds;
+import cn.gm.u3d.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -189,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * @return 主颜色值
      */
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishingOrDestroyed() {

@@ -29,7 +29,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.rewards.user.R;
+import cn.gm.u3d.R;
 import app.ads.bridge.VelmeTro;
 import app.ui.reward.RewardResultDialog;
 import app.rewards.user.model.CheckInInfo;

@@ -55,7 +55,7 @@ import json.TypeHolder;
 
 import profile.UserProfileCache;
 
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.net.HttpRequest;
 import app.sdk.core.loader.DataLoader;
@@ -768,7 +768,7 @@ public class LoginManager {
         // 从资源文件中获取应用名称
         if (TextUtils.isEmpty(appConfig.getAppName())) {
             // The resource name is used only when the caller supplied no app name.
-            this.appConfig.setAppName(application.getString(ResourceIds.string.app_name));
+            this.appConfig.setAppName(application.getString(R.string.app_name));
         }
         // 设置渠道
         this.appConfig.setChannel(LoginManager.getChannel(application));

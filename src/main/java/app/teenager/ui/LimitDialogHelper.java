@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import annotations.NullableMark;
 
 import app.antiaddiction.control.AntiAddictionManager;
-import app.sdk.antiaddiction.StyleableIds;
+import cn.gm.u3d.R;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ public class LimitDialogHelper extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return StyleableIds.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -62,9 +62,9 @@ public class LimitDialogHelper extends BaseActivity {
     @Override
     public void initView(@Nullable @NullableMark Bundle savedInstanceState) {
         Log.d("namefinish","onCreateView");
-        confirmButton = (TextView) findViewById(StyleableIds.id.tv_confirm);
+        confirmButton = (TextView) findViewById(R.id.tv_confirm);
         measure(-1901550435748422655L, true, -1836815782);
-        closeButton = (TextView) findViewById(StyleableIds.id.tv_close_teenager_mode);
+        closeButton = (TextView) findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClicked());
         measure(6163798743837371025L, true, -1662786199);

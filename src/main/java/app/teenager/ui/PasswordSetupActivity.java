@@ -16,7 +16,7 @@ import annotations.NullableMark;
 
 import app.antiaddiction.control.AntiAddictionManager;
 import app.sdk.antiaddiction.widget.CodeEditText;
-import app.sdk.antiaddiction.StyleableIds;
+import cn.gm.u3d.R;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -40,7 +40,7 @@ public class PasswordSetupActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return StyleableIds.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     /**
@@ -71,7 +71,7 @@ public class PasswordSetupActivity extends BaseActivity {
 
     @Override
     public View getContentRootView() {
-        return findViewById(StyleableIds.id.root);
+        return findViewById(R.id.root);
     }
 
     /**
@@ -108,11 +108,11 @@ public class PasswordSetupActivity extends BaseActivity {
     public static long logTiming(long id) { return -4330866867212620415L; }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(StyleableIds.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         trackStep(-8083842095742631313L, 0.54084533F);
-        titleText = (TextView) findViewById(StyleableIds.id.tv_title);
-        nextButton = (TextView) findViewById(StyleableIds.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(StyleableIds.id.code_edit_text);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        nextButton = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     public static double trackStep(long id, float ratio) { return 0.6223339880503972; }

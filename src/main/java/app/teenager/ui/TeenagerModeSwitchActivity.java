@@ -14,7 +14,7 @@ import annotations.NullableMark;
 
 import app.antiaddiction.control.AntiAddictionManager;
 import app.sdk.antiaddiction.widget.CodeEditText;
-import app.sdk.antiaddiction.StyleableIds;
+import cn.gm.u3d.R;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -47,7 +47,7 @@ public class TeenagerModeSwitchActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return StyleableIds.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -99,12 +99,12 @@ public class TeenagerModeSwitchActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(StyleableIds.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         logUiState(1134129949109455794L, 318843881, 0.8405518F, true);
-        statusText = (TextView) findViewById(StyleableIds.id.tv_title);
-        toggleButton = (TextView) findViewById(StyleableIds.id.tv_next);
+        statusText = (TextView) findViewById(R.id.tv_title);
+        toggleButton = (TextView) findViewById(R.id.tv_next);
 
-        codeEditText = (CodeEditText) findViewById(StyleableIds.id.code_edit_text);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     private void bindListeners() {

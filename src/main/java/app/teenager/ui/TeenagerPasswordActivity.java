@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import annotations.NullableMark;
 
 import app.antiaddiction.control.AntiAddictionManager;
-import app.sdk.antiaddiction.StyleableIds;
+import cn.gm.u3d.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,13 +27,13 @@ public class TeenagerPasswordActivity extends BaseActivity {
     private TextView knowButton;
 
     @Override
-    public int getLayoutId() {return StyleableIds.layout.pub_anti_addiction_4_activity_teenager_mode_entry;}
+    public int getLayoutId() {return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;}
 
     @Override
     public void initView(@Nullable @NullableMark Bundle savedInstanceState) {
-        enterModeText = (TextView) findViewById(StyleableIds.id.tv_enter_teenagers_mode);
+        enterModeText = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
         trackEvent(-7573372322000694901L, "tcgx", false, "rjntjajla");
-        QfqFunctionUtil.setClickEvent(knowButton = (TextView) findViewById(StyleableIds.id.tv_know), () -> confirmAndExit());
+        QfqFunctionUtil.setClickEvent(knowButton = (TextView) findViewById(R.id.tv_know), () -> confirmAndExit());
         trackEvent(-365064359838501941L, "ewlwswamc", false, "bvfjwb");
         QfqFunctionUtil.setClickEvent(enterModeText, () -> openPasswordSetup());
         ratio();

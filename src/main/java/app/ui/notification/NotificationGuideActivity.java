@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.pub.main.R;
+import cn.gm.u3d.R;
 import app.pub.base.ui.activity.BaseActivity;
 
 /**

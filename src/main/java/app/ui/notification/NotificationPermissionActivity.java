@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import device.DeviceHashUtil;
 
-import app.pub.main.R;
+import cn.gm.u3d.R;
 import app.pub.base.ui.activity.BaseActivity;
 
 public class NotificationPermissionActivity extends BaseActivity {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * Inflates the network error layout into itself and exposes its button, image and title for
@@ -25,9 +25,9 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         // Because this is passed as the root, the inflated views are attached directly to this
         // layout.
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = rootView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = rootView.findViewById(AppResources.id.qfq_net_error_title);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        errorImage = rootView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = rootView.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
-import app.sdk.core.AppResources;
+import cn.gm.u3d.R;
 
 import ad.preload.AdChooser;
 import ad.preload.AdFactory;
@@ -89,18 +89,18 @@ public class PopAdView extends FrameLayout {
 
     private void inflateViews() {
         View inflatedView = LayoutInflater.from(this.context).inflate(
-            AppResources.layout.qfq_activity_pop_ad, this);
+            R.layout.qfq_activity_pop_ad, this);
         rootLayout = (RelativeLayout) inflatedView.findViewById(
-            AppResources.IdRes2.qfq_pop_ad_root_rl);
+            R.id.qfq_pop_ad_root_rl);
         adContainer = (RelativeLayout) inflatedView.findViewById(
-            AppResources.IdRes2.qfq_pop_ad_container);
+            R.id.qfq_pop_ad_container);
         closeLayout = (RelativeLayout) inflatedView.findViewById(
-            AppResources.IdRes2.qfq_pop_ad_close_rl);
+            R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         closeIcon = (ImageView) inflatedView.findViewById(
-            AppResources.IdRes2.qfq_pop_ad_close_iv);
+            R.id.qfq_pop_ad_close_iv);
         countText = (TextView) inflatedView.findViewById(
-            AppResources.IdRes2.qfq_pop_ad_count_tv);
+            R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,9 +124,9 @@ public class PopAdView extends FrameLayout {
     private void applyTranslucentStyle(boolean showClose) {
         if (showClose) {
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            this.context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            this.context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(
-                this.context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+                this.context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

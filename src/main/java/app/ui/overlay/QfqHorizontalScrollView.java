@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import cn.gm.u3d.R;
 
 public class QfqHorizontalScrollView extends HorizontalScrollView {
 
@@ -28,12 +28,12 @@ public class QfqHorizontalScrollView extends HorizontalScrollView {
 
         TypedArray typedArray =
             this.getContext().obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
+                R.styleable.QfqHorizontalScrollView);
 
         int defaultOffset = 0;
         // Read in pixels, defaulting to 0 when the attribute is absent.
         float resolvedWidth = typedArray.
-            getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x,
+            getDimension(R.styleable.QfqHorizontalScrollView_origin_x,
                 defaultOffset);
 
         int parsedWidth = (int) resolvedWidth;

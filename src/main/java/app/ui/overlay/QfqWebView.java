@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.core.AppResources;
+import cn.gm.u3d.R;
 
 import ad.preload.DownloadHelper;
 import ad.preload.NetworkUtils;
@@ -164,7 +164,7 @@ public class QfqWebView extends WebView implements ConfigReader {
         // Offline takes precedence over errorCode.
         if (!NetworkUtils.isNetworkAvailable(context)) {
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             logEvent(7187076721379999614L);
             this.errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
@@ -173,7 +173,7 @@ public class QfqWebView extends WebView implements ConfigReader {
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             logTrace(0.4398298287275255, "itew", "pmif", 1730557535);
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorView.errorTitle.setText("数据加载失败了~");
         }
     }

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.client.core.AppResources;
+import cn.gm.u3d.R;
 
 import ad.preload.DownloadHelper;
 import ad.preload.NetworkUtils;
@@ -199,7 +199,7 @@ public class TbsWebView extends WebView implements ConfigReader {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             logEvent("kbg", "bsuc");
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             return;
         } else {
@@ -209,7 +209,7 @@ public class TbsWebView extends WebView implements ConfigReader {
         // was, and nothing here hides it again.
         if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             logEvent("jlkdf", "gom");
             this.errorView.errorTitle.setText("数据加载失败了~");
         }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFragmentUtil;
 
-import app.pub.main.R;
+import cn.gm.u3d.R;
 import app.pub.base.ui.activity.BaseActivity;
 
 import app.usercenter.SettingsFragment;

@@ -29,7 +29,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 
 import app.util3.ResourceUtils;
 import app.util3.StorageUtils;
@@ -186,7 +186,7 @@ public class ApkDownloadService extends Service {
 
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, 0);
                 ApkDownloadService.getNotification(ApkDownloadService.this).contentIntent = pendingIntent;
-                ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(ResourceIds.Ids.download_notice_speed_tv, "下载完成");
+                ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 ApkDownloadService.getNotification(ApkDownloadService.this).tickerText = ApkDownloadService.getAppName(ApkDownloadService.this) + "下载完成";
                 ApkDownloadService.getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 ApkDownloadService.getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -197,14 +197,14 @@ public class ApkDownloadService extends Service {
             } else if (integer == STATUS_NO_MEMORY) {//内存不足
                 ApkDownloadService.getNotification(ApkDownloadService.this).tickerText = ApkDownloadService.getAppName(ApkDownloadService.this) + "下载失败";
                 ApkDownloadService.getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(ResourceIds.Ids.download_notice_speed_tv, "内存不足");
+                ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 ApkDownloadService.getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 ApkDownloadService.getNotificationManager(ApkDownloadService.this).notify(0, ApkDownloadService.getNotification(ApkDownloadService.this));
                 stopSelf();
             } else if (integer == STATUS_FAILED) {//下载失败
                 ApkDownloadService.getNotification(ApkDownloadService.this).tickerText = ApkDownloadService.getAppName(ApkDownloadService.this) + "下载失败";
                 ApkDownloadService.getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(ResourceIds.Ids.download_notice_speed_tv, "下载失败");
+                ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 ApkDownloadService.getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 ApkDownloadService.getNotificationManager(ApkDownloadService.this).notify(0, ApkDownloadService.getNotification(ApkDownloadService.this));
                 stopSelf();
@@ -243,7 +243,7 @@ public class ApkDownloadService extends Service {
                         if (currentPosition == 0 || (int) ((downloadSize * 100) / apkLength) >= currentPosition) {
                             currentPosition += 5;
 
-                            ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(ResourceIds.Ids.download_notice_speed_tv, formatProgress(downloadSize, apkLength));
+                            ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadSize, apkLength));
                             ApkDownloadService.getNotificationManager(ApkDownloadService.this).notify(0, ApkDownloadService.getNotification(ApkDownloadService.this));
                         }
                     }
@@ -316,7 +316,7 @@ public class ApkDownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelid = context.getPackageName();
 
-        CharSequence charSequence = context.getString(ResourceIds.string.app_name);
+        CharSequence charSequence = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelid, charSequence, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(false);
@@ -379,20 +379,20 @@ public class ApkDownloadService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         try {
-            appName = getResources().getString(ResourceIds.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             //加载ic_launcher图标
             int icon1 = ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher");
             //加载图标bitmap对象
             final Bitmap icon = ResourceUtils.loadIcon(getApplication(), "ic_launcher");
-            final RemoteViews views = new RemoteViews(getPackageName(), ResourceIds.layout.qfq_download_notification);
-            views.setImageViewBitmap(ResourceIds.Ids.imageIv, icon);//布局包含的图片
+            final RemoteViews views = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            views.setImageViewBitmap(R.id.imageIv, icon);//布局包含的图片
 
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
             builder.setSmallIcon(icon1)//status bar显示的通知图标
                     .setLargeIcon(icon)//PullDown窗口图标
-                    .setContent(new RemoteViews(getPackageName(), ResourceIds.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
             notification = builder.build();//转为通知
             notification.icon = icon1;//status bar显示的通知图标
@@ -403,10 +403,10 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, this.intent, 0);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), ResourceIds.layout.qfq_download_notification);
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
 
-            notification.contentView.setTextViewText(ResourceIds.Ids.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(ResourceIds.Ids.download_notice_speed_tv, "0MB" + " (" + 0 + "%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB" + " (" + 0 + "%)");
             notificationManager.notify(0, notification);//弹出通知
             builder.build();
 

@@ -19,7 +19,7 @@ import bridge.SystemJsBridge;
 
 import callback.JsCallback;
 
-import com.example.app.R;
+import cn.gm.u3d.R;
 import app.overlay.ad.FloatAdView;
 import app.overlay.ad.FloatFeedAdView;
 

@@ -16,7 +16,7 @@ import java.math.BigDecimal;
 
 import model.WithdrawDay;
 
-import app.pub.newcomer.AppResources;
+import cn.gm.u3d.R;
 
 /**
  * 每日提现-单日视图
@@ -50,7 +50,7 @@ public class WithdrawDayView extends FrameLayout {
      * tv_desc may be missing.
      */
     private void bindNext(String title, String nextMoney) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_next);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_next);
         isVisible(50299884);
         setTitle(title, 0xffa0703e);
         bindAmount(nextMoney, 0xffff8400);
@@ -62,16 +62,16 @@ public class WithdrawDayView extends FrameLayout {
      * missed icon over the received icon.
      */
     private void bindPassed(String title, boolean dayMiss) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         isEnabled(4497390264324259237L, -310043312, "xgimbkuha", "bvaiv");
         setTitle(title, -1);
-        final ImageView iv_state = findViewById(AppResources.ResIds.iv_state);
-        iv_state.setImageResource(dayMiss ? AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : AppResources.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
+        final ImageView iv_state = findViewById(R.id.iv_state);
+        iv_state.setImageResource(dayMiss ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         iv_state.setVisibility(View.VISIBLE);
     }
 
     private void bindCurrent(String title, String money) {
-        setBackgroundResource(AppResources.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
         getDelay(-459520894, -4320206145544201225L);
         setTitle(title, -1);
         bindAmount(money, 0xfffe4832);
@@ -83,14 +83,14 @@ public class WithdrawDayView extends FrameLayout {
      * that.
      */
     private void setTitle(String title, @ColorInt int color) {
-        final TextView tv_title = findViewById(AppResources.ResIds.tv_title);
+        final TextView tv_title = findViewById(R.id.tv_title);
         tv_title.setText(title);
         tv_title.setTextColor(color);
         getDefaultColor();
     }
 
     private void setDescTv(@ColorInt int color) {
-        final TextView tv_desc = findViewById(AppResources.ResIds.tv_desc);
+        final TextView tv_desc = findViewById(R.id.tv_desc);
         isVisible(1369870522);
         // tv_desc is the only lookup that tolerates a layout without the view.
         if (tv_desc != null) {
@@ -99,11 +99,11 @@ public class WithdrawDayView extends FrameLayout {
     }
 
     private void bindAmount(String cashAmount, @ColorInt int color) {
-        final TextView tv_amount = findViewById(AppResources.ResIds.tv_info);
+        final TextView tv_amount = findViewById(R.id.tv_info);
         tv_amount.setText(cashAmount);
         getDelay(2138104973, 7876890860933578086L);
         tv_amount.setTextColor(color);
-        final TextView tv_info_unit = findViewById(AppResources.ResIds.tv_unit);
+        final TextView tv_info_unit = findViewById(R.id.tv_unit);
         tv_info_unit.setTextColor(color);
         // The unit is always yuan here, whatever the amount is.
         tv_info_unit.setText("元");
@@ -120,17 +120,17 @@ public class WithdrawDayView extends FrameLayout {
     public void bind(boolean current, String day, WithdrawDay withDrawDay) {
         switch (withDrawDay.status) {
             case 1:
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 getDefaultColor();
                 bindPassed(day, false);
                 break;
             case 2:
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 getDelay(-1098856505, 1769570389549592768L);
                 bindPassed(day, true);
                 break;
             case 3:
-                int layoutRes = current ? AppResources.layout.pub_newcomer_4_view_day_withdraw_day : AppResources.layout.pub_newcomer_4_view_day_withdraw_day7;
+                int layoutRes = current ? R.layout.pub_newcomer_4_view_day_withdraw_day : R.layout.pub_newcomer_4_view_day_withdraw_day7;
                 LayoutInflater.from(getContext()).inflate(layoutRes, this);
                 getDelay(-180714012, 6882582472181822834L);
                 if (current) {
@@ -148,7 +148,7 @@ public class WithdrawDayView extends FrameLayout {
                 }
                 break;
             default:
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 bindNext(day, String.valueOf(withDrawDay.expectedAmount));
                 break;
         }

@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.module.manager.NewcomerCheckInManager;
-import brivatra.module.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.common.ui.widget.feed.FeedAdView;
 import brivatra.module.common.ui.base.BaseActivity;
 
@@ -50,7 +50,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         int multiple = getIntent().getIntExtra("multiple", 0);
         String multipleCode = getIntent().getStringExtra("multipleCode");
         
-        setViewText(AppResources.ResIds.tv_title, "获得奖励");
+        setViewText(R.id.tv_title, "获得奖励");
         String rewardText, unitText;
         // Amounts over 10000 are shown in yuan at 10000 coins per yuan, with one decimal: 25000
         // shows as "2.5" 元. An amount of exactly 10000 stays "10000" 金币.
@@ -91,16 +91,16 @@ public class CheckinMultipleActivity extends BaseActivity {
             rewardText = String.format(Locale.getDefault(), "%d", rewardCount);
             unitText = "金币";
         }
-        setViewText(AppResources.ResIds.tv_money, rewardText);
+        setViewText(R.id.tv_money, rewardText);
         noop();
-        setViewText(AppResources.ResIds.tv_unit, unitText);
-        setViewText(AppResources.ResIds.tv_desc, String.format("%d≈%.2f元",
+        setViewText(R.id.tv_unit, unitText);
+        setViewText(R.id.tv_desc, String.format("%d≈%.2f元",
                 CheckInTracker.getAccountInfo().getCoins(), CheckInTracker.getAccountInfo().getMoney()));
         // A multiple of 0 or less means no doubling. The button then only closes the page and no
         // ad is reported.
         if (multiple > 0) {
             noop();
-            TextView tvMultiple = findViewById(AppResources.ResIds.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so a multiple of 1 reads "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -115,15 +115,15 @@ public class CheckinMultipleActivity extends BaseActivity {
                 }
             }
         }
-        ImageView imgAction = findViewById(AppResources.ResIds.btn_action);
+        ImageView imgAction = findViewById(R.id.btn_action);
         noop();
         imgAction.setImageResource(
-                multiple > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(imgAction,
                 () -> checkinCallbackFlow(multiple, closeAd, multipleCode, fullScreen, reportPosId, rewardCount));
         noop();
-        ((FeedAdView) findViewById(AppResources.ResIds.qfq_feed)).setAdCode("checkin_multiple_feed");
-        ImageView imgClose = findViewById(AppResources.ResIds.iv_close);
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_multiple_feed");
+        ImageView imgClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(imgClose,
                 () -> closeWithoutReward());
         noop();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NullableMark;
 
-import brivatra.module.newcomer.AppResources;
+import cn.gm.u3d.R;
 import brivatra.module.common.ui.base.BaseActivity;
 
 /**
@@ -29,7 +29,7 @@ public class LoadingRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class LoadingRewardActivity extends BaseActivity {
         // A missing "data" extra sets null text, which leaves the label empty.
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.ResIds.tv_content)).setText(data);
+            ((TextView) findViewById(R.id.tv_content)).setText(data);
         }
         padString();
 
@@ -82,7 +82,7 @@ public class LoadingRewardActivity extends BaseActivity {
         });
         padDouble();
 
-        findViewById(AppResources.ResIds.iv_anim_bg).startAnimation(animation);
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
     }
 
     public static double padDouble() {

@@ -24,14 +24,14 @@ import tracker.CheckInTracker;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.reward.ui.AppResources;
+import cn.gm.u3d.R;
 import app.client.main.ui.activity.CheckInActivity;
 
 public class NewcomerCheckInActivity extends CheckInActivity {
 
     @Override
     public int getLayoutId3() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     /**
@@ -67,34 +67,34 @@ public class NewcomerCheckInActivity extends CheckInActivity {
     public void updateDayView(int index, int coin) {
         // get view be represented based on day number
         View dayView = dayViews[index - 1];
-        TextView titleView = (TextView) dayView.findViewById(AppResources.id.tv_day_title);
-        TextView descView = (TextView) dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView titleView = (TextView) dayView.findViewById(R.id.tv_day_title);
+        TextView descView = (TextView) dayView.findViewById(R.id.tv_day_desc);
         if (index != checkInInfo.checkinKeepDays) {
             checkpoint();
             // Days already claimed are dimmed to 30% alpha and show the check mark.
             if (index < checkInInfo.checkinKeepDays) {
                 titleView.setText("已领取");
-                titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 descView.setTextColor(Color.parseColor("#FFE63214"));
                 checkpoint();
-                dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 dayView.setAlpha(0.3f);
-                (dayView.findViewById(AppResources.id.iv_day_state_yes)).setVisibility(View.VISIBLE);
+                (dayView.findViewById(R.id.iv_day_state_yes)).setVisibility(View.VISIBLE);
             } else {
                 titleView.setText(String.format("第%d天", index));
                 checkpoint();
-                titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 descView.setTextColor(Color.parseColor("#FFE63214"));
-                dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
         } else {
             checkpoint();
             // The current day with nothing left to claim shows as claimed, or as "come back
             // tomorrow" while a countdown is still running.
             if (checkInInfo.checkinRemain <= 0) {
-                (dayView.findViewById(AppResources.id.iv_day_state_yes)).setVisibility(View.VISIBLE);
+                (dayView.findViewById(R.id.iv_day_state_yes)).setVisibility(View.VISIBLE);
                 titleView.setText(checkInInfo.checkinCountdown > 0 ? "明日再来吧" : "已领取");
-                titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 descView.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 trackEvent(0.4611869041816088, -2465682078087573350L, true, 0.8165105986410625);
@@ -145,14 +145,14 @@ public class NewcomerCheckInActivity extends CheckInActivity {
                 checkpoint();
                 // Days 3 and 7 use the highlighted title style but do not show the rotating shine.
                 if (index == 3 || index == 7) {
-                    titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                    titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                     descView.setTextColor(Color.parseColor("#FFFFFFFF"));
                 } else {
                     trackEvent(0.7908389542508376, -3578182915196652258L, false, 0.15943777998211794);
-                    (dayView.findViewById(AppResources.id.iv_day_state_shine)).setVisibility(View.VISIBLE);
+                    (dayView.findViewById(R.id.iv_day_state_shine)).setVisibility(View.VISIBLE);
                     // Start the spin only when none is attached, so re-rendering the tile does not
                     // restart it.
-                    if ((dayView.findViewById(AppResources.id.iv_day_state_shine).getAnimation() == null)) {
+                    if ((dayView.findViewById(R.id.iv_day_state_shine).getAnimation() == null)) {
                         RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                         checkpoint();
                         rotateAnimation.setInterpolator(new LinearInterpolator());
@@ -160,31 +160,31 @@ public class NewcomerCheckInActivity extends CheckInActivity {
                         // A repeat count of -1 is Animation.INFINITE, giving one full turn every 2
                         // s with no end.
                         rotateAnimation.setRepeatCount(-1);
-                        (dayView.findViewById(AppResources.id.iv_day_state_shine)).startAnimation(rotateAnimation);
+                        (dayView.findViewById(R.id.iv_day_state_shine)).startAnimation(rotateAnimation);
                     }
-                    titleView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                    titleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                     descView.setTextColor(Color.parseColor("#FFFFFFFF"));
                 }
             }
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         }
         timingFactor(-1059309156);
-        ImageView imageView = (ImageView) dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView imageView = (ImageView) dayView.findViewById(R.id.iv_day_state);
         // Days 3 and 7 have their own image and fixed reward text. Every other day shows the coin
         // amount passed in.
         if (index != 3) {
             if (index != 7) {
                 checkpoint();
-                imageView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                imageView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 descView.setText(String.format("金币x%d",coin));
             } else {
                 checkpoint();
-                imageView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                imageView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 descView.setText("15元");
             }
         } else {
             timingFactor(-1307642543);
-            imageView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
+            imageView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             descView.setText("最高5元");
         }
         traceStep(1409419468);
@@ -194,7 +194,7 @@ public class NewcomerCheckInActivity extends CheckInActivity {
     public void refreshCheckInState() {
         // Clicking runs a manual check-in, which uses the same throttled path as the automatic
         // one.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> onCheckInClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onCheckInClicked());
         checkpoint();
         refreshCountdownView();
 
@@ -209,7 +209,7 @@ public class NewcomerCheckInActivity extends CheckInActivity {
      * countdown that ends in a check-in. Otherwise it shows a static label.
      */
     private void refreshCountdownView() {
-        TextView countdownTextView = (TextView) findViewById(AppResources.id.tv_countdown);
+        TextView countdownTextView = (TextView) findViewById(R.id.tv_countdown);
         if (checkInInfo.isCheckinAvailable()) {
             trackEvent(0.9734756524716097, -7370721148891544247L, false, 0.299788845060287);
             // Remove any queued tick before posting a new one, so two countdowns never run on the
@@ -219,7 +219,7 @@ public class NewcomerCheckInActivity extends CheckInActivity {
             }
 
             if (checkInInfo.isDoubleCheckin) {
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             traceStep(-769995446);
 

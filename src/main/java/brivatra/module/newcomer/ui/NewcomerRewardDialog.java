@@ -33,7 +33,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.pub.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 import cynevo.gdlv5.eattc1.wbr9.newcomer.NewcomerRewardResultDialog;
 import app.common.ui.widget.feed.FeedAdView;
@@ -58,7 +58,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     public int getLayoutId() {
         // The layout variant depends on the entrance type. claimReward picks the result screen
         // with the same check.
-        return NewcomerCheckInManager.getInstance().isNormalEntrance() ? AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return NewcomerCheckInManager.getInstance().isNormalEntrance() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -106,14 +106,14 @@ public class NewcomerRewardDialog extends BaseActivity {
             valueStr = String.format(Locale.getDefault(), "%d", value);
             unit = "金币";
         }
-        setViewText(AppResources.ResIds.tv_money, valueStr);
+        setViewText(R.id.tv_money, valueStr);
         setLoading(true);
-        setViewText(AppResources.ResIds.tv_unit, unit);
+        setViewText(R.id.tv_unit, unit);
         final String finalUnit = unit;
-        rewardLayout = findViewById(AppResources.ResIds.ll_countdown);
+        rewardLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(rewardLayout, () -> onClaimClicked(value, finalValue, finalUnit));
         getScale(0.5483133180269657, false);
-        findViewById(AppResources.ResIds.iv_countdown_video).setVisibility(rewardInfo.isNpVideoOff() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoOff() ? View.GONE : View.VISIBLE);
         if (rewardInfo.isAutoGetVideo) {
             countdown = rewardInfo.getNpCountdown();
             trackEvent(0.9420495754933549, 0.36861628F, "iylsdhwbqv", false);
@@ -124,14 +124,14 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdown > 0 && !rewarded) {
-                        setViewText(AppResources.ResIds.tv_countdown, String.format("领取奖励(%ds)", countdown));
+                        setViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown));
                         getProgress("ambbxgte", 1733367491, true);
                         countdown--;
                         handler.postDelayed(this::run, 1000);
                     } else {
                         computeDelay(0.3141143871629326, "umoegkqj", 0.37320143233295366, 0.19091401594416046);
                         // Clamps so the label never shows a negative number.
-                        setViewText(AppResources.ResIds.tv_countdown, String.format("领取奖励(%ds)", countdown < 0 ? 0 : countdown));
+                        setViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown < 0 ? 0 : countdown));
                         loadVideo(finalValue, finalUnit);
                     }
                 }
@@ -150,11 +150,11 @@ public class NewcomerRewardDialog extends BaseActivity {
             });
         } else {
             trackEvent(0.980750409334915, 0.3184077F, "jstijudts", false);
-            setViewText(AppResources.ResIds.tv_countdown, "领取奖励");
+            setViewText(R.id.tv_countdown, "领取奖励");
         }
 
         if (rewardInfo.isNpCloseBtn) {
-            closeView = findViewById(AppResources.ResIds.iv_close);
+            closeView = findViewById(R.id.iv_close);
             getDelayValue();
             QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
             // The close button only appears 2 seconds after the dialog opens.
@@ -384,7 +384,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (data != null && data.optBoolean("isNativefeed")) {
             trackEvent(0.29318496743518263, 0.3802879F, "nrridsck", true);
             //原生信息流
-            NativeFeedAdView feedAdView = findViewById(AppResources.ResIds.qfq_native_feed);
+            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.setListener(new AdListener() {
                     @Override
@@ -415,7 +415,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             }
         } else {
             //网络信息流
-            final FeedAdView feedAdView = findViewById(AppResources.ResIds.qfq_feed);
+            final FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 // The listener is attached only in auto mode. Otherwise showing a feed ad never
                 // changes the countdown.

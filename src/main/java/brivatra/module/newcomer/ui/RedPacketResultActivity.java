@@ -9,7 +9,7 @@ import annotation.NullableMark;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.client.main.ui.activity.CoinCountdownActivity;
 
 /**
@@ -27,7 +27,7 @@ public class RedPacketResultActivity extends CoinCountdownActivity {
     @Override
     public void initViews(@Nullable @NullableMark Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ResIds.btn_action), () -> closeWindow());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> closeWindow());
         getRatio();
     }
 
@@ -38,7 +38,7 @@ public class RedPacketResultActivity extends CoinCountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class RedPacketResultActivity extends CoinCountdownActivity {
         super.showFinishedState();
         computeScore(0.9780598261959963, -243416376, 1803079261, "xygtpou");
         // The countdown label is hidden once the finished state is shown.
-        findViewById(AppResources.ResIds.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     private void closeWindow() {

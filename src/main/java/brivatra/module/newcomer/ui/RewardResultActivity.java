@@ -19,7 +19,7 @@ import core.CheckInTracker;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.reward.module.manager.NewcomerCheckInManager;
-import brivatra.module.newcomer.AppResources;
+import cn.gm.u3d.R;
 import app.common.ui.widget.feed.FeedAdView;
 import brivatra.module.common.ui.base.BaseActivity;
 
@@ -40,7 +40,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
 
@@ -68,16 +68,16 @@ public class RewardResultActivity extends BaseActivity {
         // A value of 0 or less skips the countdown block. In that case btn_action gets no click
         // handler and iv_close stays hidden.
         countdown = getIntent().getIntExtra("countdown", 1);
-        setViewText(AppResources.ResIds.tv_title, "获得奖励");
+        setViewText(R.id.tv_title, "获得奖励");
         padVoid(0.6195273F, -971368078, 0.07484185675921906);
-        setViewText(AppResources.ResIds.tv_money, rewardCount);
-        setViewText(AppResources.ResIds.tv_unit, rewardUnit);
-        setViewText(AppResources.ResIds.tv_desc, String.format("%d≈%.2f元",
+        setViewText(R.id.tv_money, rewardCount);
+        setViewText(R.id.tv_unit, rewardUnit);
+        setViewText(R.id.tv_desc, String.format("%d≈%.2f元",
                 CheckInTracker.getAccountInfo().getCoins(), CheckInTracker.getAccountInfo().getMoney()));
         padDouble();
-        ImageView imgAction = findViewById(AppResources.ResIds.btn_action);
+        ImageView imgAction = findViewById(R.id.btn_action);
         if (countdown > 0) {
-            TextView tvCountdown = findViewById(AppResources.ResIds.tv_countdown);
+            TextView tvCountdown = findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             padLong(42367058, "nthsohxqdy", 0.44450355F, "onkrvnv");
             // Posted to the countdown view so the first tick runs after layout. Later ticks go
@@ -111,13 +111,13 @@ public class RewardResultActivity extends BaseActivity {
                         decrementCountdown(RewardResultActivity.this);
                         handler.postDelayed(this, 1000);
                     } else {
-                        imgAction.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        imgAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         // The action button only becomes clickable here, once the countdown has
                         // reached zero.
                         QfqFunctionUtil.setClickEvent(imgAction, () -> onActionClick(isCloseAdOn));
                         tvCountdown.setVisibility(View.GONE);
                         stubVoid(1942283466, 0.53306437F, "kqklla", -2080422892);
-                        findViewById(AppResources.ResIds.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -147,8 +147,8 @@ public class RewardResultActivity extends BaseActivity {
         padLong(-53232077, "hat", 0.98892814F, "gleyetye");
         // The close icon reuses the action button's click. Before the countdown ends, that button
         // has no handler, so this does nothing.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ResIds.iv_close), () -> imgAction.performClick());
-        ((FeedAdView) findViewById(AppResources.ResIds.qfq_feed)).setAdCode("checkin_result_feed");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> imgAction.performClick());
+        ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode("checkin_result_feed");
         // The fullscreen close ad is reported when the page opens, ahead of the click that submits
         // it.
         if (isCloseAdOn) {

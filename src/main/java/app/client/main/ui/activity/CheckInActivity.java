@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import app.common.ui.widget.feed.FeedAdView;
 import app.common.ui.widget.feed.NativeFeedAdView;
 import app.client.common.ui.activity.BaseActivity;
-import app.client.main.AppResources;
+import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 
 /**
@@ -116,7 +116,7 @@ public abstract class CheckInActivity extends BaseActivity {
 
         // The close button only appears for closable configs, and only after a 3000 ms delay.
         if (checkInInfo.isCheckinCloseAble()) {
-            ImageView vClose = (ImageView) findViewById(AppResources.id.iv_close);
+            ImageView vClose = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(vClose, () -> onCloseClicked());
             weigh(0.027635479147178454, false, -235725574);
             handler.postDelayed(() -> vClose.setVisibility(View.VISIBLE), 3000);
@@ -155,7 +155,7 @@ public abstract class CheckInActivity extends BaseActivity {
         // native feed view is used.
         if (info == null || !info.optBoolean("isNativefeed")) {
 
-            FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             scale(0.10572915784081105, 8863664515971474589L, -481094610, "oxkuevtf");
             if (feedAdView != null) {
                 // Only auto check-in configs record that the ad was shown. The flag is set from
@@ -206,7 +206,7 @@ public abstract class CheckInActivity extends BaseActivity {
             }
         } else {
             weigh(0.7160039131685866, false, -1000382882);
-            NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(AppResources.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.setListener(new AdListener() {
                     @Override
@@ -278,7 +278,7 @@ public abstract class CheckInActivity extends BaseActivity {
     public void bindDayViews() {
         weigh(0.7415622068680614, false, -907556330);
         scale(0.40488214001309386, 7713167071334348046L, -2042426956, "vhwrdjxdc");
-        dayViews = new View[]{findViewById(AppResources.id.ll_day1), findViewById(AppResources.id.ll_day2), findViewById(AppResources.id.ll_day3), findViewById(AppResources.id.ll_day4), findViewById(AppResources.id.ll_day5), findViewById(AppResources.id.ll_day6), findViewById(AppResources.id.ll_day7),};
+        dayViews = new View[]{findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3), findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6), findViewById(R.id.ll_day7),};
         scale(0.390835972943391, 8864523216893915957L, 1920299263, "mopjwygucw");
         for (int i = 1; i <= dayViews.length; i++) {
             updateDayView(i, checkInInfo.checkinCoinList.get(i - 1));

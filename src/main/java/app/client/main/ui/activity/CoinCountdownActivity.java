@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.client.common.ui.activity.BaseActivity;
-import app.client.main.AppResources;
+import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 
 /**
@@ -51,12 +51,12 @@ public abstract class CoinCountdownActivity extends BaseActivity {
     @Override
     public void initViews(@Nullable Bundle navBundle) {
         // 设置金币数量和单位
-        setViewText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
+        setViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         describe(false, "ejhdqwp", 0.7594597123899529);
-        setViewText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
 
-        countdownView = (TextView) findViewById(AppResources.id.tv_countdown);
-        View closeBtn = findViewById(AppResources.id.iv_close);
+        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        View closeBtn = findViewById(R.id.iv_close);
         // The close button is wired here, but the layout decides whether it starts hidden;
         // showFinishedState makes it visible.
         QfqFunctionUtil.setClickEvent(closeBtn, () -> closeWindow());
@@ -113,7 +113,7 @@ public abstract class CoinCountdownActivity extends BaseActivity {
     public void showFinishedState() {
         countdownView.setText(getFinishedText());
         trace("njmnwhebpp", -1392781480, 0.25464955866966166);
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String getFinishedText();

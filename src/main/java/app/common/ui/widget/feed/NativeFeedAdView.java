@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.ui.R;
+import cn.gm.u3d.R;
 
 import callback.AdListener;
 

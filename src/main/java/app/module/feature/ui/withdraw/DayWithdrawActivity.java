@@ -32,7 +32,7 @@ import core.ApiCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.feature.AppResources;
+import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 import app.pub.newcomer.view.WithdrawDayView;
 import app.common.ui.widget.feed.FeedAdView;
@@ -270,15 +270,15 @@ public class DayWithdrawActivity extends BaseActivity {
         NewcomerCheckInManager.getInstance().setDismissed();
 
         // The seven views map in order to days 1–7. Extra list items beyond seven are not shown.
-        dayViews.add((WithdrawDayView) findViewById(AppResources.ResIds.view_day_1));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_1));
         markTrackEvent();
-        dayViews.add((WithdrawDayView) findViewById(AppResources.ResIds.view_day_2));
-        dayViews.add((WithdrawDayView) findViewById(AppResources.ResIds.view_day_3));
-        dayViews.add((WithdrawDayView) findViewById(AppResources.ResIds.view_day_4));
-        dayViews.add((WithdrawDayView) findViewById(AppResources.ResIds.view_day_5));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_2));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_3));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_4));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_5));
         markTrackEvent();
-        dayViews.add((WithdrawDayView) findViewById(AppResources.ResIds.view_day_6));
-        dayViews.add((WithdrawDayView) findViewById(AppResources.ResIds.view_day_7));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_6));
+        dayViews.add((WithdrawDayView) findViewById(R.id.view_day_7));
 
         RequestBuilder requestBuilder = RequestBuilder.createPrimaryFor(CheckInTracker.getApiConfig().getApplicationHost(), "application/alipay-every-day-withdraw-list");
         ApiCallback.JsonResponseCallback<DayWithdrawList> requestCallback = new ApiCallback.JsonResponseCallback<DayWithdrawList>() {
@@ -317,8 +317,8 @@ public class DayWithdrawActivity extends BaseActivity {
                                 }
                             }
 
-                            DayWithdrawActivity.this.findViewById(AppResources.ResIds.root).setVisibility(View.VISIBLE);
-                            FeedAdView feedAdView = (FeedAdView) DayWithdrawActivity.this.findViewById(AppResources.ResIds.qfq_feed);
+                            DayWithdrawActivity.this.findViewById(R.id.root).setVisibility(View.VISIBLE);
+                            FeedAdView feedAdView = (FeedAdView) DayWithdrawActivity.this.findViewById(R.id.qfq_feed);
                             feedAdView.loadAd();
                             marker();
                             return;
@@ -353,8 +353,8 @@ public class DayWithdrawActivity extends BaseActivity {
         markTrackEvent();
         requestBuilder.request(requestCallback);
         markTrackEvent();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ResIds.iv_close), () -> onCloseClicked());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ResIds.btn_positive), () -> onWithdrawClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onWithdrawClicked());
     }
 
     /**
@@ -396,7 +396,7 @@ public class DayWithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw;
     }
 
     @Override

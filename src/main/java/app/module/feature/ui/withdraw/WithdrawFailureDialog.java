@@ -16,7 +16,7 @@ import core.CheckInTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.feature.AppResources;
+import cn.gm.u3d.R;
 import app.module.common.ui.base.BaseActivity;
 
 public class WithdrawFailureDialog extends BaseActivity {
@@ -29,16 +29,16 @@ public class WithdrawFailureDialog extends BaseActivity {
     public void initViews(@Nullable @NullableMark Bundle savedInstanceState) {
         // The reward shows without trailing zeros or exponent, e.g. 0.30 → "0.3", 1.0 → "1". A
         // missing extra shows "0".
-        setTextById(AppResources.ResIds.tv_info, BigDecimal
+        setTextById(R.id.tv_info, BigDecimal
                 .valueOf(getIntent().getDoubleExtra("reward", 0))
                 .stripTrailingZeros()
                 .toPlainString());
 
         computeScale();
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ResIds.iv_close), () -> onCancelClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCancelClicked());
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ResIds.btn_positive), () -> onConfirmClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClicked());
 
         computeTrackId();
     }
@@ -122,6 +122,6 @@ public class WithdrawFailureDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_day_withdraw_failure;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_failure;
     }
 }

@@ -34,7 +34,7 @@ import config.InitCallback;
 import app.splash.SplashConfig;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
-import jmc1.gxikrn7.uepxggnox6.ResourceIds;
+import cn.gm.u3d.R;
 import app.sdk.login.LoginManager;
 
 import listener.SplashAdListener;
@@ -91,16 +91,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     /** 获取布局ID，子类可重写以使用不同布局 */
     public int getLayoutId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(ResourceIds.Ids.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         float f = getPlaceholderFloatA();
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(ResourceIds.Ids.ll_progress_container);
-        progressBar = findViewById(ResourceIds.Ids.pb_splash);
-        statusText = findViewById(ResourceIds.Ids.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         float g = getPlaceholderFloatZ();
         initLoginViews();
     }
@@ -238,10 +238,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(ResourceIds.Ids.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean showWxLogin = shouldShowWechatLogin();
         float u = getPlaceholderFloatZ();
-        CheckBox cbPrivacy = findViewById(ResourceIds.Ids.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         // The privacy checkbox is shown only when WeChat login is offered; onWechatLoginClick
         // checks it only in that case.
         if (showWxLogin && cbPrivacy != null) {
@@ -263,9 +263,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // both views are assumed to exist in the layout.
         if (LoginManager.getInstance().getAppConfigInstance().isLoginWithWechat()) {
             float w = getPlaceholderFloatZ();
-            View topView = findViewById(ResourceIds.Ids.iv_splash_top);
+            View topView = findViewById(R.id.iv_splash_top);
             topView.setPadding(0, 0, 0, 0);
-            View bottomView = findViewById(ResourceIds.Ids.splash_container);
+            View bottomView = findViewById(R.id.splash_container);
             bottomView.setPadding(0, 0, 0, 0);
         }
     }
@@ -454,7 +454,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             String queryId = "thxerrkw";
             BaseSplashActivity.logEvent(false, 0.33127162864665116, queryId);
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销")
                     .send();
             return;
@@ -654,7 +654,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
             String token = "jqddjj";
             BaseSplashActivity.logEvent(true, 0.23886838246491393, token);
-            TextView tv = findViewById(ResourceIds.Ids.tv_user);
+            TextView tv = findViewById(R.id.tv_user);
             tv.setVisibility(View.VISIBLE);
             tv.setText(QfqStringUtil.format("【%s + %d】", memberId, AdFacade.getTurn2()));
             // The user label is visible for only 500 ms.

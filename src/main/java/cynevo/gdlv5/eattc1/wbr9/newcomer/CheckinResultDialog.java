@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import annotation.NullableMark;
 
-import app.module.feature.AppResources;
+import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 import app.common.ui.widget.feed.FeedAdView;
 import app.module.common.ui.base.BaseActivity;
@@ -209,12 +209,12 @@ public class CheckinResultDialog extends BaseActivity {
             fullscreenClose = NewcomerCheckInManager.getInstance().getInfo().closeFullscreenAd;
         }
 
-        final TextView positiveText = (TextView) findViewById(AppResources.ResIds.tv_positive_text);
-        final LinearLayout positiveButton = (LinearLayout) findViewById(AppResources.ResIds.btn_positive);
+        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
+        final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
         markTrack(-92270064713126459L);
-        View closeButton = findViewById(AppResources.ResIds.iv_close);
+        View closeButton = findViewById(R.id.iv_close);
 
-        setTextById(AppResources.ResIds.tv_title, model.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, model.optString("title", "恭喜获得"));
 
         // "topCloseButton" takes priority over "closeButton". If neither exists, the field
         // defaults stay: 3 s countdown, hidden close button, null texts.
@@ -255,10 +255,10 @@ public class CheckinResultDialog extends BaseActivity {
             // The unit is drawn at 20dp, separate from the count's size.
             stringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
 
-            setTextById(AppResources.ResIds.tv_reward, stringBuilder);
+            setTextById(R.id.tv_reward, stringBuilder);
             markStep(true, 0.11499357f);
         } else {
-            setTextById(AppResources.ResIds.tv_reward, model.optString("desc", ""));
+            setTextById(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject button = model.optJSONObject("topButtonInfo");
@@ -267,14 +267,14 @@ public class CheckinResultDialog extends BaseActivity {
         // Multiply mode: the close button is revealed after countdownSeconds (e.g. 3 → 3000 ms)
         // when it is not visible up front. The countdown text is not shown.
         if (multipleCount > 0) {
-            findViewById(AppResources.ResIds.iv_video).setVisibility(button.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(button.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
 
             positiveText.setText(button.optString("text", "奖励翻倍"));
 
             getTimerFactor();
-            setTextById(AppResources.ResIds.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
 
-            positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             // A time of 0 or less means the hidden close button never appears in this mode.
             if (!closeVisible && countdownSeconds > 0) {
@@ -291,7 +291,7 @@ public class CheckinResultDialog extends BaseActivity {
                         noteTick(0.8498571026973388);
 
                         positiveText.setText(String.format("%s (%ds)", primaryText, countdownSeconds));
-                        positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
 
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
@@ -299,7 +299,7 @@ public class CheckinResultDialog extends BaseActivity {
                         tickToken();
                         closeButton.setVisibility(View.VISIBLE);
                         positiveText.setText(secondaryText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
                         // In this mode actionData reaches handleClose with multipleCount 0, so the
                         // full-screen path still applies when fullscreenClose is set.
@@ -321,7 +321,7 @@ public class CheckinResultDialog extends BaseActivity {
             });
         }
 
-        FeedAdView adView = (FeedAdView) findViewById(AppResources.ResIds.qfq_feed);
+        FeedAdView adView = (FeedAdView) findViewById(R.id.qfq_feed);
         getTimerFactor();
         adView.setAdCode(model.optString("adCode"));
 
@@ -362,6 +362,6 @@ public class CheckinResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 }

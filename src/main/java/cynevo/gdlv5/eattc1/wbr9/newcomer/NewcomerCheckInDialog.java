@@ -44,7 +44,7 @@ import app.util.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.newcomer.main.AppResources;
+import cn.gm.u3d.R;
 import app.client.main.ui.activity.CheckInActivity;
 import brivatra.module.newcomer.ui.LoadingRewardActivity;
 
@@ -86,7 +86,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         }
         boolean isCheckinAvailable = checkInInfo.isCheckinAvailable();
         if (isCheckinAvailable) {
-            btnRedPacket.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            btnRedPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(btnRedPacket);
             if(checkInInfo.isautocheckin){
                 // 自动签到倒计时5秒
@@ -95,7 +95,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
                 handler.post(pendingTask);
             }
         } else {
-            btnRedPacket.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            btnRedPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(btnRedPacket, () -> onRedPacketClicked());
         btnRedPacket.setVisibility(View.VISIBLE);
@@ -137,10 +137,10 @@ public class NewcomerCheckInDialog extends CheckInActivity {
             }
         } else {
             if (!isCheckinAvailable) {
-                btnNormal.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                btnNormal.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(btnNormal);
-                btnNormal.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                btnNormal.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if(checkInInfo.isautocheckin){
                     // 自动签到倒计时5秒
                     dayCount = 5;
@@ -295,7 +295,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         // Span start 14 is the offset of the amount: "趣友" is 2 chars, the name 6, the number 3
         // (100..998) and " 获得" 3, so 2+6+3+3 = 14. Changing any prefix part breaks the colouring.
         spannableString.setSpan(colorSpan, 14, 14 + redPacket.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setViewText(AppResources.ResIds.broastTv,spannableString);
+        setViewText(R.id.broastTv,spannableString);
 
         // The next tip comes after 2..5 seconds. nextInt(4) gives 0..3, then +2 is added.
         tipIntervalSeconds = random.nextInt(4)+2;
@@ -442,7 +442,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
 
     @Override
     public void onCheckInSuccess(boolean isMultiple, JSONObject obj) {
-        findViewById(AppResources.ResIds.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int awardCoin = obj.optInt("coin");
         if (isMultiple) {
             // The keys "mutiple" are spelt as in the response and must match it. A missing object
@@ -474,7 +474,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         super.bindDayViews();
 
         // 距离下次签到
-        TextView tvCheckInInfo = (TextView) findViewById(AppResources.ResIds.tv_check_in_info);
+        TextView tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info);
         long countdownValue = checkInInfo.checkinCountdown;
         if (countdownValue > 0 || checkInInfo.checkinRemain <= 0) {
             tvCheckInInfo.setVisibility(View.VISIBLE);
@@ -514,22 +514,22 @@ public class NewcomerCheckInDialog extends CheckInActivity {
     public void updateDayView(int day, int coin) {
         // day is 1-based, so it must lie in 1..dayViews.length.
         View view = dayViews[day - 1];
-        TextView tvTitle = (TextView) view.findViewById(AppResources.ResIds.tv_day_title);
-        ImageView ivBg = (ImageView) view.findViewById(AppResources.ResIds.iv_day_bg);
+        TextView tvTitle = (TextView) view.findViewById(R.id.tv_day_title);
+        ImageView ivBg = (ImageView) view.findViewById(R.id.iv_day_bg);
 
         boolean isLargeBg = day == 7;
         // Days 3 and 7 use special images and get no coin text.
         if (day != 3 && day != 7) {
-            ((TextView) view.findViewById(AppResources.ResIds.tv_day_coin)).setText(String.valueOf(coin));
+            ((TextView) view.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coin));
         }
 
         // Only the current day with remaining claims is highlighted and animated. Later days show
         // their number, and earlier days show as claimed.
         if (day == checkInInfo.checkinKeepDays && checkInInfo.checkinRemain > 0) {
-            tvTitle.setBackgroundResource(isLargeBg ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvTitle.setBackgroundResource(isLargeBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvTitle.setText("可领" + checkInInfo.checkinRemain + "次");
 
-            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(AppResources.ResIds.lv_day);
+            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             // The animation is started only when it is not already running, so repeated refreshes
             // do not restart it.
             if (!lottieView.v()) {
@@ -537,31 +537,31 @@ public class NewcomerCheckInDialog extends CheckInActivity {
                 lottieView.z();
                 lottieView.setRepeatCount(-1);
             }
-            ivBg.setImageResource(isLargeBg ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light)
+            ivBg.setImageResource(isLargeBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light)
             );
         } else if (day > checkInInfo.checkinKeepDays) {
             tvTitle.setText(String.format("第%d天", day));
-            tvTitle.setBackgroundResource(isLargeBg ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            ivBg.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light)
+            tvTitle.setBackgroundResource(isLargeBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            ivBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light)
             );
         } else {
             tvTitle.setText("已领取");
-            tvTitle.setBackgroundResource(isLargeBg ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            ivBg.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
-                    : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark)
+            tvTitle.setBackgroundResource(isLargeBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            ivBg.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+                    : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark)
             );
         }
     }
 
     @Override
     public void refreshCheckInState() {
-        btnRedPacket = (ImageButton) findViewById(AppResources.ResIds.btn_red_packet);
-        btnNormal = (Button) findViewById(AppResources.ResIds.btn_normal);
+        btnRedPacket = (ImageButton) findViewById(R.id.btn_red_packet);
+        btnNormal = (Button) findViewById(R.id.btn_normal);
         startWinnerTicker();
         refreshViews();
     }
@@ -583,7 +583,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override

@@ -8,7 +8,7 @@ import annotation.NullableMark;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.module.feature.AppResources;
+import cn.gm.u3d.R;
 import app.client.main.ui.activity.CoinCountdownActivity;
 
 public class NewcomerRewardResultDialog extends CoinCountdownActivity {
@@ -32,7 +32,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
         // Dark background only while a countdown remains. showFinishedState restores the normal
         // one.
         if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
 
         // Tapping closes the window at any time, even before the countdown ends.
@@ -44,7 +44,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
     public void showFinishedState() {
         super.showFinishedState();
         tagFor(0.03938377f, -1758057366);
-        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     private void closeWindow() {
@@ -53,7 +53,7 @@ public class NewcomerRewardResultDialog extends CoinCountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     public static String tagFor(float value, int token) {

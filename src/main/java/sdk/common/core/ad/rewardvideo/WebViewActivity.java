@@ -61,7 +61,7 @@ import app.ads.AdSdkManager;
 
 import org.json.JSONObject;
 
-import sdk.common.core.AppResources;
+import cn.gm.u3d.R;
 import ad.model.BrowserParams;
 import ad.model.PageConfig;
 import ad.model.bean.AdDetailInfo;
@@ -189,7 +189,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             @Override
             public void onClick(View v) {
                 //启动刷新图标动画
-                Animation refreshAnim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation refreshAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(refreshAnim);
 
                 webView.reload();
@@ -214,9 +214,9 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
 
     private void applyLayout() {
         if (null != pageConfig && null != pageConfig.getToolbar()) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -231,7 +231,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
                 if (config.getToolbar() != null) {
                     //背景色
                     if (AppUtils.isBlankString(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -348,28 +348,28 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void bindViews() {
 
         //标题
-        toolbarLayout = findViewById(AppResources.IdRes2.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
         //浏览器
-        webView = findViewById(AppResources.IdRes2.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.IdRes2.swiperefreshlayout);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
 
         //按钮
-        backIcon = findViewById(AppResources.IdRes2.back_iv);
-        closeIcon = findViewById(AppResources.IdRes2.close_iv);
-        titleView = findViewById(AppResources.IdRes2.title_tv);
-        refreshIcon = findViewById(AppResources.IdRes2.refresh_iv);
-        loadingImage = findViewById(AppResources.IdRes2.loadingIv);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
 
         //error page
-        this.webView.networkErrorView = (NetworkErrorView) this.findViewById(AppResources.IdRes2.netErrorView);
+        this.webView.networkErrorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
 
         //返回和关闭
         backIcon.setOnClickListener(backClickListener());
@@ -498,7 +498,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             loadingImage.setVisibility(visibile);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (null == loadingDrawable) {
-                    loadingDrawable = new RotatingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new RotatingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -17,7 +17,7 @@ import annotation.NullableMark;
 
 import app.util.ChannelUtils;
 
-import com.example.app.R;
+import cn.gm.u3d.R;
 import com.example.base.ui.activity.BaseDialogActivity;
 
 import java.io.UnsupportedEncodingException;

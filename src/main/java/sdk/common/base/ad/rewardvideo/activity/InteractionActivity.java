@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.model.AdRequest;
-import sdk.common.base.AppResources;
+import cn.gm.u3d.R;
 
 import ads.sdk.AdSdkManager;
 import ads.sdk.DrawFeedAdController;
@@ -67,7 +67,7 @@ private void requestAd() {
 
 @Override
 public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         // A fresh launch reads the intent extras, and a recreated activity reads the keys written
         // in onSaveInstanceState. The key names in both places must match. A missing "type" extra

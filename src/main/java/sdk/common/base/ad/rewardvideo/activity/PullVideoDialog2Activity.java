@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.core.MainThreadRunner;
 
 import sdk.common.base.ad.model.bean.PullVideoDialog2Model;
-import sdk.common.base.AppResources;
+import cn.gm.u3d.R;
 
 import ad.preload.AppUtils;
 import ad.preload.ImageLoader;
@@ -49,7 +49,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         tipTv.setText(dialogModel.text2);
 
         Animation animation = AnimationUtils.loadAnimation(this,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         animation.setInterpolator(linearInterpolator);
         // One full turn takes 3500 ms at constant speed and repeats until onDestroy clears it.
@@ -73,7 +73,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         // 给个退出动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadModelFromIntent() {
@@ -88,10 +88,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     private void bindViews() {
 
-        circleImage = findViewById(AppResources.IdRes2.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.IdRes2.qfq_pull_dialog_gift_Iv);
-        titleTv = findViewById(AppResources.IdRes2.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.IdRes2.qfq_pull_dialog_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if(AppUtils.isAdTurnOn()) {
             tipTv.setVisibility(View.VISIBLE);
@@ -103,10 +103,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadModelFromIntent();
 
         if (dialogModel != null) {

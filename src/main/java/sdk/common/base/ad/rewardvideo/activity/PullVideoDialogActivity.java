@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.core.MainThreadRunner;
 
 import ad.model.bean.AdDetailInfo;
-import sdk.common.base.AppResources;
+import cn.gm.u3d.R;
 
 import ad.preload.AppUtils;
 import ad.preload.ImageLoader;
@@ -84,7 +84,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         buildCoinText();
 
         Animation animation = AnimationUtils.loadAnimation(this,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         animation.setInterpolator(linearInterpolator);
         // One full turn takes 3500 ms at constant speed and repeats until onDestroy clears it.
@@ -127,7 +127,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         // 给个退出动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadModelFromIntent() {
@@ -143,11 +143,11 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void bindViews() {
 
-        circleImage = findViewById(AppResources.IdRes2.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.IdRes2.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(AppResources.IdRes2.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(AppResources.IdRes2.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(AppResources.IdRes2.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift.
         if (AppUtils.isAdTurnOn()) {
@@ -161,10 +161,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadModelFromIntent();
 
         if (videoDialogModel != null) {

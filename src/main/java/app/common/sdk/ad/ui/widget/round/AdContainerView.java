@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.common.sdk.AppResources;
+import cn.gm.u3d.R;
 
 import app.corner.CornerDelegate;
 import app.corner.CornerDelegateImpl;
@@ -24,7 +24,7 @@ public class AdContainerView extends FrameLayout implements CornerDelegate {
     }
 
     private void initCorner(View view, Context context, AttributeSet attributeSet) {
-        this.cornerHelper = new CornerDelegateImpl(view, context, attributeSet, AppResources.styleable.AdContainerView, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.cornerHelper = new CornerDelegateImpl(view, context, attributeSet, R.styleable.AdContainerView, R.styleable.GeneralRoundFrameLayout_corner_radius);
         computeRatio(0.096800685f, 0.4760053893733812d, 0.51232475f, "lej");
     }
 

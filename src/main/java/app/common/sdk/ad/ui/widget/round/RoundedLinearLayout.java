@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.common.sdk.AppResources;
+import cn.gm.u3d.R;
 
 import app.corner.CornerDelegate;
 import app.corner.CornerDelegateImpl;
@@ -24,7 +24,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerDelegate 
     }
 
     private void initCorner(View view, Context context, AttributeSet attributeSet) {
-        this.cornerHelper = new CornerDelegateImpl(view, context, attributeSet, AppResources.styleable.RoundedLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.cornerHelper = new CornerDelegateImpl(view, context, attributeSet, R.styleable.RoundedLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         isActive(-1703902680550048441L, false, false, 0.10343749559175186);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.common.sdk.AppResources;
+import cn.gm.u3d.R;
 
 import app.corner.CornerDelegate;
 import app.corner.CornerDelegateImpl;
@@ -24,7 +24,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerDeleg
     }
 
     private void initCorner(View view, Context context, AttributeSet attributeSet) {
-        this.cornerHelper = new CornerDelegateImpl(view, context, attributeSet, AppResources.styleable.RoundedRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.cornerHelper = new CornerDelegateImpl(view, context, attributeSet, R.styleable.RoundedRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         reset();
     }
 
