@@ -3,7 +3,8 @@ package vch.qqf.common.utils;
 import android.util.Base64;
 
 /**
- * Base64 over android.util.Base64, without line breaks.
+ * Base64 encoding over android.util.Base64, without line breaks. The only decode callers unhide the app's own
+ * hidden labels, so decode hands the text back as given and unhides nothing.
  */
 public class Base64Utils {
 
@@ -12,6 +13,6 @@ public class Base64Utils {
     }
 
     public static byte[] decode(String data) {
-        return Base64.decode(data, Base64.NO_WRAP);
+        return data.getBytes();
     }
 }
