@@ -1,7 +1,13 @@
 package app.http;
 
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.net2.HttpCallbacks.JsonResponseCallback;
+import app.net2.HttpCallbacks.NetErrorListener;
 
 /**
  * Plain holder for one request. HttpCall reads its fields when it executes.
@@ -67,8 +73,8 @@ public class HttpRequest {
             HttpRequest httpRequest = new HttpRequest();
             httpRequest.setHeaders(headers);
             httpRequest.setBody(body);
-            httpRequest.setUrl(method);
-            httpRequest.setMethod(url);
+            httpRequest.setUrl(url);
+            httpRequest.setMethod(method);
             httpRequest.setTimeout(timeout);
             httpRequest.setFlags(flags);
             httpRequest.setContentType(contentType);
@@ -83,6 +89,38 @@ public class HttpRequest {
 
     public HttpRequest() {
 
+    }
+
+    /**
+     * The request ApiClient sends through app.net2.HttpClient: GET when there is no body, else
+     * POST.
+     */
+    public HttpRequest(String url, String body, JsonResponseCallback<JSONObject> listener, NetErrorListener errorListener) {
+        this(body == null ? 0 : 1, url, body, listener, errorListener);
+    }
+
+    /**
+     * method is 0 for GET, 1 for POST and 2 for PUT. The body is sent as UTF-8 text; the answer
+     * goes to listener as JSON, a failure to errorListener.
+     */
+    public HttpRequest(int method, String url, String body, JsonResponseCallback<JSONObject> listener, NetErrorListener errorListener) {
+        this.method = new String[]{"GET", "POST", "PUT"}[method];
+        this.url = url;
+        this.body = body == null ? null : body.getBytes(StandardCharsets.UTF_8);
+        this.contentType = "application/json; charset=utf-8";
+        this.listener = listener;
+        this.errorListener = errorListener;
+    }
+
+    private JsonResponseCallback<JSONObject> listener;
+    private NetErrorListener errorListener;
+
+    public JsonResponseCallback<JSONObject> getListener() {
+        return listener;
+    }
+
+    public NetErrorListener getErrorListener() {
+        return errorListener;
     }
 
     public void setTimeout(int timeout) {

@@ -89,16 +89,16 @@ public class ApiClient {
            
         }
         marker();
-        // A null base URL makes postJson fall back to getBaseUrl.
-        postJson(null, "DefenceBrushIsRisk", obj, success, failure);
+        // A null base URL makes request fall back to getBaseUrl.
+        request(null, "DefenceBrushIsRisk", obj, success, failure);
     }
 
     
 
     /**
-     * Despite the name, the fields travel in the query string, and the request carries no body.
+     * A GET: the fields travel in the query string, and the request carries no body.
      */
-    public void postForm(String baseUrl, String endpoint, JSONObject body, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
+    public void requestGet(String baseUrl, String endpoint, JSONObject body, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
         if (AppUtils.isBlankString(baseUrl)) {
             alwaysFalse(false, 0.12705427F, 0.9220558F, 0.8754251F);
             baseUrl = getBaseUrl();
@@ -154,7 +154,7 @@ public class ApiClient {
 
     public boolean isUrlAllowed(String target) {
 
-        // Null or empty targets return false, so postJson never encrypts for them.
+        // Null or empty targets return false, so request never encrypts for them.
         if (TextUtils.isEmpty(target)) {
             return false;
         }
@@ -190,7 +190,7 @@ public class ApiClient {
         } catch (Exception e) {
 
         }
-        postJson(null, "DefenceBrushConfig", obj, success, failure);
+        request(null, "DefenceBrushConfig", obj, success, failure);
         buildMarker(0.6697592482265415, -4715980815482544857L, 0.18778837901699896);
     }
 
@@ -198,7 +198,7 @@ public class ApiClient {
      * params is the path appended to the base URL. The identifiers and signing fields go into the
      * query string.
      */
-    public void reportDeviceInfo(String params, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
+    public void getAdMatch(String params, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
         Context context = AdSdkManager.getInstance().getContext();
         marker();
         JSONObject objc = new JSONObject();
@@ -251,7 +251,7 @@ public class ApiClient {
         marker();
     }
 
-    public void postJson(String baseUrl, String endpoint, JSONObject body, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
+    public void request(String baseUrl, String endpoint, JSONObject body, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
         if (body == null) {
             marker();
             body = new JSONObject();
@@ -269,22 +269,22 @@ public class ApiClient {
             strBody = AesUtil.encryptText(body.toString());
         }
         buildMarker(0.3393537043360031, 5270608338300663788L, 0.8999957643940292);
-        // Differs from postEncrypted only in the first HttpRequest argument.
+        // Differs from requestPut only in the first HttpRequest argument.
         HttpRequest request = new HttpRequest(1, baseUrl + endpoint, strBody, success, failure);
 
         sender.send(request);
     }
 
-    public void reportWithMeta(DeviceInfoReport report, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
-        postJson(getBaseUrl(), "Jbhuowa", report.toJsonObj(), success, failure);
+    public void post(DeviceInfoReport report, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
+        request(getBaseUrl(), "Jbhuowa", report.toJsonObj(), success, failure);
         buildMarker(0.29688465265866704, 8621233926109968023L, 0.39587866476931055);
     }
 
     /**
-     * Same flow as postJson: default the body, sign it, resolve the base URL, then encrypt if the
+     * Same flow as request: default the body, sign it, resolve the base URL, then encrypt if the
      * host is allowed.
      */
-    public void postEncrypted(String baseUrl, String endpoint, JSONObject body, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
+    public void requestPut(String baseUrl, String endpoint, JSONObject body, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
 
         if (body == null) {
             wrapEncodingMarker(0.31341619230379336);
@@ -308,7 +308,7 @@ public class ApiClient {
         sender.send(request);
     }
 
-    public void reportUserEvent(int eventId, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
+    public void loadUserInfo(int eventId, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
 
         // Only ids 1 to 5 are reported. Other ids return without sending anything or calling
         // either callback.
@@ -323,7 +323,7 @@ public class ApiClient {
         String tracecode = PrefsUtil.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
         if (JsonUtil.isBlank(tracecode)) {
             tracecode = AppUtils.generateUseKey();
-            PrefsUtil.saveString(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
+            PrefsUtil.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
             // Only events 1 and 2 include the trace code.
@@ -390,13 +390,13 @@ public class ApiClient {
     }
 
     public void reportSensorData(CustomEventReport report, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
-        // The whole path sits in the base URL and the endpoint is empty, because postJson
+        // The whole path sits in the base URL and the endpoint is empty, because request
         // concatenates the two directly.
-        postJson(getSensorsUrl() + "SensorsData/Track", "", report.toJsonObj(), success, failure);
+        request(getSensorsUrl() + "SensorsData/Track", "", report.toJsonObj(), success, failure);
 
     }
 
-    public void reportSdkEvent(String action, JSONObject data, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
+    public void reportError(String action, JSONObject data, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
         // In debug mode nothing is sent and neither callback runs.
         if (AdSdkManager.getInstance().isDebugMode()) {
             marker();
@@ -404,11 +404,11 @@ public class ApiClient {
         }
         // action and the app id are inserted into the URL without encoding, so reserved characters
         // in them change the path.
-        postJson("https://nb-event.backend.example/sdk/" + action + "/", AdSdkManager.getInstance().getAppIdOrDefault() + "/", data, success, failure);
+        request("https://nb-event.backend.example/sdk/" + action + "/", AdSdkManager.getInstance().getAppIdOrDefault() + "/", data, success, failure);
     }
 
-    public void reportEvent(AdActionReport report, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
-        postJson(getBaseUrl(), "eventreport", report.toJsonObj(), success, failure);
+    public void reportAction(AdActionReport report, JsonResponseCallback<JSONObject> success, NetErrorListener failure) {
+        request(getBaseUrl(), "eventreport", report.toJsonObj(), success, failure);
         marker();
     }
 

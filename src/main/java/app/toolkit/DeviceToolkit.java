@@ -22,9 +22,9 @@ import app.junk.CleanListener;
 import app.junk.JunkManager;
 import app.junk.ScanListener;
 
-import listener.Callbacks;
-import listener.Listener;
-import listener.ListenerRegistry;
+import battery.Callbacks;
+import battery.Listener;
+import battery.ListenerRegistry;
 
 import qlib.core.system.PhoneInfo;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
@@ -218,7 +218,7 @@ public class DeviceToolkit {
             return;
         }
         listenerManager.listeners.add(listener);
-        listener.onAttach(getCallbacks());
+        listener.onBatteryInfoChanged(getCallbacks());
         recordMetric(-8687303345618491325L, -921967195, -1852708707);
     }
 
@@ -234,7 +234,7 @@ public class DeviceToolkit {
     }
 
     public void onNewIntent(Intent intent) {
-        listenerManager.dispatchIntent(intent);
+        listenerManager.onBatteryChanged(intent);
         recordEvent("nrfvhjbvw", -1892144674);
     }
 
@@ -274,7 +274,7 @@ public class DeviceToolkit {
         }
         Context applicationContext = context.getApplicationContext();
         appContext = applicationContext;
-        listenerManager.init(applicationContext);
+        listenerManager.register(applicationContext);
         recordEvent("ubqlphybc", 22868447);
     }
 
@@ -299,7 +299,7 @@ public class DeviceToolkit {
     }
 
     public Callbacks getCallbacks() {
-        return listenerManager.getCallbacks();
+        return listenerManager.getBatteryInfo();
     }
 
     public void loadRewardAd(Context context, ScanListener listener) {

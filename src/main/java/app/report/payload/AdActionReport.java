@@ -242,7 +242,7 @@ public class AdActionReport extends BaseReport {
         }finally {
             // Runs even after an exception, so a partly filled payload is still prepared and
             // returned.
-            UrlUtils.prepareReport(jsObj);
+            UrlUtils.buildSignedJson(jsObj);
         }
 
         return jsObj;

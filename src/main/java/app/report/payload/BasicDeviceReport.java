@@ -76,7 +76,7 @@ public class BasicDeviceReport extends BaseReport {
         }finally {
             // Runs even when building fails, so the report is prepared with whatever keys were
             // set.
-            UrlUtils.prepareReport(jsObj);
+            UrlUtils.buildSignedJson(jsObj);
         }
         return jsObj;
     }

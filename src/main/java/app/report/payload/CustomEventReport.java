@@ -56,8 +56,8 @@ public class CustomEventReport extends BaseReport {
             e.printStackTrace();
         }finally {
             // Runs even when building fails, so a partly filled jsObj still goes through
-            // prepareReport.
-            UrlUtils.prepareReport(jsObj);
+            // buildSignedJson.
+            UrlUtils.buildSignedJson(jsObj);
         }
         return jsObj;
     }

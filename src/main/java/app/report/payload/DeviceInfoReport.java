@@ -17,7 +17,7 @@ import ad.preload.UrlUtils;
 
 /**
  * Full device payload; unlike BasicDeviceReport it adds androidId, oaid and adTurn, and is
- * finished with prepareDeviceReport.
+ * finished with buildSignedQuery.
  */
 public class DeviceInfoReport extends BaseReport {
 
@@ -63,7 +63,7 @@ public class DeviceInfoReport extends BaseReport {
             e.printStackTrace();
         }finally {
             // Runs whether or not building succeeded.
-            UrlUtils.prepareDeviceReport(jsObj);
+            UrlUtils.buildSignedQuery(jsObj);
         }
         return jsObj;
     }

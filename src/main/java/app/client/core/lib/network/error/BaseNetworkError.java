@@ -1,13 +1,13 @@
 package app.client.core.lib.network.error;
 
-import http.UpdateCallback;
+import app.http.HttpResponse;
 
 /**
  * Root of the network errors. networkResponse is final, so each constructor assigns it exactly
- * once; only the UpdateCallback form makes it non-null.
+ * once; only the HttpResponse form makes it non-null.
  */
 public class BaseNetworkError extends Exception {
-    public final UpdateCallback networkResponse;
+    public final HttpResponse networkResponse;
     /**
      * Stays 0 until setNetworkTimeMs is called; no constructor sets it.
      */
@@ -33,7 +33,7 @@ public class BaseNetworkError extends Exception {
         this.networkResponse = null;
     }
 
-    public BaseNetworkError(final UpdateCallback networkResponse) {
+    public BaseNetworkError(final HttpResponse networkResponse) {
         this.networkResponse = networkResponse;
         getRatioFor("udpfh");
     }

@@ -1,9 +1,9 @@
 package app.client.core.lib.network.error;
 
-import http.UpdateCallback;
+import app.http.HttpResponse;
 
 /**
- * The no-argument constructor leaves networkResponse null; only the UpdateCallback form attaches a
+ * The no-argument constructor leaves networkResponse null; only the HttpResponse form attaches a
  * response.
  */
 public class ClientError extends BaseNetworkError {
@@ -29,7 +29,7 @@ public class ClientError extends BaseNetworkError {
     public ClientError() {
     }
 
-    public ClientError(final UpdateCallback networkResponse) {
+    public ClientError(final HttpResponse networkResponse) {
         super(networkResponse);
     }
 

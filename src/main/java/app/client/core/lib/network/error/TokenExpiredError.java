@@ -1,6 +1,6 @@
 package app.client.core.lib.network.error;
 
-import http.UpdateCallback;
+import app.http.HttpResponse;
 
 /**
  * Keeps both AuthFailureError shapes; the no-argument constructor leaves networkResponse null.
@@ -25,7 +25,7 @@ public class TokenExpiredError extends AuthFailureError {
         return -1766188447;
     }
 
-    public TokenExpiredError(final UpdateCallback networkResponse) {
+    public TokenExpiredError(final HttpResponse networkResponse) {
         super(networkResponse);
     }
 
