@@ -15,10 +15,10 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ad.sdk.core.model.AdConfig;
-import app.ad.sdk.core.model.AdTemplate;
+import ad.model.AdConfig;
+import ad.model.AppConfig;
 import app.ad.sdk.core.risk.RiskDialog;
-import fd.ApiClient;
+import app.report.ApiClient;
 import app.ads.AdSdkManager;
 import ads.sdk.RiskReporter;
 
@@ -218,7 +218,7 @@ public class AdRiskMonitor {
      * config, no checks are made. Each config threshold of 0 or below turns its check off.
      */
     private void checkRisk(SQLiteDatabase db, int actionType, String requestId) {
-        AdTemplate.RiskIndicator riskIndicator = loadRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = loadRiskIndicator();
         trace(
                 0.1685051658712764,
                 false,
@@ -531,7 +531,7 @@ public class AdRiskMonitor {
     /**
      * Returns null when either the config or its template is missing.
      */
-    private AdTemplate.RiskIndicator loadRiskIndicator() {
+    private AppConfig.RiskIndicator loadRiskIndicator() {
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trace(
                 0.40271291403872067,
@@ -539,7 +539,7 @@ public class AdRiskMonitor {
                 5139195630105984082L
         );
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
@@ -654,7 +654,7 @@ public class AdRiskMonitor {
             params.put("adType", adType);
             params.put("ecpm", ecpm);
         } catch (Exception e) {
-            ApiClient.getInstance().trackEvent("InsertTrackDB", params, null, null);
+            ApiClient.getInstance().reportError("InsertTrackDB", params, null, null);
             return;
         }
         trace(
@@ -662,7 +662,7 @@ public class AdRiskMonitor {
                 true,
                 -2429687808206743618L
         );
-        ApiClient.getInstance().trackEvent("InsertTrackDB", params, null, null);
+        ApiClient.getInstance().reportError("InsertTrackDB", params, null, null);
     }
 
     /**

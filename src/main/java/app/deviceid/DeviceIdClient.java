@@ -49,6 +49,9 @@ public class DeviceIdClient extends BaseIdProvider {
             IDeviceIdInterface service = mDeviceIdService;
             if (service != null) {
                 name = service.getDeviceId();
+                if (callback != null && name != null) {
+                    callback.onToken(name);
+                }
             }
         }
     }

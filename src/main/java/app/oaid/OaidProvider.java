@@ -3,8 +3,8 @@ package app.oaid;
 import android.content.Context;
 import android.text.TextUtils;
 
-import deviceid.BaseIdProvider;
-import deviceid.IdCallback;
+import app.push.BaseIdProvider;
+import app.push.IdCallback;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -20,12 +20,12 @@ import logging.Logger;
 public class OaidProvider extends BaseIdProvider {
 
     @Override
-    public String getIdName() {
-        return id;
+    public String getPlatformName() {
+        return name;
     }
 
     @Override
-    public void requestOaid(IdCallback callback) {
+    public void handleInit(IdCallback callback) {
         // Any failure, including an absent SDK, is swallowed and the callback is simply never
         // invoked.
         try {
@@ -66,7 +66,7 @@ public class OaidProvider extends BaseIdProvider {
     }
 
     public void setOaid(String oaid) {
-        this.id = oaid;
+        this.name = oaid;
     }
 
     public static class MdidListener implements InvocationHandler {
@@ -84,10 +84,10 @@ public class OaidProvider extends BaseIdProvider {
          */
         @Override
         public Object invoke(Object proxy, Method method, Object[] args)
-                throws com.xunmeng.i.b_2, IllegalAccessException, NoSuchMethodException,
+                throws IllegalStateException, IllegalAccessException, NoSuchMethodException,
                 InvocationTargetException {
             if (!method.getName().equals("OnSupport")) {
-                throw new com.xunmeng.i.b_2();
+                throw new IllegalStateException();
             }
 
             // The supplier is taken from the second parameter of OnSupport.
@@ -103,11 +103,11 @@ public class OaidProvider extends BaseIdProvider {
             // An empty OAID or no callback throws before the id is stored, so setOaid is reached
             // only with a usable value.
             if (TextUtils.isEmpty(oaid) || callback == null) {
-                throw new com.xunmeng.i.b_2();
+                throw new IllegalStateException();
             }
 
             owner.setOaid(oaid);
-            callback.onIdReceived(oaid);
+            callback.onToken(oaid);
             return null;
         }
     }

@@ -45,11 +45,11 @@ public class OpenIdProvider extends BaseIdProvider {
         }
     };
 
-    // The inherited id field first caches the signing certificate hash, then holds the queried id.
+    // The inherited name field first caches the signing certificate hash, then holds the queried id.
     @SuppressLint("WrongConstant")
     private String fetchOpenId(String key) {
         String pkgName = context.getPackageName();
-        if (id == null) {
+        if (name == null) {
             Signature[] signatures = null;
             try {
                 PackageInfo pkgInfo = context.getPackageManager().getPackageInfo(pkgName, 64);
@@ -58,7 +58,7 @@ public class OpenIdProvider extends BaseIdProvider {
                 e.printStackTrace();
             }
 
-            // Only the first signature is hashed; with none, id stays null and null is sent as the
+            // Only the first signature is hashed; with none, name stays null and null is sent as the
             // signature.
             if (signatures != null && signatures.length > 0) {
                 byte[] bytes = signatures[0].toByteArray();
@@ -78,7 +78,7 @@ public class OpenIdProvider extends BaseIdProvider {
                         }
 
                         // The 20-byte SHA-1 digest gives 40 lowercase hex characters.
-                        id = builder.toString();
+                        name = builder.toString();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -88,7 +88,7 @@ public class OpenIdProvider extends BaseIdProvider {
 
         // Requires service to be an OpenIdProxy; bindOpenIdService calls this only after checking
         // that service is non-null.
-        return ((OpenIdInterface.OpenIdProxy) service).queryOpenId(pkgName, id, key);
+        return ((OpenIdInterface.OpenIdProxy) service).queryOpenId(pkgName, name, key);
     }
 
     private String bindOpenIdService() {
@@ -106,19 +106,19 @@ public class OpenIdProvider extends BaseIdProvider {
             }
 
             if (service != null) {
-                // On success id switches from the certificate hash to the returned id; a failed
+                // On success name switches from the certificate hash to the returned id; a failed
                 // query leaves it null.
-                id = fetchOpenId("OUID");
+                name = fetchOpenId("OUID");
             }
         }
-        return id;
+        return name;
     }
 
     @Override
     public String getPlatformName() {
-        // Binds again whenever id is null or empty, so a failed lookup is retried on the next
+        // Binds again whenever name is null or empty, so a failed lookup is retried on the next
         // call.
-        return TextUtils.isEmpty(id) ? bindOpenIdService() : id;
+        return TextUtils.isEmpty(name) ? bindOpenIdService() : name;
     }
 
     @Override
@@ -128,6 +128,9 @@ public class OpenIdProvider extends BaseIdProvider {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot run on MainThread");
         }
-        bindOpenIdService();
+        String openId = bindOpenIdService();
+        if (callback != null && !TextUtils.isEmpty(openId)) {
+            callback.onToken(openId);
+        }
     }
 }

@@ -72,7 +72,10 @@ public class OpenIdClient extends BaseIdProvider {
 		if (Looper.myLooper() == Looper.getMainLooper()) {
 			throw new IllegalStateException("Cannot run on MainThread");
 		}
-		bindAndQuery();
+		String openId = bindAndQuery();
+		if (callback != null && !TextUtils.isEmpty(openId)) {
+			callback.onToken(openId);
+		}
 	}
 
 

@@ -9,15 +9,15 @@ import app.thread.AppExecutors;
  */
 public abstract class BaseIdProvider {
 
-    public Context appContext;
-    public String platformName;
-    public volatile boolean initialized;
+    public Context context;
+    public String name;
+    public volatile boolean ready;
 
     /**
      * 初始化标识获取逻辑
      */
     public void initialize(Context context, IdCallback callback) {
-        appContext = context;
+        this.context = context;
         runAsync(new Runnable() {
             @Override
             public void run() {
@@ -47,6 +47,6 @@ public abstract class BaseIdProvider {
      * 检查是否已准备好提供标识
      */
     public boolean isReady() {
-        return initialized;
+        return ready;
     }
 }
