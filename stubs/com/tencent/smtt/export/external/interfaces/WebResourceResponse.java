@@ -1,0 +1,11 @@
+// Stand-in for Tencent X5 (com.tencent.smtt), over android.webkit: a resource response, the same
+// thing as android.webkit's.
+package com.tencent.smtt.export.external.interfaces;
+
+import java.io.InputStream;
+
+public class WebResourceResponse extends android.webkit.WebResourceResponse {
+    public WebResourceResponse(String mimeType, String encoding, InputStream data) {
+        super(mimeType, encoding, data);
+    }
+}
