@@ -89,7 +89,7 @@ public class AdTracker {
             if (AppUtils.isBlankString(id) || AdSdkManager.getInstance().getContext() == null) {
                 SensorsDataUploader.enqueue(eventName, params);
             } else {
-                if (SensorsDataUploader.getSentFlag().get()) {
+                if (SensorsDataUploader.getSent().get()) {
                     sendEvent(eventName, params);
                 } else {
                     SensorsDataUploader.enqueue(eventName, params);

@@ -1,5 +1,7 @@
 package eventbus;
 
+import org.greenrobot.eventbus.SubscriberMethod;
+
 public class AsyncPoster implements Runnable {
 
     private final PendingPostQueue queue;

@@ -1,5 +1,7 @@
 package eventbus;
 
+import org.greenrobot.eventbus.SubscriberMethod;
+
 import android.util.Log;
 
 public final class BackgroundPoster implements Runnable {

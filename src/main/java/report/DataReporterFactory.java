@@ -2,9 +2,6 @@ package report;
 
 import android.content.Context;
 
-import legacy.ReportClient;
-import legacy.ReportClientFactory;
-
 public class DataReporterFactory {
     public static String getDefaultSource() {
         return null;
@@ -18,9 +15,9 @@ public class DataReporterFactory {
                 .getInstance(context, s);
     }
 
-    public static ReportClient createLegacy(Context context,
+    public static DataReporter createLegacy(Context context,
                                             String s) {
-        return context == null ? null : ReportClientFactory.getInstance(context,
+        return context == null ? null : DataReportClient.getInstance(context,
                 s);
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.common.core.internal.net.error.NetError;
+import app.client.core.lib.network.error.BaseNetworkError;
 
 import app.net2.HttpCallbacks;
 
@@ -76,7 +76,7 @@ public class SensorsDataUploader {
             property.put("osVersion", "" + Build.VERSION.SDK_INT);
             property.put("oaid", AdSdkManager.getInstance().getOaid());
 
-            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", property, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().request(null, "SaveSensorsProperties", property, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     inProgress.set(false);
@@ -88,7 +88,7 @@ public class SensorsDataUploader {
 
             }, new HttpCallbacks.NetErrorListener() {
                 @Override
-                public void onError(NetError error) {
+                public void onError(BaseNetworkError error) {
                     inProgress.set(false);
                 }
             });

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 
 import app.ads.AdSdkManager;
 
-import sdk.common.core.tracking.receiver.AppVisitReceiver;
+import app.common.sdk.ad.timer.TimerAlarmReceiver;
 import app.report.payload.CustomEventReport;
 
 import com.tencent.mmkv.MMKV;
@@ -18,21 +18,21 @@ import ad.preload.AesUtil;
 import ad.preload.ReceiverCompat;
 import ad.preload.UrlUtils;
 
-import network.Tracker;
+import app.http.HttpClientFactory;
+import app.http.HttpRequest;
+import app.net2.HttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import request.AdConfigStore;
-import request.PostRequest;
-import request.TrackerFactory;
 
 /**
  * 应用访问统计
  **/
 public class AppVisitTracker {
 
-    private static Tracker tracker;
+    private static HttpClient tracker;
     /**
      * 30 * 60 * 1000 = 1800000 ms. After a successful upload the next one is allowed only after
      * this.
@@ -90,10 +90,10 @@ public class AppVisitTracker {
         weight("ksemmpw");
         JSONObject jsonObject = reportRequest.toJsonObj();
         // The signature is added before encryption, so it is covered by the encrypted body.
-        UrlUtils.addSignature(jsonObject);
+        UrlUtils.buildSignedBody(jsonObject);
         String encryptData = AesUtil.encryptText(jsonObject.toString());
         markStep(7445891068990995445L, "vnewqa");
-        PostRequest postRequest = new PostRequest(1, baseUrl() + "SensorsData/Track", encryptData, configStore, configStore);
+        HttpRequest postRequest = new HttpRequest(1, baseUrl() + "SensorsData/Track", encryptData, configStore, configStore);
         // tracker is set only in init; calling this earlier throws NullPointerException.
         tracker.send(postRequest);
         try {
@@ -179,7 +179,7 @@ public class AppVisitTracker {
         }
         initialized = true;
         // This reads its context from AdSdkManager, not from the context argument.
-        tracker = TrackerFactory.createTracker(AdSdkManager.getInstance().getContext().getApplicationContext());
+        tracker = HttpClientFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
         ensureInit();
         //启动定时计数线程
         LooperThread handlerThread = new LooperThread(30);
@@ -196,13 +196,13 @@ public class AppVisitTracker {
         }
         ratio(0.321044437986153);
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(AppVisitReceiver.ACTION);
+        intentFilter.addAction(TimerAlarmReceiver.ACTION_TIMER);
         // The boolean argument is passed as false unchanged; its meaning depends on
         // ReceiverCompat.
-        ReceiverCompat.registerReceiver(context, new AppVisitReceiver(), intentFilter, false);
+        ReceiverCompat.registerReceiver(context, new TimerAlarmReceiver(), intentFilter, false);
         ensureInit();
         // 发送统计广播
-        context.getApplicationContext().sendBroadcast(new Intent(AppVisitReceiver.ACTION));
+        context.getApplicationContext().sendBroadcast(new Intent(TimerAlarmReceiver.ACTION_TIMER));
     }
 
     public static float weight(String vector) {

@@ -4,8 +4,8 @@ import java.lang.reflect.Method;
 
 import org.greenrobot.eventbus.EventBusException;
 
-import event.SubscriberMethod;
-import event.ThreadMode;
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * eventType here actually holds the subscriber class, and sticky holds the flag that decides

@@ -1,6 +1,6 @@
 package event.subscriber;
 
-import event.ThreadMode;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Plain description used to resolve a subscriber method by reflection.

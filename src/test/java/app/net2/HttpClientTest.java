@@ -1,0 +1,76 @@
+package app.net2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.client.core.lib.network.error.BaseNetworkError;
+import app.client.core.lib.network.error.ParseError;
+import app.http.HttpRequest;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpClientTest {
+
+    private static void send(String url, AtomicReference<JSONObject> answer, AtomicReference<BaseNetworkError> error)
+            throws InterruptedException {
+        new HttpClient().send(new HttpRequest(url, null, answer::set, error::set));
+        for (int i = 0; i < 300 && answer.get() == null && error.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** An answer that is not JSON reaches the error listener as a ParseError, not the response listener. */
+    @Test
+    public void badJsonGoesToTheErrorListener() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            AtomicReference<JSONObject> answer = new AtomicReference<>();
+            AtomicReference<BaseNetworkError> error = new AtomicReference<>();
+            send("http://127.0.0.1:" + server.getAddress().getPort() + "/v1/x", answer, error);
+            assertNull(answer.get());
+            assertTrue(error.get() instanceof ParseError);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A refused connection is retried once, then reported to the error listener. */
+    @Test
+    public void networkErrorGoesToTheErrorListener() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        AtomicReference<BaseNetworkError> error = new AtomicReference<>();
+        send("http://127.0.0.1:" + port + "/v1/x", answer, error);
+        assertNull(answer.get());
+        assertEquals(BaseNetworkError.class, error.get().getClass());
+        assertTrue(error.get().getCause() != null);
+    }
+}
