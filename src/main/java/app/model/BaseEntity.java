@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Parent of the app's entity types.
+ */
+public abstract class BaseEntity {
+}
