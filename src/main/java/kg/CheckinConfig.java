@@ -1,6 +1,6 @@
 package kg;
 
-import c5.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,89 +12,89 @@ public class CheckinConfig {
      * Each field is bound to the key given in its annotation. The Java name and the key match
      * except in casing conventions, so renaming a field leaves its key unchanged.
      */
-    @c_2("activate")
+    @SerializedName("activate")
     public boolean activate;
 
     // => cle json "ischeckin"
-    @c_2("ischeckin")
+    @SerializedName("ischeckin")
     public boolean ischeckin;
 
-    @c_2("isDisplayRPBtn")
+    @SerializedName("isDisplayRPBtn")
     public boolean isDisplayRPBtn;
 
-    @c_2("checkinFromGeneral")
+    @SerializedName("checkinFromGeneral")
     public int checkinFromGeneral;
 
-    @c_2("isautocheckin")
+    @SerializedName("isautocheckin")
     public boolean isautocheckin;
 
-    @c_2("checkinIsOpen")
+    @SerializedName("checkinIsOpen")
     public boolean checkinIsOpen;
 
-    @c_2("isAutoEjectWindow")
+    @SerializedName("isAutoEjectWindow")
     public boolean isAutoEjectWindow;
 
-    @c_2("isDoubleCheckin")
+    @SerializedName("isDoubleCheckin")
     public boolean isDoubleCheckin;
 
     /**
      * The private ints below are read only through predicates that compare them with fixed values
      * (1, -1 or 2). Any other value from the source therefore reads as false.
      */
-    @c_2("checkinCloseAble")
+    @SerializedName("checkinCloseAble")
     private int checkinCloseAble;
 
-    @c_2("checkinCloseAD")
+    @SerializedName("checkinCloseAD")
     public boolean checkinCloseAD;
 
-    @c_2("checkinKeepDays")
+    @SerializedName("checkinKeepDays")
     public int checkinKeepDays;
 
-    @c_2("checkinCoinList")
+    @SerializedName("checkinCoinList")
     public List<Integer> checkinCoinList;
 
-    @c_2("checkinCountdown")
+    @SerializedName("checkinCountdown")
     public long checkinCountdown;
 
-    @c_2("checkinRemain")
+    @SerializedName("checkinRemain")
     public int checkinRemain;
 
-    @c_2("checkinTimes")
+    @SerializedName("checkinTimes")
     public int checkinTimes;
-    @c_2("dwVideoType")
+    @SerializedName("dwVideoType")
     public int dwVideoType;
 
-    @c_2("firstStatus")
+    @SerializedName("firstStatus")
     private int firstStatus;
 
-    @c_2("firstReward")
+    @SerializedName("firstReward")
     public int firstReward;
 
-    @c_2("firstTitle")
+    @SerializedName("firstTitle")
     public String firstTitle;
 
-    @c_2("isAutoGetVideo")
+    @SerializedName("isAutoGetVideo")
     public boolean isAutoGetVideo;
 
-    @c_2("isNpCloseBtn")
+    @SerializedName("isNpCloseBtn")
     public boolean isNpCloseBtn;
 
-    @c_2("checkVideoType")
+    @SerializedName("checkVideoType")
     public int checkVideoType;
 
-    @c_2("npCountdown")
+    @SerializedName("npCountdown")
     private int npCountdown;
 
-    @c_2("npWithdraw")
+    @SerializedName("npWithdraw")
     private int npWithdraw;
 
-    @c_2("npVideoType")
+    @SerializedName("npVideoType")
     private int npVideoType;
 
     /**
      * This field is public, so it is read directly and not through an accessor.
      */
-    @c_2("unShowAfterNp")
+    @SerializedName("unShowAfterNp")
     public boolean unShowAfterNp;
 
     /**

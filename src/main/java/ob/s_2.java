@@ -1,5 +1,8 @@
 package ob;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
+
 @Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class s_2 {
     // Maps each enum ordinal to a case number from 1 to 3; constants not listed stay 0.

@@ -1,8 +1,8 @@
 package app.facade;
 
-import meta.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    bv = {1, 0, 3},
    d1 = {"ac/c", "ac/d"},
    d2 = {},

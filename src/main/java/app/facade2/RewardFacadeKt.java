@@ -1,8 +1,8 @@
 package app.facade2;
 
-import app.meta.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(bv = {1, 0, 3}, d1 = {"qb/p0", "qb/q0"}, d2 = {}, k = 4, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {"qb/p0", "qb/q0"}, d2 = {}, k = 4, mv = {1, 4, 0})
 public final class RewardFacadeKt extends BaseRewardFacade {
     private RewardFacadeKt() {}
 }

@@ -29,7 +29,7 @@ import app.sdk.core.model.MenuItem;
 import app.client.core.ui.PermissionActivity;
 import app.ui.permission.SettingsActivity;
 
-import h5.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,7 +194,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             if (tabs != null && tabs.has("usercenter")) {
                                 ArrayList<MenuItem> taskList = QfqStringUtil.fromJson(
                                         tabs.opt("usercenter").toString(),
-                                        new a_2<ArrayList<MenuItem>>() {
+                                        new TypeToken<ArrayList<MenuItem>>() {
                                         }.getType());
                                 if (taskList == null || taskList.isEmpty()) {
                                     return;

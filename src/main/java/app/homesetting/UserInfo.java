@@ -1,6 +1,6 @@
 package app.homesetting;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server user record; field names follow the JSON keys in the annotations.

@@ -1,6 +1,6 @@
 package app.model2;
 
-import c5.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息
@@ -10,52 +10,52 @@ public class MemberInfo {
     /**
      * 用户id
      */
-    @c_2("id")
+    @SerializedName("id")
     public String memberId;
     /**
      * 姓名
      */
-    @c_2("name")
+    @SerializedName("name")
     public String realName;
     /**
      * 昵称
      */
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
     /**
      * 手机号
      */
-    @c_2("mobile")
+    @SerializedName("mobile")
     public String phone;
     /**
      * 身份证号
      */
-    @c_2("idcard")
+    @SerializedName("idcard")
     public String idCard;
     /**
      * 头像
      */
-    @c_2("icon")
+    @SerializedName("icon")
     public String avatarUrl;
     /**
      * 是否新用户
      */
-    @c_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
     /**
      * 分享码
      */
-    @c_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
     /**
      * 时间
      */
-    @c_2("time")
+    @SerializedName("time")
     public String createTime;
     /**
      * 微信绑定状态，1 表示已绑定
      */
-    @c_2("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
 

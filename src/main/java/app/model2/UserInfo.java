@@ -1,6 +1,6 @@
 package app.model2;
 
-import c5.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息
@@ -9,47 +9,47 @@ public class UserInfo {
     /**
      * 系统时间
      */
-    @c_2("systime")
+    @SerializedName("systime")
     public String systemTime;
     /**
      * 时间戳
      */
-    @c_2("ts")
+    @SerializedName("ts")
     public String timestamp;
     /**
      * token
      */
-    @c_2("token")
+    @SerializedName("token")
     public String token;
     /**
      * 登录类型
      */
-    @c_2("ltype")
+    @SerializedName("ltype")
     public int loginType;
     /**
      * 用户id
      */
-    @c_2("uid")
+    @SerializedName("uid")
     public String userId;
     /**
      * 场景
      */
-    @c_2("sc")
+    @SerializedName("sc")
     public String scene;
     /**
      * 金币
      */
-    @c_2("coin")
+    @SerializedName("coin")
     public int coinCount;
     /**
      * 今日时间戳
      */
-    @c_2("today")
+    @SerializedName("today")
     public long todayStamp;
     /**
      * 现金
      */
-    @c_2("cash")
+    @SerializedName("cash")
     public double cashBalance;
 
     /**

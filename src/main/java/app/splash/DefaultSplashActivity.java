@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import app.sdk.core.splash.base.BaseSplashActivity;
 

@@ -41,7 +41,7 @@ import ads.sdk.BannerAdController;
 import callback.SplashCallback;
 import callback.SplashInterceptor;
 
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -347,7 +347,7 @@ public class SplashManager {
             return;
         }
         this.loadConfig(application, config);
-        ProcessLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 Log.d(LOG_TAG, "onBackground");

@@ -2,7 +2,7 @@ package lottie.keyframe;
 
 import android.view.animation.Interpolator;
 
-import lottie.utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
  * Interpolates between its own two floats, ignoring the start and end values supplied by the
@@ -20,6 +20,6 @@ public class FloatKeyframe extends InterpolatedKeyframe<Float> {
 
   @Override
   public Float interpolate(Float startValue, Float endValue, float interpolatedProgress) {
-    return MathUtils.lerp(startValue, endValue, interpolatedProgress);
+    return MiscUtils.lerp(startValue, endValue, interpolatedProgress);
   }
 }

@@ -2,7 +2,7 @@ package lottie.keyframe;
 
 import androidx.annotation.NonNull;
 
-import lottie.utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class FloatValueCallback extends ValueCallback2<Float> {
 
@@ -29,7 +29,7 @@ public class FloatValueCallback extends ValueCallback2<Float> {
     // Result is the value at endProgress plus the static offset. For example, start 0, end 10,
     // endProgress 0.5 and static 2 give 7.
     return
-        MathUtils.lerp(keyframeValues.getStartValue(), keyframeValues.getEndValue(), keyframeValues.getEndProgress())
+        MiscUtils.lerp(keyframeValues.getStartValue(), keyframeValues.getEndValue(), keyframeValues.getEndProgress())
             + getStaticValue(keyframeValues);
   }
 }

@@ -2,7 +2,7 @@ package lottie.keyframe;
 
 import android.view.animation.Interpolator;
 
-import lottie.utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
  * Integer version; MathUtils.lerpInt produces the value at the eased progress between the two
@@ -20,6 +20,6 @@ public class IntKeyframe extends InterpolatedKeyframe<Integer> {
 
   @Override
   public Integer interpolate(Integer startValue, Integer endValue, float interpolatedProgress) {
-    return MathUtils.lerpInt(startValue, endValue, interpolatedProgress);
+    return MiscUtils.lerp(startValue, endValue, interpolatedProgress);
   }
 }

@@ -1,6 +1,6 @@
 package lottie.keyframe;
 
-import lottie.utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class IntValueCallback extends ValueCallback2<Integer> {
 
@@ -19,7 +19,7 @@ public class IntValueCallback extends ValueCallback2<Integer> {
   @Override
   public Integer getValue(KeyframeValues<Integer> keyframeValues) {
     // Example: 0 to 10 at endProgress 0.5, plus a static value of 3, gives 8.
-    return MathUtils.lerpInt(keyframeValues.getStartValue(), keyframeValues.getEndValue(), keyframeValues.getEndProgress())
+    return MiscUtils.lerp(keyframeValues.getStartValue(), keyframeValues.getEndValue(), keyframeValues.getEndProgress())
         + getStaticValue(keyframeValues);
   }
 }

@@ -6,14 +6,14 @@ import android.view.animation.Interpolator;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
-import lottie.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * One segment of an animated value from startFrame to endFrame. Progress values are fractions of
  * the composition's duration and are cached on first use.
  */
 public class Keyframe<T> {
-  private final @Nullable Composition composition;
+  private final @Nullable LottieComposition composition;
   public final @Nullable T startValue;
   public @Nullable T endValue;
   public final @Nullable Interpolator interpolator;
@@ -44,7 +44,7 @@ public class Keyframe<T> {
   private int endValueInt = UNSET_INT;
 
   public Keyframe(
-      Composition composition,
+      LottieComposition composition,
       @Nullable T startValue,
       @Nullable T endValue,
       @Nullable Interpolator interpolator,
@@ -61,7 +61,7 @@ public class Keyframe<T> {
   }
 
   public Keyframe(
-      Composition composition,
+      LottieComposition composition,
       @Nullable T startValue,
       @Nullable T endValue,
       @Nullable Interpolator xInterpolator,
@@ -79,7 +79,7 @@ public class Keyframe<T> {
   }
 
   public Keyframe(
-      Composition composition,
+      LottieComposition composition,
       @Nullable T startValue,
       @Nullable T endValue,
       @Nullable Interpolator interpolator,

@@ -3,7 +3,7 @@ package lottie.keyframe;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import lottie.utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class PointFKeyframe extends InterpolatedKeyframe<PointF> {
 
@@ -26,8 +26,8 @@ public class PointFKeyframe extends InterpolatedKeyframe<PointF> {
 
   @Override
   public PointF interpolate(PointF startValue, PointF endValue, float interpolatedProgress) {
-    reusablePoint.set(MathUtils.lerp(startValue.x, endValue.x, interpolatedProgress),
-        MathUtils.lerp(startValue.y, endValue.y, interpolatedProgress));
+    reusablePoint.set(MiscUtils.lerp(startValue.x, endValue.x, interpolatedProgress),
+        MiscUtils.lerp(startValue.y, endValue.y, interpolatedProgress));
     return reusablePoint;
   }
 }

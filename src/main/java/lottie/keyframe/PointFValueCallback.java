@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
 
-import lottie.utils.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 public class PointFValueCallback extends ValueCallback2<PointF> {
   private final PointF reusablePoint = new PointF();
@@ -28,9 +28,9 @@ public class PointFValueCallback extends ValueCallback2<PointF> {
 
   @Override
   public final PointF getValue(KeyframeValues<PointF> keyframeValues) {
-    reusablePoint.set(MathUtils.lerp(keyframeValues.getStartValue().x, keyframeValues.getEndValue().x,
+    reusablePoint.set(MiscUtils.lerp(keyframeValues.getStartValue().x, keyframeValues.getEndValue().x,
         keyframeValues.getEndProgress()),
-        MathUtils.lerp(keyframeValues.getStartValue().y, keyframeValues.getEndValue().y,
+        MiscUtils.lerp(keyframeValues.getStartValue().y, keyframeValues.getEndValue().y,
             keyframeValues.getEndProgress()));
     PointF point = getStaticValue(keyframeValues);
     // Example: (0,0) to (10,20) at 0.5, offset by (1,1), gives (6,11).

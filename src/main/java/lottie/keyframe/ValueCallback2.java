@@ -3,7 +3,7 @@ package lottie.keyframe;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import lottie.animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class ValueCallback2<T> {
   /**
@@ -12,7 +12,7 @@ public class ValueCallback2<T> {
    */
   private final KeyframeValues<T> keyframeValues = new KeyframeValues<>();
 
-  @Nullable private KeyframeAnimation<?, ?> keyframeAnimation;
+  @Nullable private BaseKeyframeAnimation<?, ?> keyframeAnimation;
 
   @Nullable public T value = null;
 
@@ -48,7 +48,7 @@ public class ValueCallback2<T> {
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
-  public final void setAnimation(@Nullable KeyframeAnimation<?, ?> keyframeAnimation) {
+  public final void setAnimation(@Nullable BaseKeyframeAnimation<?, ?> keyframeAnimation) {
     // Passing null detaches the animation, so later setValue calls notify no listeners.
     this.keyframeAnimation = keyframeAnimation;
   }

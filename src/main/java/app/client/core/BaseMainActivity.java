@@ -56,7 +56,7 @@ import ad.preload.ReceiverCompat;
 
 import app.config2.ConfigCache;
 
-import h5.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

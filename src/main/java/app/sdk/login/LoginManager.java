@@ -51,7 +51,7 @@ import config.AppConfig;
 import config.InitCallback;
 import config.LoginListener;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import profile.UserProfileCache;
 
@@ -345,7 +345,7 @@ public class LoginManager {
                 // The result is cast without checking. A malformed string is treated like a
                 // missing model: it takes the "not bound" path and the view model is left
                 // unchanged.
-                ApiResponse<UserInfo> userInfoApiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeHolder<ApiResponse<UserInfo>>() {}.getType());
+                ApiResponse<UserInfo> userInfoApiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                 // 判断微信是否已经绑定
                 if (userInfoApiResponse != null && userInfoApiResponse.model != null && userInfoApiResponse.model.isWechatBound()) {
                     // 已绑定

@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import com.tencent.mmkv.MMKV;
 

@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import c5.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ public class AppInfo {
     /**
      * The JSON key is "package", which is a reserved word and cannot be a Java field name.
      */
-    @c_2("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,12 +1,12 @@
 package app.sdk.core.model;
 
-import c5.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier setting; the code is read from the JSON key "multiplecode".
  */
 public class MultipleConfig {
-    @c_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

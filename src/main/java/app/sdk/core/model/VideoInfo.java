@@ -3,22 +3,22 @@ package app.sdk.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c5.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Daily view and login requirements, parcelable.
  */
 public class VideoInfo implements Parcelable {
-    @c_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @c_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     /**
      * A Boolean, so the value can also be missing.
      */
-    @c_2("ischeck") 
+    @SerializedName("ischeck") 
     public Boolean isCheck;
-    @c_2("ismultiple") 
+    @SerializedName("ismultiple") 
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -29,10 +29,10 @@ public class VideoInfo implements Parcelable {
   
     public int todayViewCount;
   
-    @c_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @c_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public static boolean isViewAllowed(double ratio, boolean active) {

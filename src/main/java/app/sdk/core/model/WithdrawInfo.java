@@ -1,6 +1,6 @@
 package app.sdk.core.model;
 
-import c5.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option; the server key "drawtypesupport" maps to the platform flags.
@@ -27,7 +27,7 @@ public class WithdrawInfo {
     @Deprecated
     public String message;
 
-    @c_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static int computeWithdrawCode(double threshold, boolean flag) {

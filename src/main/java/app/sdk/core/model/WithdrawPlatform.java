@@ -1,14 +1,14 @@
 package app.sdk.core.model;
 
-import c5.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags for which withdraw channels are supported, read from the keys "zhifubao" and "weixin".
  */
 public class WithdrawPlatform {
-    @c_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @c_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import cn.gm.u3d.R;
 import brivatra.module.common.ui.base.BaseActivity;

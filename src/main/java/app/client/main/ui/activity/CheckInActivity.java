@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import kg.CheckinConfig;
 

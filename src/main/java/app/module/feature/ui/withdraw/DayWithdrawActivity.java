@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import java.util.ArrayList;
 import java.util.List;

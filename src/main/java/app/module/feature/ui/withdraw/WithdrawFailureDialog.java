@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import java.math.BigDecimal;
 

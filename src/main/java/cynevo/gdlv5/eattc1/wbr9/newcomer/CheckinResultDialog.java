@@ -29,7 +29,7 @@ import listener.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
