@@ -44,14 +44,14 @@ import ads.sdk.DrawFeedAdController;
 
 import update.VersionChecker;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import fragment.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Base screen for the user center. Subclasses supply the layout, extra views and an optional fixed
  * menu. This class wires the list, the server task panel and the feed and dialog ads.
  */
-public abstract class UserCenterBaseFragment extends QfqBaseFragment {
+public abstract class UserCenterBaseFragment extends BaseFragment {
     private View rootView;
 
     public abstract int getContentLayoutId();

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import update.VersionChecker;
 
-import base.BaseFragment;
+import fragment.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -8,6 +8,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Menu;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -40,13 +43,42 @@ public abstract class BaseActivity extends AppCompatActivity {
     @LayoutRes
     public abstract int getLayoutId();
 
-    public abstract void initViews(@Nullable Bundle savedInstanceState);
+    // Subclasses bind their views in one of these three; each passes on to the next by default.
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        initView(savedInstanceState);
+    }
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+        setupViews(savedInstanceState);
+    }
+
+    public void setupViews(@Nullable Bundle savedInstanceState) {
+    }
+
+    // Window hooks of the fullscreen, dialog and toolbar screens, read in onCreate, onBackPressed
+    // and onCreateOptionsMenu. A style of 0 keeps the manifest theme.
+    public boolean isFullscreen() { return false; }
+    public boolean isDialogMode() { return false; }
+    public boolean isTranslucent() { return isDialogMode(); }
+    public int getStyle() { return getDialogStyle(); }
+    public int getDialogStyle() { return getThemeId(); }
+    public int getThemeId() { return 0; }
+    public int getAnimationStyle() { return 0; }
+    public boolean isCancelableOnBack() { return isCancelable(); }
+    public boolean isCancelable() { return true; }
+    public boolean shouldShowToolbar() { return true; }
+    public int getMenuResId() { return 0; }
+    // This base has no navigation drawer; the flag is only declared for the subclasses.
+    public boolean isDrawerEnabled() { return false; }
+    // The view that takes the status-bar inset once the status bar is made transparent.
+    public View getContentRootView() { return null; }
+
     /**
-     * activityRef 当前Activity的弱引用
-     * mainHandler 主线程Handler
+     * activityRef / contextRef 当前Activity的弱引用
+     * handler 主线程Handler
      * */
-    public WeakReference<BaseActivity> activityRef;
-    public Handler mainHandler;
+    public WeakReference<BaseActivity> activityRef, contextRef;
+    public Handler handler;
 
     /**
      * The id must exist in the current layout, otherwise setText throws NullPointerException. Call
@@ -57,6 +89,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         trace(5699222635305181679L,  true, 0.7929390897974455 );
         tv.setText(text);
         return tv;
+    }
+
+    public TextView setViewText(@IdRes int id, CharSequence text) {
+        return setTextById(id, text);
+    }
+
+    public void initStatusBar() {
+        StatusBarHelper.setStatusBarColor(this, getStatusBarColor());
     }
 
     @Override
@@ -72,7 +112,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NullableMark Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, getThemeColor());
+        initStatusBar();
+        if (getStyle() != 0) {
+            setTheme(getStyle());
+        }
         trace(1709230472543505204L, true, 0.17120952271132817 );
         // Called before super.onCreate() so the enter animation is already overridden when the
         // window first appears.
@@ -80,14 +123,23 @@ public abstract class BaseActivity extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
         super.onCreate(savedInstanceState);
-        activityRef = new WeakReference<>(this);
+        activityRef = contextRef = new WeakReference<>(this);
         trace(3992033296482024232L,  true, 0.8721333778884506 );
 
-        mainHandler = new Handler(getMainLooper());
+        handler = new Handler(getMainLooper());
+        if (isFullscreen()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+        if (getAnimationStyle() != 0) {
+            getWindow().setWindowAnimations(getAnimationStyle());
+        }
+        if (!shouldShowToolbar() && getSupportActionBar() != null) {
+            getSupportActionBar().hide();
+        }
 
         // On API 26 a translucent or floating activity that asks for a fixed orientation throws
         // IllegalStateException, so the orientation is cleared instead of set.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (isTranslucent() || isTranslucentTheme())) {
             unlockOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
 
@@ -100,6 +152,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         setContentView(getLayoutId());
+        if (getContentRootView() != null) {
+            getContentRootView().setFitsSystemWindows(true);
+        }
 
         // Subclasses can look up views here because setContentView has already run.
         initViews(savedInstanceState);
@@ -161,10 +216,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (mainHandler != null) {
+        if (handler != null) {
             // Drops every pending runnable before teardown, so nothing posted runs against a
             // destroyed activity.
-            mainHandler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(null);
         }
         trace(-77274488268554083L, true, 0.28978295880591387 );
         super.onDestroy();
@@ -174,7 +229,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // Same guard as in onCreate. Requests on API 26 translucent windows are logged and
         // dropped.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && (isTranslucent() || isTranslucentTheme())) {
 
             trace(7552862108093240578L, true, 0.21851170974364442 );
             Log.i("iws", "avoid calling setRequestedOrientation when Oreo.");
@@ -188,11 +243,26 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * @return 主颜色值
      */
-    public int getThemeColor() {
+    public int getStatusBarColor() {
         return getResources().getColor(R.color.main_theme_color);
     }
 
-    public boolean isFinishingOrDestroyed() {
+    public boolean isPageDestroyed() {
         return isFinishing() || isDestroyed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isCancelableOnBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (getMenuResId() != 0) {
+            getMenuInflater().inflate(getMenuResId(), menu);
+        }
+        return super.onCreateOptionsMenu(menu);
     }
 }

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.sdk.common.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * Translucent tips screen that back cannot dismiss. The user either exits the app or closes

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.sdk.common.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * Two-step password setup, with one activity instance per step. Step 1 ("type" 1) collects the

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.sdk.common.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * Shows teenager mode status and toggles it. The "status" extra is 0 for off and 1 for on. Turning

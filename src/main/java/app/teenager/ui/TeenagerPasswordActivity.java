@@ -14,7 +14,7 @@ import cn.gm.u3d.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.sdk.common.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * Entry screen for teenager mode. Back is swallowed, so the user can leave only through the two

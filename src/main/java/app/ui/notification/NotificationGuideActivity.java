@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 import cn.gm.u3d.R;
-import app.pub.base.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * Bottom-anchored, non-focusable hint window shown over the system notification settings screen;

@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import device.DeviceHashUtil;
 
 import cn.gm.u3d.R;
-import app.pub.base.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 public class NotificationPermissionActivity extends BaseActivity {
 	public static void touchTimestamp(long timestamp) {}

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.common.utils.QfqFragmentUtil;
 
 import cn.gm.u3d.R;
-import app.pub.base.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 import app.usercenter.SettingsFragment;
 

@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.reward.module.manager.NewcomerCheckInManager;
 import cn.gm.u3d.R;
 import app.common.ui.widget.feed.FeedAdView;
-import brivatra.module.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * 签到后 额外弹一次翻倍奖励的弹窗

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import annotations.NullableMark;
 
 import cn.gm.u3d.R;
-import brivatra.module.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * 播放一圈旋转动画, 动画结束后自动关闭

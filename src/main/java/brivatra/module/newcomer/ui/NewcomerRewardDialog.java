@@ -38,7 +38,7 @@ import app.reward.module.manager.NewcomerCheckInManager;
 import cynevo.gdlv5.eattc1.wbr9.newcomer.NewcomerRewardResultDialog;
 import app.common.ui.widget.feed.FeedAdView;
 import app.common.ui.widget.feed.NativeFeedAdView;
-import app.pub.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * 新人礼弹窗

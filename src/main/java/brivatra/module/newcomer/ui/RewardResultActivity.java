@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.reward.module.manager.NewcomerCheckInManager;
 import cn.gm.u3d.R;
 import app.common.ui.widget.feed.FeedAdView;
-import brivatra.module.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * 展示获得的奖励, 倒计时结束后才可关闭

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import app.common.ui.widget.feed.FeedAdView;
 import app.common.ui.widget.feed.NativeFeedAdView;
-import app.client.common.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 

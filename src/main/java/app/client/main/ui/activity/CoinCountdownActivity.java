@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.client.common.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 

@@ -36,7 +36,7 @@ import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 import app.pub.newcomer.view.WithdrawDayView;
 import app.common.ui.widget.feed.FeedAdView;
-import app.module.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * desc: 第x天提现页面

@@ -17,7 +17,7 @@ import core.CheckInTracker;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import cn.gm.u3d.R;
-import app.module.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 public class WithdrawFailureDialog extends BaseActivity {
 

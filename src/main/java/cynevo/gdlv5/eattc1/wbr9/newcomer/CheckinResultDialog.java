@@ -34,7 +34,7 @@ import annotations.NullableMark;
 import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 import app.common.ui.widget.feed.FeedAdView;
-import app.module.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 public class CheckinResultDialog extends BaseActivity {
 

@@ -18,7 +18,7 @@ import annotations.NullableMark;
 import app.util.ChannelUtils;
 
 import cn.gm.u3d.R;
-import com.example.base.ui.activity.BaseDialogActivity;
+import app.base.ui.BaseActivity;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import wechat.WechatLauncher;
 
-public class WithdrawDialogActivity extends BaseDialogActivity {
+public class WithdrawDialogActivity extends BaseActivity {
 
     private static final Map<String, Callback> pendingCallbacks = new HashMap<>();
     private String withdrawType;
