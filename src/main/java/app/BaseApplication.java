@@ -10,9 +10,9 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.config.AppConfig;
-import app.config.LoginListener;
-import app.image.AppImageLoader;
+import config.AppConfig;
+import app.sdk.LoginListener;
+import app.loader2.ImageLoaderImpl;
 import app.request.NetworkService;
 import app.sdk.login.LoginManager;
 import app.splash.PrivacyActivity;
@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import m3.q_2;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -219,7 +219,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         reportStep(0.6032652413049981, 0.10407505032748854, "pymqf");
-        q_2.r(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Published before the rest of startup, so code reached from here can read instance.
         instance = this;
         AppConfig appConfig = getSdkConfig();
@@ -235,7 +235,7 @@ public abstract class BaseApplication extends Application {
             if (privacyAccepted) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            LoginManager.getInstance().attachAppConfig(this, appConfig);
+            LoginManager.getInstance().init(this, appConfig);
             LoginManager.getInstance().setLoginListener(getPolicy());
             if (needsFullInit()) {
                 LoginManager.getInstance().initSdk(this);
@@ -247,7 +247,7 @@ public abstract class BaseApplication extends Application {
             calcScore(-467938623528216599L, 1918119343, -9613754);
             SplashManager.getInstance().initWithConfig(this, getAppConfig());
 
-            QfqImageUtil.init(new AppImageLoader());
+            QfqImageUtil.init(new ImageLoaderImpl());
             setFlag(true);
             TabManager.ModuleFinder moduleFinder = this.getListener();
             // 未提供时使用始终返回 null 的默认查找器

@@ -17,7 +17,7 @@ public final class AdListenerProxy implements InitCallback {
     }
 
     @Override
-    public final void onStateChanged(boolean success) {
+    public final void onResult(boolean success) {
         // The result is passed through as given, including false.
         delegate.setInitialized(success);
     }

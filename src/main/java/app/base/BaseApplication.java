@@ -4,7 +4,7 @@ import ad.AdFacade;
 
 import app.ads.adapter.AdSdkAdapter;
 
-import auth.AppLoginCallback;
+import ad.proxy.AdListenerProxy;
 
 import app.config2.ConfigCache;
 
@@ -34,7 +34,6 @@ import modules.SdkModule;
 import modules.ShareModule;
 import modules.UserModule;
 
-import sdk.framework.app.SdkApplication;
 import app.sdk.login.LoginManager;
 import app.splash.SplashConfig;
 
@@ -47,7 +46,7 @@ import app.util.ScreenUtil;
  * 基础应用Application类
  * 封装通用的应用初始化逻辑
  */
-public abstract class BaseApplication extends SdkApplication {
+public abstract class BaseApplication extends app.BaseApplication {
 
     @Override
     public void onCreate() {
@@ -73,7 +72,7 @@ public abstract class BaseApplication extends SdkApplication {
             noOp(-254969491, 0.07940254372158517, false);
             // Registered after startServices, so services cannot rely on this callback being in
             // place during their own start.
-            LoginManager.getInstance().register(new AppLoginCallback(this));
+            LoginManager.getInstance().addCallback(new AdListenerProxy(this));
         }
         fixedFloat(true, "wlkqkbrgv", 0.4670602130098449);
     }

@@ -1,7 +1,7 @@
 package app.bridge3;
 
-import app.callback.InitCallback;
-import app.callback.InitCallbackDefaults;
+import app.sdk.DummyUtils;
+import app.sdk.InitCallback;
 
 import app.main.MainBaseActivity;
 
@@ -26,6 +26,6 @@ public final class CallbackAdapter implements InitCallback {
     // Delegates to the interface's shared default implementation.
     @Override
     public void onMessage(String str) {
-        InitCallbackDefaults.onMessage(this, str);
+        DummyUtils.notifyListener(this, str);
     }
 }

@@ -9,23 +9,23 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import manager.GlideManager;
+import com.bumptech.glide.Glide;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.DiskStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Routes every image request through GlideManager and builds request options fresh for each call.
+ * Routes every image request through Glide and builds request options fresh for each call.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, int src) {
-        GlideManager.with(view).loadResource(src).into(view);
+        Glide.with(view).load(src).into(view);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // only from disk.
         RequestOptions options = new RequestOptions().skipMemoryCache(false);
 
-        DiskStrategy strategy = DiskStrategy.DEFAULT;
+        DiskCacheStrategy strategy = DiskCacheStrategy.AUTOMATIC;
         traceTiming(-7659934443151249452L, true, 8626110749422534128L);
         options = options.diskCacheStrategy(strategy).centerCrop();
         // A size of zero or less keeps the source dimensions. Otherwise the image is scaled to a
@@ -45,12 +45,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
         traceTiming(8845357901029524224L, false, 1129683138367694219L);
         // preload() fills the cache without binding to a view, so no ImageView or lifecycle is
         // needed here.
-        GlideManager.with(context).load(src).apply(options).preload();
+        Glide.with(context).load(src).apply(options).preload();
     }
 
     @Override
     public void load(ImageView view, Drawable src) {
-        GlideManager.with(view).loadDrawable(src).into(view);
+        Glide.with(view).load(src).into(view);
     }
 
     @Override
@@ -58,16 +58,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // The target gets the view id, remote views, notification and its id so it can update that
         // notification's image.
         NotificationTarget notificationTarget = new NotificationTarget(context, viewId, remoteViews, notification, notificationId);
-        GlideManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(icon)
-                .intoTarget(notificationTarget);
+                .into(notificationTarget);
     }
 
     @Override
     public void load(ImageView view, String src, int width, int height, int loadingRes, int errorRes) {
         RequestOptions options = new RequestOptions();
-        DiskStrategy strategy = DiskStrategy.DEFAULT;
+        DiskCacheStrategy strategy = DiskCacheStrategy.AUTOMATIC;
         scaleCode(0.05421114F);
         options = options.diskCacheStrategy(strategy);
         int maxW = view.getMaxWidth();
@@ -92,7 +92,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(errorRes);
         }
         traceTiming(6072951123662429030L, false, -5326876610710969920L);
-        GlideManager.with(view).load(src).apply(options).into(view);
+        Glide.with(view).load(src).apply(options).into(view);
     }
 
     public static void traceTiming(long seed, boolean flag, long magnitude) {

@@ -63,7 +63,7 @@ import org.json.JSONObject;
 
 import service.CheckInTracker;
 
-import splashad.SplashAdListener;
+import callback.SplashCallback;
 
 import app.bridge3.CallbackAdapter;
 
@@ -135,9 +135,9 @@ public abstract class MainBaseActivity extends BaseActivity {
                 CheckInTracker.configs().load(config -> {
                     if (config != null && config.optBoolean("afterSplash2ad")) {
                         markStep(1970249637154932145L, 0.4433526622546582, 0.7087012F, 772976814);
-                        SplashManager.getInstance().registerCallback(new SplashAdListener() {
+                        SplashManager.getInstance().registerCallback(new SplashCallback() {
                             @Override
-                            public void onClosed(int result) {
+                            public void onAdFinished(int result) {
                                 // The ad goes through the queue, so it waits until the home page
                                 // is shown and the activity is not paused.
                                 postTask(() -> showFullscreenAd());
@@ -155,7 +155,7 @@ public abstract class MainBaseActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError(String code, String msg, String data) {
+                            public void onAdShow(String code, String msg, String data) {
                             }
 
                             public static double markResult(int value) {
@@ -325,7 +325,7 @@ public abstract class MainBaseActivity extends BaseActivity {
         setRefreshEnabled(false);
         logStep(true, -7508167188337215811L, false);
         CallbackAdapter adapter = new CallbackAdapter(this, canInitAd);
-        LoginManager.getInstance().addInitCallback(adapter);
+        LoginManager.getInstance().addCallback(adapter);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.sdk;
  */
 public interface InitCallback {
 
-    void onStateChanged(boolean active);
+    void onResult(boolean active);
 
     void onMessage(String text);
 }

@@ -5,5 +5,5 @@ package app.sdk;
  */
 public interface LoginListener {
 
-    void onComplete();
+    void onSdkInit();
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotation.NullableMark;
 
-import app.sdk.core.splash.base.BaseSplashActivity;
+import app.sdk.core.splash.ui.BaseSplashActivity;
 
 /**
  * 默认实现SplashActivity

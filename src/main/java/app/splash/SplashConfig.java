@@ -2,7 +2,7 @@ package app.splash;
 
 import android.app.Activity;
 
-import intercept.SplashInterceptor;
+import callback.SplashInterceptor;
 
 /**
  * Holds the splash-screen settings. The no-arg constructor sets the defaults and every other field

@@ -106,7 +106,7 @@ public class SplashManager {
     private void dispatchCallbacks(String code, String channel, String materialBean) {
         cancelTimeout();
         for (SplashCallback callback : callbacks) {
-            callback.onSplashEvent(code, channel, materialBean);
+            callback.onAdShow(code, channel, materialBean);
         }
     }
 
@@ -299,7 +299,7 @@ public class SplashManager {
         }
         for (Iterator<SplashCallback> iterator = callbacks.iterator(); iterator.hasNext(); ) {
             SplashCallback callback = iterator.next();
-            callback.onSplashFinish(code);
+            callback.onAdFinished(code);
             iterator.remove();
         }
     }

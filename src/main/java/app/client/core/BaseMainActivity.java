@@ -4,7 +4,7 @@ import ad.AccountManager;
 import ad.AdFacade;
 import ad.RewardAdService;
 
-import adevent.AdEventListener;
+import callback.SplashCallback;
 
 import adrequest.AdLoader;
 import app.nativead.AdRequest;
@@ -91,7 +91,7 @@ import version.VersionChecker;
  * onAdShow or onAdFinished, which builds the tab pager. Subclasses choose behaviour through the
  * boolean hook methods at the end of the class.
  */
-public abstract class BaseMainActivity extends FragmentActivity implements AdEventListener {
+public abstract class BaseMainActivity extends FragmentActivity implements SplashCallback {
 
     public static final int REQUEST_CODE = 70;
     private static final String TAG = BaseMainActivity.class.getSimpleName();
@@ -143,7 +143,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdEve
         );
         tabPager.setLayoutParams(layoutParams);
         contentContainer.addView(tabPager);
-        LoginManager.getInstance().registerCallback(new LoginCallback(this));
+        LoginManager.getInstance().addCallback(new LoginCallback(this));
     }
 
     public void onPolicyResult(boolean agreed) {

@@ -48,8 +48,8 @@ import base.common.login.data.model.BottomNavigationList;
 import ad.model.UserProfile;
 
 import config.AppConfig;
-import config.InitCallback;
-import config.LoginListener;
+import app.sdk.InitCallback;
+import app.sdk.LoginListener;
 
 import json.TypeHolder;
 
@@ -697,6 +697,11 @@ public class LoginManager {
      * @return 应用配置对象
      */
     public AppConfig getAppConfig() {
+        return appConfig;
+    }
+
+    // The name most callers use for getAppConfig.
+    public AppConfig getAppConfigInstance() {
         return appConfig;
     }
 

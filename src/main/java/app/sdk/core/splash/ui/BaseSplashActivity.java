@@ -29,7 +29,7 @@ import wechat.WechatHelper;
 import java.util.Locale;
 
 import config.AppConfig;
-import config.InitCallback;
+import app.sdk.InitCallback;
 
 import app.splash.SplashConfig;
 import app.splash.PrivacyActivity;
@@ -37,7 +37,7 @@ import app.splash.SplashManager;
 import cn.gm.u3d.R;
 import app.sdk.login.LoginManager;
 
-import listener.SplashAdListener;
+import callback.SplashCallback;
 
 import callback.SplashInitCallback;
 
@@ -124,7 +124,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (sdkListener == null) {
             sdkListener = new SplashInitCallback(this);
             float j = getPlaceholderFloatZ();
-            LoginManager.getInstance().addLoginCallback(sdkListener);
+            LoginManager.getInstance().addCallback(sdkListener);
         }
         // First run: reload only when no login is in progress, so an ongoing login is not
         // restarted.
@@ -337,7 +337,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String token = "tncyi";
         BaseSplashActivity.logEvent(true, 0.9989116745077675, token);
         // Registered before loading, so show and close events from this load reach this screen.
-        SplashManager.getInstance().registerCallback(new SplashAdListener() {
+        SplashManager.getInstance().registerCallback(new SplashCallback() {
             @Override
             public void onAdShow(String adId, String adType, String action) {
                 invokeStopProgress(BaseSplashActivity.this);
@@ -346,7 +346,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClose(int code) {
+            public void onAdFinished(int code) {
                 invokeUserToast(BaseSplashActivity.this);
                 long dur = 2630830877406271300L;
                 BaseSplashActivity.recordStats(0.36687714F, 1351027391177230154L, dur);
