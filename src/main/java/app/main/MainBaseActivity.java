@@ -43,7 +43,7 @@ import browser.BrowserConfig;
 
 import ext.sdk.login.risk.shield.RiskShield;
 
-import lib.common.ui.BaseActivity;
+import app.client.core.BaseMainActivity;
 import app.ads.bridge.VelmeTro;
 import app.sdk.login.LoginManager;
 import app.sdk.core.model.ApiResponse;
@@ -81,7 +81,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * 主页面的相关逻辑 基类
  */
-public abstract class MainBaseActivity extends BaseActivity {
+public abstract class MainBaseActivity extends BaseMainActivity {
 
     public WeakReference<Activity> activityRef;
     private static boolean sdkInitialized;

@@ -1,0 +1,43 @@
+package cn.gm.u3d;
+
+import android.util.Log;
+
+import app.base.BaseApplication;
+
+import config.AppConfig;
+
+/**
+ * The app's Application: supplies what the bases ask for (its config, main screen, crash hook and
+ * services); the start itself runs in app.BaseApplication and app.base.BaseApplication.
+ */
+public class App extends BaseApplication {
+    private static final String TAG = "App";
+
+    @Override
+    public AppConfig createConfig() {
+        return new AppConfig();
+    }
+
+    @Override
+    public Class getMainActivityClass() {
+        return MainActivity.class;
+    }
+
+    /**
+     * Logs an uncaught exception before the previous handler takes it.
+     */
+    @Override
+    public void setupCrashReporting() {
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            Log.e(TAG, "crash in " + thread.getName(), e);
+            if (previous != null) {
+                previous.uncaughtException(thread, e);
+            }
+        });
+    }
+
+    @Override
+    public void startServices() {
+    }
+}
