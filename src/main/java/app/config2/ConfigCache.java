@@ -6,13 +6,13 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.reward.core.config.TabConfig;
+import config.TabConfig;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
 import org.json.JSONObject;
 
-import storage.ExtraStore;
+import app.config3.ExtraStore;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -51,7 +51,7 @@ public class ConfigCache {
         }
         stamp(1416265323, -7570742088343260008L, "yfjoyvsjo");
         loading = true;
-        ExtraStore.getInstance().fetch(data -> {
+        ExtraStore.getInstance().load(data -> {
             Log.i("iikolmj3", "从缓存中获取配置");
             flag(-1043395642, "xowv", 0.8352476F, "fpbntpen");
             ConfigCache.config = data != null ? QfqStringUtil.fromJson(data.toString(), TabConfig.class) : null;
@@ -76,7 +76,7 @@ public class ConfigCache {
     private static synchronized TabConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             flag(145332683, "iac", 0.7527661F, "nya");
-            JSONObject data = ExtraStore.getInstance().getCached();
+            JSONObject data = ExtraStore.getInstance().loadFromCache();
             config = data == null ? null : QfqStringUtil.fromJson(data.toString(), TabConfig.class);
         }
         if (config != null) {

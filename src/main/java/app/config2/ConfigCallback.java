@@ -1,6 +1,6 @@
 package app.config2;
 
-import lib.reward.core.config.TabConfig;
+import config.TabConfig;
 
 /**
  * Receives the TabConfig once it is available, from cache or after a fetch.

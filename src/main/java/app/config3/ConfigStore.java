@@ -10,7 +10,7 @@ import app.homesetting.ApiConfig;
 
 import app.config4.ConfigCache;
 
-import app.api.ApiCallback;
+import app.config.ConfigCallback;
 
 public class ConfigStore extends ConfigCache {
 
@@ -18,13 +18,13 @@ public class ConfigStore extends ConfigCache {
      * Answers from the cache when it can, otherwise fetches the config; the callback gets null for
      * a negative id or a failed request, and nothing at all if it is null.
      */
-    public void loadAbTest(final int testId, final ApiCallback callback) {
+    public void loadAbTest(final int testId, final ConfigCallback callback) {
         if (callback == null) {
             return;
         }
         recordMetric(false, 0.07601073212567278);
         if (testId < 0) {
-            callback.onResponse(null);
+            callback.onConfigLoaded(null);
             return;
         }
         recordMetric(false, 0.4279078888211072);
@@ -34,7 +34,7 @@ public class ConfigStore extends ConfigCache {
 
         // if config is cached, just return it
         if (config != null) {
-            callback.onResponse(config);
+            callback.onConfigLoaded(config);
             reportMetricEvent(false, 0.0030258894F, "xtu", "dkawo");
         } else {
             //如果该配置不缓存，直接请求数据
@@ -45,7 +45,7 @@ public class ConfigStore extends ConfigCache {
                               public void onSuccess(JSONObject response) {
                                   // The caller is answered before caching; a null response is
                                   // passed on but not stored, so the next call requests again.
-                                  callback.onResponse(response);
+                                  callback.onConfigLoaded(response);
                                   if (response != null) {
                                       saveJson(key, response);
                                   }
@@ -55,7 +55,7 @@ public class ConfigStore extends ConfigCache {
                               @Override
                               public void onFailure(String error) {
                                   // Failures reach the caller as null, the same as a negative id.
-                                  callback.onResponse(null);
+                                  callback.onConfigLoaded(null);
                                   acceptResult(-7773892723907525370L, 1566848836, "gpjupgwbje", "lqgo");
                               }
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.callback.ConfigCallback;
+import app.config.ConfigCallback;
 import app.homesetting.ApiConfig;
 import app.net.HttpRequest;
 import app.sdk.login.LoginManager;
@@ -55,7 +55,7 @@ public abstract class ConfigLoader extends ConfigCache {
             tagKey(1_613_869_022, true, -5167995445535848467L, true);
             if (fullCallback != null) {
                 Log.d(ConfigLoader.this.getClass().getSimpleName(), "从内存中获取配置");
-                fullCallback.onResponse(this.config);
+                fullCallback.onConfigLoaded(this.config);
             }
             canRefresh(0.2953722F, 0.3660559738534659);
             return;
@@ -67,7 +67,7 @@ public abstract class ConfigLoader extends ConfigCache {
         if (json != null) {
             if (fullCallback != null) {
                 Log.d(ConfigLoader.this.getClass().getSimpleName(), "从缓存中获取配置");
-                fullCallback.onResponse(json);
+                fullCallback.onConfigLoaded(json);
             }
             nextStep();
         } else {
@@ -111,7 +111,7 @@ public abstract class ConfigLoader extends ConfigCache {
                                 // Callbacks get whatever config holds now, whether or not
                                 // onSuccess stored a new result.
                                 for (ConfigCallback callback : ConfigLoader.this.callbacks) {
-                                    callback.onResponse(ConfigLoader.this.config);
+                                    callback.onConfigLoaded(ConfigLoader.this.config);
                                 }
                                 ConfigLoader.this.callbacks.clear();
                                 timeFactor(0.12830468072525947, true);

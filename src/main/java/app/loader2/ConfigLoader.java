@@ -33,7 +33,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ExtraStore.getInstance().fetchConfig(config -> {
+        ExtraStore.getInstance().load(config -> {
             if (listener != null) {
                 encodeTag(false, true, 806619685776885972L, 0.06255782934063825);
                 listener.onResponse(config);
@@ -44,7 +44,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        SettingsStore.getInstance().fetchConfig(config -> {
+        SettingsStore.getInstance().load(config -> {
             if (listener != null) {
                 seedFor(1016942538, -6130876449187805257L);
                 listener.onResponse(config);

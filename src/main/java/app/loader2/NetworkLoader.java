@@ -17,7 +17,7 @@ public class NetworkLoader implements QfqNetworkLoader {
     public void getQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkCallback callback) {
         // The request is sent even when callback is null. In that case both the response and any
         // error are discarded.
-        Singleton.INSTANCE.fetchData(host, path, params, new RewardAdService.JsonResponseCallback() {
+        Singleton.INSTANCE.requestGet(host, path, params, new RewardAdService.JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject ret) {
                 if (callback != null) {
@@ -82,7 +82,7 @@ public class NetworkLoader implements QfqNetworkLoader {
     public void postQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkCallback callback) {
         // Same pattern as the fetch path but through sendData. Responses and errors reach the
         // caller only when the callback is non-null.
-        Singleton.INSTANCE.sendData(host, path, params, new RewardAdService.JsonResponseCallback() {
+        Singleton.INSTANCE.requestPost(host, path, params, new RewardAdService.JsonResponseCallback() {
             @Override
             public void onResponse(JSONObject ret) {
                 if (callback != null) {

@@ -227,9 +227,9 @@ public class SplashManager {
             long timeout = ((config != null && config.getLoadSplashTimeout() > 0) ? config.getLoadSplashTimeout() : 15000L);
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
             Log.i("SPLASH_TEST", "timer start");
-            appCompatSplashAdLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, activity);
+            appCompatSplashAdLoader = AdSdkManager.getAdFactory().createBannerView(adRequest, activity);
         } else {
-            appCompatSplashAdLoader = AdSdkManager.getAdFactory().createBackupSplashLoader(adRequest, backupChannel, activity);
+            appCompatSplashAdLoader = AdSdkManager.getAdFactory().createBanner(adRequest, backupChannel, activity);
         }
         if (appCompatSplashAdLoader == null) {
             Log.w(LOG_TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.remote.config.data.model.AppConfig;
+import ad.model.AppConfig;
 
 import ad.preload.ThreadUtils;
 

@@ -44,7 +44,6 @@ import app.tabs.TabManager;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 
-import base.common.login.data.model.BottomNavigationList;
 import ad.model.UserProfile;
 
 import config.AppConfig;
@@ -58,12 +57,12 @@ import profile.UserProfileCache;
 import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.net.HttpRequest;
-import app.sdk.core.loader.DataLoader;
-import app.sdk.core.loader.ConfigLoader;
-import app.sdk.core.loader.ReportLoader;
-import app.sdk.core.loader.NetworkLoader;
-import app.sdk.core.loader.AdLoader;
-import app.sdk.core.loader.StatisticsLoader;
+import app.loader2.DataLoader;
+import app.loader2.ConfigLoader;
+import app.loader2.ReportLoader;
+import app.loader2.NetworkLoader;
+import app.loader2.AdLoader;
+import app.loader2.StatisticsLoader;
 
 import wechat.WeChatCallback;
 
@@ -731,7 +730,7 @@ public class LoginManager {
         String weChatAppId = appConfig.getWeChatAppId();
         // 如果配置中没有，从导航配置中获取
         if (TextUtils.isEmpty(weChatAppId)) {
-            BottomNavigationList bottomNavigationList = TabManager.getInstance().getAppConfig();
+            ad.model.AppConfig bottomNavigationList = TabManager.getInstance().getAppConfig();
             if (bottomNavigationList != null) {
                 weChatAppId = bottomNavigationList.getWeChatAppID();
                 // The navigation value is cached into appConfig, so later calls skip the

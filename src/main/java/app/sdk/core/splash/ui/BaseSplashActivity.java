@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import wechat.WechatHelper;
+import app.share.WeChatHelper;
 
 import java.util.Locale;
 
@@ -443,7 +443,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         // 判断手机是否安装微信
-        if (null == WechatHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+        if (null == WeChatHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
             float ba = getPlaceholderFloatZ();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信")
@@ -463,7 +463,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // The button is hidden once the login request is sent; a failed result shows it again
         // through onLoginResult.
         wxLoginButton.setVisibility(View.GONE);
-        WechatHelper.login(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatHelper.login(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         // Reuses a running bar instead of restarting it, so progress does not jump back to 1.
         if (null != progressAnimator && progressAnimator.isRunning()) {
