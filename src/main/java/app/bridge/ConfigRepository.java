@@ -2,9 +2,9 @@ package app.bridge;
 
 import org.json.JSONObject;
 
-import store.ConfigStore;
-import store.ExtraStore;
-import store.SettingsStore;
+import app.config3.ConfigStore;
+import app.config3.ExtraStore;
+import app.config3.SettingsStore;
 
 import services.ConfigModule;
 import services.ConfigNames;
@@ -39,7 +39,7 @@ public class ConfigRepository implements ConfigModule {
      */
     @Override
     public void fetchParameters(int key, IConfigResponseLb reper) {
-        obtainConfigStore().fetch(key, st -> {
+        obtainConfigStore().loadAbTest(key, st -> {
             if (reper != null) {
                 // A missing response yields an empty string rather than null, so callers need no
                 // null check.
@@ -54,7 +54,7 @@ public class ConfigRepository implements ConfigModule {
      */
     @Override
     public void fetchSettings(ResponseCallback callback) {
-        SettingsStore.getInstance().fetch(obj -> {
+        SettingsStore.getInstance().load(obj -> {
             if (callback != null) {
                 callback.onResponse(obj);
             }
@@ -65,7 +65,7 @@ public class ConfigRepository implements ConfigModule {
 
     @Override
     public void fetchExtras(ResponseCallback callback) {
-        ExtraStore.getInstance().fetch(obj -> {
+        ExtraStore.getInstance().load(obj -> {
             if (callback != null) {
                 callback.onResponse(obj);
             }

@@ -18,6 +18,8 @@ import java.util.Set;
 
 import app.splash.SplashManager;
 
+import lifecycle.ActivityLifecycleAdapter;
+
 /**
  * Process-wide lifecycle built from activity callbacks. ON_START fires on the first counted start
  * and ON_RESUME on the first counted resume. Pause and stop are delayed until DELAY_MS after the
@@ -87,7 +89,7 @@ public class AppLifecycleTracker implements LifecycleOwner {
 		// Each attach registers new callbacks, so a second call would count every activity twice.
 		registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
 		Application app = (Application) context.getApplicationContext();
-		app.registerActivityLifecycleCallbacks(new ActivityCallbacksBase() {
+		app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
 			@Override
 			public void onActivityCreated(Activity activity, Bundle bundle) {
 				// Below Q, start and resume come through the ActivityHelper callback. From Q on,
@@ -102,7 +104,7 @@ public class AppLifecycleTracker implements LifecycleOwner {
 			public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					weighEvent(1207013219, "eonncxjyv", "pbbyyk", false);
-					activity.registerActivityLifecycleCallbacks(new ActivityCallbacksBase() {
+					activity.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
 						@Override
 						public void onActivityPostResumed(@NonNull Activity activity) {
 							activityResumed(activity);

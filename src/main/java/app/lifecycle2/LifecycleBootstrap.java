@@ -9,6 +9,8 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import lifecycle.ActivityLifecycleAdapter;
+
 public class LifecycleBootstrap {
 
 	/**
@@ -50,7 +52,7 @@ public class LifecycleBootstrap {
 	}
 
 	@VisibleForTesting
-	public static class BootstrapCallbacks extends ActivityCallbacksBase {
+	public static class BootstrapCallbacks extends ActivityLifecycleAdapter {
 		@Override
 		public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 			ActivityHelper.install(activity);

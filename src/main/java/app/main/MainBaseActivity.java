@@ -48,7 +48,7 @@ import app.ads.bridge.VelmeTro;
 import app.sdk.login.LoginManager;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.PromptInfo;
-import lib.common.ui.model.ResponseExt;
+import app.sdk.core.model.ResponseExt;
 import app.sdk.core.model.WalletInfo;
 import lib.common.ui.permission.PermissionPrompt;
 import app.splash.DefaultSplashActivity;
@@ -236,7 +236,7 @@ public abstract class MainBaseActivity extends BaseMainActivity {
     }
 
     public void initAdIfAllowed() {
-        if (isPaused() || !AdSdkManager.getAdManager().isEnabled() || LoginManager.getInstance().getAppConfigInstance().isAdDisabled()) {
+        if (isPaused2() || !AdSdkManager.getAdManager().isEnabled() || LoginManager.getInstance().getAppConfigInstance().isAdDisabled()) {
             return;
         }
         trackEvent(334526427599630935L, true, "wbylx", 0.45336974F);

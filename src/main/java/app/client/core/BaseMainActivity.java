@@ -40,13 +40,13 @@ import app.checkin.ui.ResultActivity;
 import app.ui.reward.RewardResultDialog;
 import app.sdk.login.LoginManager;
 import app.sdk.core.model.ApiResponse;
-import app.client.core.model.UserRewardState;
-import app.client.core.model.reminder.ReminderApp;
-import app.client.core.model.reminder.ReminderPayload;
+import app.sdk.core.model.CheckinConfig;
+import app.sdk.core.model.reminder.ReminderApp;
+import app.sdk.core.model.reminder.ReminderPayload;
 import app.client.core.net.HttpRequest;
 import app.splash.SplashManager;
-import app.client.core.splash.ui.SplashActivity;
-import app.client.core.tab.TabConfig;
+import app.sdk.core.splash.ui.BaseSplashActivity;
+import config.TabConfig;
 import app.ads.view.ModulePager;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -85,6 +85,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import version.VersionChecker;
+
+import ui.page.config.UrlBuilder;
 
 /**
  * Base for the app's main screen. The content stays invisible until the splash flow reports
@@ -163,7 +165,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
      * the reward is requested only after the video reports success.
      */
     private void showRewardAd(float amount, String unit) {
-        UserRewardState rewardState = UserCenterViewModel.getInstance().getActionLiveData().getValue();
+        CheckinConfig rewardState = UserCenterViewModel.getInstance().getActionLiveData().getValue();
         if (rewardState != null && rewardState.isNoVideo4NewCommer()) {
             requestNewcomerReward(amount, unit);
             return;
@@ -419,7 +421,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // splash is started again. firstResume skips this on the first onResume after onCreate,
         // which has already started it.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE
-                && !SplashActivity.active) {
+                && !BaseSplashActivity.active) {
             loadSplashAd();
         }
         firstResume = false;
@@ -529,20 +531,20 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         UrlBuilder builder = new UrlBuilder();
         if ("qfq_web_idiom".equals(url)) {
             builder.setTitle("猜成语")
-                    .setUrl(ApiConfig.getStaticUrl() + "game/idiom")
-                    .setBarColor("#4e01d3")
-                    .setShowToolbar(false);
+                    .setPageUrl(ApiConfig.getStaticUrl() + "game/idiom")
+                    .setStatusbarColor("#4e01d3")
+                    .setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(url)) {
             builder.setTitle("刮刮卡")
-                    .setUrl(ApiConfig.getStaticUrl() + "game/scratchcard")
-                    .setBarColor("#f76a1a")
-                    .setShowToolbar(false);
+                    .setPageUrl(ApiConfig.getStaticUrl() + "game/scratchcard")
+                    .setStatusbarColor("#f76a1a")
+                    .setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(url)) {
-            builder.setUrl(ApiConfig.getStaticUrl() + "game/turntable")
-                    .setBarColor("#ffffff")
-                    .setShowToolbar(false);
+            builder.setPageUrl(ApiConfig.getStaticUrl() + "game/turntable")
+                    .setStatusbarColor("#ffffff")
+                    .setPenetrable(true);
         }
-        if (!TextUtils.isEmpty(builder.getUrl())) {
+        if (!TextUtils.isEmpty(builder.getPageUrl())) {
             PageNavigator.openConfiguredPage(this, builder);
             return true;
         }
