@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Application;
 
-import ads.AdSdkManager;
+import ads.sdk.AdSdkManager;
 
 public class AppBootstrap {
 

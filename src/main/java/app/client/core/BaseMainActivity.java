@@ -842,4 +842,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public boolean hasAnalytics() {
         return false;
     }
+
+    public boolean isMainActivity() {
+        return false;
+    }
 }
