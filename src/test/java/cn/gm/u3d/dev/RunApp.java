@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
  * Not picked up by `mvn test` (name does not match Surefire's *Test includes).
  * Run: mvn -q test-compile exec:exec@run-app [-Dactivity=<class>] [-Dextras=key=value,...]
  * With -Dactivity the named screen opens instead of the launcher, with the extras as String extras.
+ * Screens started on top are opened too; -Dclick=id1,id2 clicks views (by id name) on the top one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -65,10 +67,55 @@ public class RunApp {
             System.out.println("Activity: " + cls);
         }
         launch.setClassName(pkg, cls);
-        Activity a = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Activity state: resumed, title=" + a.getTitle());
+        // Screens the app starts on top (as Android would show them) are opened in turn; -Dclick
+        // clicks views by id name on the top screen, and a finished screen hands its result back.
+        List<Activity> stack = new ArrayList<>();
+        stack.add(open(launch));
+        follow(stack);
+        for (String id : System.getProperty("click", "").split(",")) {
+            if (id.isEmpty()) continue;
+            Activity top = stack.get(stack.size() - 1);
+            View v = top.findViewById(top.getResources().getIdentifier(id, "id", pkg));
+            if (v == null) throw new AssertionError("no view #" + id + " on " + top.getClass().getName());
+            System.out.println("Click: #" + id + " on " + top.getClass().getName());
+            v.performClick();
+            follow(stack);
+        }
+        Activity a = stack.get(stack.size() - 1);
+        System.out.println("Activity: " + a.getClass().getName() + " resumed, title=" + a.getTitle());
         dump(a.getWindow().getDecorView(), "");
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity a = Robolectric.buildActivity(c, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return a;
+    }
+
+    private static void follow(List<Activity> stack) throws Exception {
+        for (boolean moved = true; moved; ) {
+            moved = false;
+            shadowOf(Looper.getMainLooper()).idle();
+            Activity top = stack.get(stack.size() - 1);
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.remove(stack.size() - 1);
+                Activity under = stack.get(stack.size() - 1);
+                System.out.println("Finished: " + top.getClass().getName() + " result=" + shadowOf(top).getResultCode());
+                shadowOf(under).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                moved = true;
+                continue;
+            }
+            for (Activity a : new ArrayList<>(stack)) {
+                Intent next = shadowOf(a).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    System.out.println("Started: " + next.getComponent().getClassName());
+                    stack.add(open(next));
+                    moved = true;
+                    break;
+                }
+            }
+        }
     }
 
     private static void dump(View v, String indent) {
