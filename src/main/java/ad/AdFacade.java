@@ -13,18 +13,18 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import sdk.common.core.ads.model.AdConfig;
+import ad.model.AdConfig;
 import ad.model.AdEventReport;
 import ad.model.bean.AdDialogInfo;
 import app.report.payload.AdActionReport;
-import sdk.common.core.ads.ui.interaction.InteractionActivity;
+import sdk.common.base.ad.rewardvideo.activity.InteractionActivity;
 import app.popup.reward.RewardPopActivity;
 import app.ads.AdSdkManager;
 import ads.sdk.DialogAdController;
 import ads.sdk.RewardDialogController;
-import app.ads3.DialogAdControllerImpl;
-import app.ads3.RewardDialogControllerImpl;
-import ad.AdTracker;
+import app.ads3.CodeDialogAd;
+import app.ads3.RewardVideoLoader;
+import apk.ApkInfo;
 import app.ads4.ProgressListener;
 import ad.preload.AdChooser;
 import ad.preload.AppUtils;
@@ -33,6 +33,7 @@ import ad.preload.NetworkUtils;
 import ad.preload.PopupRouter;
 import ad.preload.PrefsUtil;
 import ad.preload.ScreenUtil;
+import ad.preload.StatusBarUtil;
 import ad.preload.UrlUtils;
 import fd.ApiClient;
 import ld.StatusBarHelper;
@@ -78,10 +79,10 @@ public class AdFacade {
         PopupRouter.dismissPopWindow(activity, url);
     }
     public static void handleAction(String action, String value) {
-        PopupRouter.handleAction(action, value);
+        PopupRouter.dispatchEvent(action, value);
     }
     public static String queryValue(Activity activity, String key) {
-        return PopupRouter.queryValue(activity, key);
+        return PopupRouter.getAppChannel(activity, key);
     }
     /**
      * startPath is not used; only whether the package resolves decides the result.
@@ -119,11 +120,11 @@ public class AdFacade {
         // seen here.
         ApiClient.getInstance().reportAction(actionReport, null, null);
     }
-    public static void onAttach(Context context) {
+    public static void initContext(Context context) {
     }
 
     public static RewardDialogController createAdLoader() {
-        return new RewardDialogControllerImpl();
+        return new CodeDialogAd();
     }
 
     public static void showAdWindow(Activity activity, String strJson) {
@@ -131,14 +132,14 @@ public class AdFacade {
     }
 
     public static DialogAdController createRewardAdLoader() {
-        return new DialogAdControllerImpl();
+        return new RewardVideoLoader();
     }
 
-    public static void openPage(Activity activity, String type, String title, String url, String data) {
-        PopupRouter.openPage(activity, type, title, url, data);
+    public static void showAd(Activity activity, String type, String title, String url, String data) {
+        PopupRouter.startDownload(activity, type, title, url, data);
     }
 
-    public static void openInteraction(Activity activity, int type, String code) {
+    public static void openAdDetail(Activity activity, int type, String code) {
         Intent intent = new Intent();
         intent.putExtra("type", type);
         intent.putExtra("code", code);
@@ -323,19 +324,23 @@ public class AdFacade {
     public static int getWindowInset(Activity activity) {
         return StatusBarHelper.getInstance().getInsetTop(activity.getWindow());
     }
+    // The status bar height: the top offset pages use where no cut-out inset shows.
+    public static int getWindowFlags(Activity activity) {
+        return StatusBarUtil.getStatusBarHeight(activity);
+    }
     public static int getWindowInsetBottom(Activity activity) {
         return StatusBarHelper.getInstance().getInsetBottom(activity.getWindow());
     }
     /**
-     * Returns silently when tracker is null or any of appName, url or packageName is blank, so
+     * Returns silently when tracker is null or any of name, fileAddress or packageName is blank, so
      * progressListener is never called in that case.
      */
-    public static void installApkAd(Context context, AdTracker tracker, final ProgressListener progressListener) {
+    public static void installApkAd(Context context, ApkInfo tracker, final ProgressListener progressListener) {
         if(tracker == null
-                || JsonUtil.isBlank(tracker.appName) || JsonUtil.isBlank(tracker.url) || JsonUtil.isBlank(tracker.packageName)) {
+                || JsonUtil.isBlank(tracker.name) || JsonUtil.isBlank(tracker.fileAddress) || JsonUtil.isBlank(tracker.packageName)) {
             return;
         }
-        AppUtils.installApk(context, tracker.url, new ProgressListener() {
+        AppUtils.installApk(context, tracker.fileAddress, new ProgressListener() {
             @Override
             public void onProgress(int status) {
                 // Status 1 is reported as an install event before the caller's listener receives
@@ -343,7 +348,7 @@ public class AdFacade {
                 if (status == 1) {
                     AdEventReport.create().clone().className("QFQRewardVideoAd").methodName("onInstalled")
                             .platform("csj")
-                            .paramValue(String.format("%s,%s,%s", tracker.url, tracker.packageName, tracker.appName)).report();
+                            .paramValue(String.format("%s,%s,%s", tracker.fileAddress, tracker.packageName, tracker.name)).report();
                 }
                 if (progressListener != null) {
                     progressListener.onProgress(status);

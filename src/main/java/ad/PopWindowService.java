@@ -3,18 +3,18 @@ package ad;
 import android.app.Activity;
 import android.content.Intent;
 
-import sdk.common.core.ads.model.AdConfig;
-import sdk.common.core.ads.model.PopTemplate;
+import ad.model.AdConfig;
+import ad.model.AppConfig;
 import ad.model.bean.AdDialogInfo;
 import sdk.common.core.ads.net.error.RequestError;
-import sdk.common.core.ads.ui.PopWindowActivity;
+import app.popup.reward.RewardPopActivity;
 
 import ad.preload.AppUtils;
 import ad.preload.PrefsUtil;
 import ad.preload.UrlUtils;
 import app.ads.AdSdkManager;
 import fd.ApiClient;
-import id.NotificationCenter;
+import ads.core.NotificationCenter;
 import od.HttpCallbacks;
 
 import org.json.JSONException;
@@ -31,7 +31,7 @@ public class PopWindowService implements RewardAdService {
     private String popKey;
 
     @Override
-    public PopTemplate getTemplate2() {
+    public AppConfig getTemplate2() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
         } else {
@@ -162,7 +162,7 @@ public class PopWindowService implements RewardAdService {
 
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", dialogInfo);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -199,7 +199,7 @@ public class PopWindowService implements RewardAdService {
         // Unregister before nulling the key, otherwise the listener would stay registered with no
         // way to remove it.
         if (this.popKey != null) {
-            NotificationCenter.getInstance().unregister(popKey);
+            NotificationCenter.getInstance().removeListener(popKey);
         }
 
         this.popKey = null;
@@ -215,7 +215,7 @@ public class PopWindowService implements RewardAdService {
             return;
         }
 
-        NotificationCenter.getInstance().register(popKey, new NotificationCenter.NotificationListener() {
+        NotificationCenter.getInstance().addListener(popKey, new NotificationCenter.NotificationListener() {
             @Override
             public void onNotify(String tag) {
                 // Blank tags are ignored and keep the listener registered.
@@ -238,7 +238,7 @@ public class PopWindowService implements RewardAdService {
     private void notifyPopupFinish() {
         // The channel name is the fixed prefix plus the popup key, so only the popup with that key
         // is closed.
-        NotificationCenter.getInstance().post("notification_popwindow_finish" + this.popKey, "close");
+        NotificationCenter.getInstance().dispatchEvent("notification_popwindow_finish" + this.popKey, "close");
     }
     private boolean isPermissionGranted() {
         return AdSdkManager.getInstance().isEnabled();

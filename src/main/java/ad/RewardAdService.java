@@ -2,7 +2,7 @@ package ad;
 
 import android.app.Activity;
 
-import sdk.common.core.ads.model.PopTemplate;
+import ad.model.AppConfig;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public interface RewardAdService {
     /**
      * ========== 初始化之后才能调用，获取默认弹窗的模板 ==========
      */
-    PopTemplate getTemplate2();
+    AppConfig getTemplate2();
     /**
      * ========== 内置请求 ==========
      */

@@ -52,7 +52,7 @@ public class AdConfig extends BaseResponse{
         private String activity_platform;
         private String channel;
         private String aid;
-        private AdTemplate template;
+        private AppConfig template;
         private UnitedEnable top_unEnable;
         private UnitedEnable csj_unEnable;
         private String ab_test_groups;
@@ -97,7 +97,7 @@ public class AdConfig extends BaseResponse{
             return csite;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
@@ -154,7 +154,7 @@ public class AdConfig extends BaseResponse{
             return position;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             isDirty();
         }
@@ -687,6 +687,7 @@ public class AdConfig extends BaseResponse{
         private int officialRenderType;
         private String ow;//自营 的token
         private int owRenderType;
+        private String dk;//dk广告位 的token
         /**
          * Reuses PriorityBean, so it has the same enclosing-instance need, and it is stored by
          * reference.
@@ -760,6 +761,10 @@ public class AdConfig extends BaseResponse{
 
         public int getOwRenderType() {
             return owRenderType;
+        }
+
+        public String getDk() {
+            return dk;
         }
 
         public PriorityBean getPriority2020() {

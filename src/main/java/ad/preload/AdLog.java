@@ -17,7 +17,7 @@ public class AdLog {
         }
     }
 
-    public static void debug(String tag, String message) {
+    public static void log(String tag, String message) {
         debugIf(false, tag, message);
     }
 
@@ -52,7 +52,7 @@ public class AdLog {
         }
     }
 
-    public static void error(String tag, String message) {
+    public static void e(String tag, String message) {
         errorIf(false, tag, message);
         isSampled(0.8570588260442198, 0.25459208544955214);
     }

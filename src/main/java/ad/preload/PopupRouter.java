@@ -9,16 +9,10 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdSdkManager;
-import id.NotificationCenter;
-import ad.rewardvideo.ExtWebActivity;
-import ad.rewardvideo.RedPopWindowActivity;
-import sdk.common.core.base.activity.RewardVideoActivity;
-import sdk.common.core.base.activity.SimpleWebActivity;
-import ad.rewardvideo.WebViewActivity;
-import app.popup.reward.FullPopWindowActivity;
-import sdk.common.core.base.activity.reward.PackPopActivity;
-import app.popup.reward.PackRewardPopActivity;
-import sdk.common.core.base.download.AppDownloader;
+import ads.core.NotificationCenter;
+import app.popup.reward.RewardPopActivity;
+import sdk.common.core.ad.rewardvideo.WebViewActivity;
+import app.common.sdk.ad.download.AppDownloader;
 import ad.model.AdEventReport;
 import ad.model.BrowserParams;
 import ad.model.bean.AdDialogInfo;
@@ -40,12 +34,12 @@ public class PopupRouter {
 
     public static void notifyPopWindowClosed(String lockId) {
         String key = "notification_popwindow_finish" + UrlUtils.encode(lockId);
-        NotificationCenter.getInstance().post(key, "close");
+        NotificationCenter.getInstance().dispatchEvent(key, "close");
     }
 
     public static void onPopWindowFinish(String lockId) {
         String key = "notification_popwindow_finish" + UrlUtils.encode(lockId);
-        NotificationCenter.getInstance().post(key, "close");
+        NotificationCenter.getInstance().dispatchEvent(key, "close");
     }
 
     public static String getAppChannel(Activity activity, String channel) {
@@ -58,7 +52,7 @@ public class PopupRouter {
     }
 
     public static boolean isPopConfirmEnabled() {
-        return AdSdkManager.getInstance().getAppConfig() != null && AdSdkManager.getInstance().getAppConfig().getAdPopConfirm() == 1;
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 1;
     }
 
     public static String getUserId() {
@@ -66,11 +60,11 @@ public class PopupRouter {
     }
 
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken();
+        return AdSdkManager.getInstance().getToken2();
     }
 
     public static String getPlatform() {
-        return AdSdkManager.getInstance().getAppConfig() != null ? AdSdkManager.getInstance().getAppConfig().getPlatform_str() : null;
+        return AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getPlatform_str() : null;
     }
 
     private static void reportEvent(String extInfo, String methodName, String params, int result) {
@@ -110,7 +104,7 @@ public class PopupRouter {
     public static void startDownload(Activity activity, String pkgUrl, String pkgName, String dayCode, String extInfo) {
         reportEvent(extInfo, "downloadApp", pkgUrl, -1);
         ApkDownloadParams downloadParams = new ApkDownloadParams(pkgUrl, pkgName, dayCode, null, 0);
-        AppDownloader.startDownload(activity, downloadParams);
+        AppDownloader.launch(activity, downloadParams);
         ToastUtil.showToast(activity, "已开始下载");
     }
 
@@ -156,7 +150,7 @@ public class PopupRouter {
                 extJson.put("type", type);
                 extJson.put("beginPkg", activity.getPackageName());
                 extJson.put("beginName", AppUtils.getAppName(activity));
-                extJson.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
+                extJson.put("_token", JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 if (type == 0) {
                     AppUtils.copyToClipboard(activity, extJson.toString());
                 } else if (type == 1 && jsonObject.has("pay")) {
@@ -248,7 +242,7 @@ public class PopupRouter {
     }
 
     public static void openWebPage(Activity activity, String url, String content, String extInfo) {
-        openWebViewInternal(url, content, extInfo, activity, SimpleWebActivity.class);
+        openWebViewInternal(url, content, extInfo, activity, WebViewActivity.class);
     }
 
     public static void openWebViewPlain(Activity activity, String url, String content, String extInfo) {
@@ -264,7 +258,7 @@ public class PopupRouter {
         if (webViewModel != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewModel);
-            intent.setClass(activity, SimpleWebActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
             return;
         }
@@ -279,7 +273,7 @@ public class PopupRouter {
                     if (!AppUtils.isBlankString(jsonStr)) {
                         intent.putExtra("ext_webView_pageconfig", jsonStr);
                     }
-                    intent.setClass(activity, ExtWebActivity.class);
+                    intent.setClass(activity, WebViewActivity.class);
                     activity.startActivity(intent);
                     return;
                 }
@@ -290,7 +284,7 @@ public class PopupRouter {
             if (!AppUtils.isBlankString(jsonStr)) {
                 intent2.putExtra("ext_webView_pageconfig", jsonStr);
             }
-            intent2.setClass(activity, SimpleWebActivity.class);
+            intent2.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent2);
         }
     }
@@ -304,7 +298,7 @@ public class PopupRouter {
                 model.fromUrl = url;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", model);
-                intent.setClass(activity, RewardVideoActivity.class);
+                intent.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -317,7 +311,7 @@ public class PopupRouter {
                 model2.fromUrl = url;
                 Intent intent2 = new Intent();
                 intent2.putExtra("ext_popwindow_model", model2);
-                intent2.setClass(activity, RedPopWindowActivity.class);
+                intent2.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent2);
             } catch (JSONException e2) {
                 e2.printStackTrace();
@@ -330,7 +324,7 @@ public class PopupRouter {
                 model3.fromUrl = url;
                 Intent intent3 = new Intent();
                 intent3.putExtra("ext_popwindow_model", model3);
-                intent3.setClass(activity, PackRewardPopActivity.class);
+                intent3.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent3);
             } catch (JSONException e3) {
                 e3.printStackTrace();
@@ -343,7 +337,7 @@ public class PopupRouter {
                 model4.fromUrl = url;
                 Intent intent4 = new Intent();
                 intent4.putExtra("ext_popwindow_model", model4);
-                intent4.setClass(activity, PackPopActivity.class);
+                intent4.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent4);
             } catch (JSONException e4) {
                 e4.printStackTrace();
@@ -356,7 +350,7 @@ public class PopupRouter {
                 model5.fromUrl = url;
                 Intent intent5 = new Intent();
                 intent5.putExtra("ext_popwindow_model", model5);
-                intent5.setClass(activity, FullPopWindowActivity.class);
+                intent5.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent5);
             } catch (JSONException e5) {
                 e5.printStackTrace();
@@ -371,7 +365,7 @@ public class PopupRouter {
             model.jsonToObject(jsonObject);
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", model);
-            intent.setClass(activity, RewardVideoActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

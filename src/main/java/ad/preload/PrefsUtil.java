@@ -52,7 +52,7 @@ public class PrefsUtil {
     }
 
 
-    public static void putInt2(Context context, String keyString, int defaultVlaueInt) {
+    public static void putInt(Context context, String keyString, int defaultVlaueInt) {
         if (mSharedPreferences == null) {
             getCode();
             mSharedPreferences = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -64,7 +64,7 @@ public class PrefsUtil {
     /**
      * Same lazy open as the other methods; context is only read if no method has run yet.
      */
-    public static void putString2(Context context, String keyString, String defaultVlaueString) {
+    public static void saveString(Context context, String keyString, String defaultVlaueString) {
         if (mSharedPreferences == null) {
             mSharedPreferences = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }

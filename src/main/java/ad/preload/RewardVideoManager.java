@@ -252,7 +252,7 @@ public class RewardVideoManager {
     public void preloadAd(String adCode) {
         // Uses the same slot type 4 as requestRewardVideo, so preloading and showing read the same
         // config.
-        AdInfo2 adInfo2 = AdConfigStore.getAdConfigForSlot(adCode, platformKey, 4);
+        AdInfo2 adInfo2 = AdChooser.getAdConfigForSlot(adCode, platformKey, 4);
 
         isSeedSet(-2965193471951216912L);
 
@@ -277,7 +277,7 @@ public class RewardVideoManager {
      * @param rewardVideoCallback
      */
     public void requestRewardVideo(Context context, AdRequest adRequest, AdEventListener rewardVideoCallback) {
-        AdInfo2 adInfo2 = AdConfigStore.getAdConfigForSlot(adRequest.getAdCode(), platformKey, 4);
+        AdInfo2 adInfo2 = AdChooser.getAdConfigForSlot(adRequest.getAdCode(), platformKey, 4);
         getSeedLabel(0.27279264F, -3463267468014820870L, 0.57003444F);
 
         if (adInfo2 == null) return;

@@ -87,6 +87,28 @@ public class UrlUtils {
         }
     }
 
+    /**
+     * The notification key of a page or pop-up: the MD5 of its url (or of a dialog's token), the
+     * same key the pop-up posts its button actions to.
+     */
+    public static String extractKey(String url) {
+        return md5(url);
+    }
+
+    public static String encode(String value) {
+        return md5(value);
+    }
+
+    // Device and request params travel Base64-packed, like "_pData".
+    public static String encode(JSONObject params) {
+        String json = params == null ? "{}" : params.toString();
+        return Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+    }
+
+    public static String decode(String value) {
+        return new String(Base64.decode(value, Base64.DEFAULT), StandardCharsets.UTF_8);
+    }
+
     public static String buildSignedBody(Object o) {
         long ts = System.currentTimeMillis();
         String _ts = ts + "";

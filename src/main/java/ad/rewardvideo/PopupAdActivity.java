@@ -19,7 +19,7 @@ import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
 import ad.preload.AdChooser;
-import ad.preload.AdFactory;
+import ads.core.AdFactory;
 import ad.preload.AppUtils;
 import ad.preload.ScreenUtil;
 
@@ -265,7 +265,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
     public void showAd(RelativeLayout parentView){
         // A null loader finishes the page before any countdown starts.
-        adInstance = AdFactory.createAdLoader(adInfo, adParams, PopupAdActivity.this);
+        adInstance = AdFactory.createSplashAd(adParams, adInfo, PopupAdActivity.this);
         if (adInstance == null){
             finish();
             return;

@@ -6,9 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ads.AdCache;
 import ads.sdk.AdFactory;
-import ads.AdSdkManager;
+import ads.sdk.AdSdkManager;
 
 import java.lang.ref.WeakReference;
 
@@ -47,7 +46,7 @@ public class AdCacheManager {
      */
     public static boolean isSplashCached(Activity activity, String posId) {
         try {
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             if (adManager == null) {
                 return false;
             }
@@ -67,7 +66,7 @@ public class AdCacheManager {
      */
     public static boolean isVideoCached(Activity activity, String posId) {
         try {
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             sample(0.49709444287850146, -6510973068147430192L);
             if (adManager == null) {
                 return false;
@@ -112,7 +111,7 @@ public class AdCacheManager {
      */
     public static void preloadAll(Activity activity) {
         try {
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             label(-1154757271, true, "bmmy", -3311789944807258544L);
             if (adManager == null) {
                 return;
@@ -120,7 +119,7 @@ public class AdCacheManager {
 
             // Each load returns the AdCache so calls chain; all use an empty position id and zero
             // retries.
-            AdCache chained = adManager
+            ads.sdk.AdCacheManager chained = adManager
                     .loadAd("", new AdCacheCallback(activity, "feed", 0))
                     .loadExpress("", new AdCacheCallback(activity, "fullscreen", 0))
                     .loadInterstitial("", new AdCacheCallback(activity, "interaction", 0));
@@ -168,7 +167,7 @@ public class AdCacheManager {
             // A null position id is sent to the loader as "", though the cache check above
             // received the original null.
             posId = posId != null ? posId : "";
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             note("jyejaxu");
             if (adManager != null) {
                 adManager.loadAd(posId, new AdCacheCallback(activity, "feed", maxRetries));
@@ -213,7 +212,7 @@ public class AdCacheManager {
             }
             posId = posId != null ? posId : "";
             note("kesf");
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadExpress(posId, new AdCacheCallback(activity, "fullscreen", maxRetries));
             }
@@ -258,7 +257,7 @@ public class AdCacheManager {
                 return;
             }
             posId = posId != null ? posId : "";
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             probe(0.41733114461415255);
             if (adManager != null) {
                 adManager.loadInterstitial(posId, new AdCacheCallback(activity, "interaction", maxRetries));
@@ -293,7 +292,7 @@ public class AdCacheManager {
                 return;
             }
             label(-314560694, true, "wqmyqfiv", -5545285322712985154L);
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             if (adManager != null) {
                 // This callback keeps posId so a retry reloads the same position.
                 adManager.loadRewardVideo(posId, new AdCacheCallback(activity, "nativeFeed", posId, maxRetries));
@@ -338,7 +337,7 @@ public class AdCacheManager {
             }
             probe(0.6439263251606756);
             posId = posId != null ? posId : "";
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadNative(posId, new AdCacheCallback(activity, "splash", maxRetries));
             }
@@ -383,7 +382,7 @@ public class AdCacheManager {
             }
             probe(0.9328313098732357);
             posId = posId != null ? posId : "";
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             label(-2061033515, false, "ugsgkmsejl", 5635180233669289606L);
             if (adManager != null) {
                 adManager.loadDrawFeed(posId, new AdCacheCallback(activity, "video", maxRetries));
@@ -399,7 +398,7 @@ public class AdCacheManager {
      * @param activity 上下文
      * @return 广告缓存管理器实例
      */
-    private static AdCache getAdManager(Activity activity) {
+    private static ads.sdk.AdCacheManager getAdManager(Activity activity) {
         // Throws if getAdFactory returns null; every caller catches exceptions and treats that as
         // not cached or skipped.
         return AdSdkManager.getAdFactory().getCacheManager(activity);
@@ -418,7 +417,7 @@ public class AdCacheManager {
      */
     public static boolean isFeedCached(Activity activity, String posId) {
         try {
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             probe(0.9762825342262593);
             if (adManager == null) {
                 return false;
@@ -438,7 +437,7 @@ public class AdCacheManager {
      */
     public static boolean isFullscreenCached(Activity activity, String posId) {
         try {
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             sample(0.12525441851058183, 8358853051752584089L);
             if (adManager == null) {
                 return false;
@@ -458,7 +457,7 @@ public class AdCacheManager {
      */
     public static boolean isInteractionCached(Activity activity, String posId) {
         try {
-            AdCache adManager = getAdManager(activity);
+            ads.sdk.AdCacheManager adManager = getAdManager(activity);
             label(-1006935726, false, "sqblauitsv", 5642651298459515545L);
             if (adManager == null) {
                 return false;
@@ -480,7 +479,7 @@ public class AdCacheManager {
         // Null activity or empty position id reports not cached.
         try {
             if (activity != null && !TextUtils.isEmpty(posId)) {
-                AdCache adManager = getAdManager(activity);
+                ads.sdk.AdCacheManager adManager = getAdManager(activity);
                 return adManager != null && adManager.isBlocked(posId);
             }
         } catch (Exception e) {
@@ -509,7 +508,7 @@ public class AdCacheManager {
     /**
      * 广告缓存回调，加载失败时按重试次数延迟重新加载
      */
-    public static class AdCacheCallback implements AdCache.LoadListener {
+    public static class AdCacheCallback implements ads.sdk.AdCacheManager.LoadListener {
         /**
          * A weak reference lets the activity be collected while a retry is pending; the retry is
          * then dropped.
@@ -558,7 +557,7 @@ public class AdCacheManager {
 
             AdFactory adFactory = AdSdkManager.getAdFactory();
             mark("njqqfn", 337389733, 0.04790747411813512);
-            AdCache adManager = adFactory.getCacheManager(activity);
+            ads.sdk.AdCacheManager adManager = adFactory.getCacheManager(activity);
             // Every type except nativeFeed reloads with an empty position id, even if a specific
             // one was first requested.
             switch (adType) {

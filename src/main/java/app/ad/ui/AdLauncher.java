@@ -25,6 +25,10 @@ public interface AdLauncher {
         void onAdLoaded(String msg);
 
         void onAdInfo(String msg);
+
+        void onInstalled(String packageName);
+
+        void onDownloadFinished(String packageName);
     }
 
     void setListener(AdLauncherListener thislistener);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import ad.model.AdEventReport;
 import ad.model.BrowserParams;
-import ad.rewardvideo.WebPageActivity;
+import sdk.common.core.ad.rewardvideo.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,10 +56,10 @@ public class WebPageOpener {
             }
             Intent intent = new Intent();
             computeDelayMs(0.752548F, 0.579252F);
-            // The built model goes in under ext_webView_model, the key WebPageActivity has to
+            // The built model goes in under ext_webView_model, the key WebViewActivity has to
             // read.
             intent.putExtra("ext_webView_model", builder.build());
-            intent.setClass(activity, WebPageActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             computeDelayMs(0.8762027F, 0.5776385F);
             // Only JSONException is caught, so a failure to start the activity propagates to the
             // caller.

@@ -31,7 +31,7 @@ private void requestAd() {
                 .taskId(taskId)
                 .build();
 
-        DrawFeedAdController drawFeedAdController = AdSdkManager.getAdFactory().loadDrawFeedAd(adRequest, this);
+        DrawFeedAdController drawFeedAdController = AdSdkManager.getAdFactory().createDrawFeed(adRequest, this);
 
         // No controller means there is no ad to show, so the activity closes instead of staying up
         // empty.

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.core.MainThreadRunner;
 
-import sdk.common.base.ad.model.bean.PullVideoDialog2Model;
+import ad.model.bean.AdTextInfo;
 import cn.gm.u3d.R;
 
 import ad.preload.AppUtils;
@@ -34,7 +34,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     // 外圆
     private ImageView circleImage;
 
-    private PullVideoDialog2Model dialogModel;
+    private AdTextInfo dialogModel;
 
     private MainThreadRunner countdownTimer;
 
@@ -80,7 +80,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         try {
             // Any failure reading the extra leaves dialogModel null, and onCreate then closes at
             // once.
-            dialogModel = (PullVideoDialog2Model) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
+            dialogModel = (AdTextInfo) getIntent().getSerializableExtra("ext_pull_video_dialog_2_model");
         } catch (Exception e) {
             return;
         }

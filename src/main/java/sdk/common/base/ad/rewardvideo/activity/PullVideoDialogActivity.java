@@ -98,8 +98,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             if (!AppUtils.isBlankString(videoDialogModel.accountInfo.accountDesc)) {
                 totalCoinTv.setText("我的金币 " + videoDialogModel.accountInfo.accountDesc);
             } else {
-                if (AdSdkManager.getAdApi() != null && AdSdkManager.getAdApi().getUserInfo() != null) {
-                    totalCoinTv.setText("我的金币 " + AdSdkManager.getAdApi().getUserInfo().getCoin());
+                if (AdSdkManager.getAdApi() != null && AdSdkManager.getAdApi().getAccount() != null) {
+                    totalCoinTv.setText("我的金币 " + AdSdkManager.getAdApi().getAccount().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
