@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 public class CounterStore {
 
     public static int getCount(String key) {
-        return MMKV.defaultMMKV().decodeInt(key, 0);
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     public static void setCount(String key, int count) {
