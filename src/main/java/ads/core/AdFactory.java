@@ -7,6 +7,7 @@ import ad.model.AdRequest;
 
 import app.ads3.CacheAdLoader;
 import adapters.CsjRewardVideoAd;
+import app.ads3.CsjBannerAd;
 import app.ads3.CsjSplashAd;
 import adapters.CsjUnionFeedAd;
 import app.ads3.ExpressInteractionAd;
@@ -21,12 +22,11 @@ import app.ads3.NativeFeedAd;
 import app.ads3.PangleSplashAd;
 import app.ads3.RewardVideoAd;
 import app.ads3.RewardVideoAd2;
-import adapters.SecondBannerAd;
 import app.ads3.SplashAd;
 import app.ads3.TopOnInterstitial;
 import app.ads3.TopOnInterstitialAd;
 
-import manager.AdSdkManager;
+import app.ads.AdSdkManager;
 
 import ad.preload.AdChooser;
 import ad.preload.AppUtils;
@@ -116,7 +116,7 @@ public class AdFactory {
         
         if (AppUtils.isAdIdValid(info)) {
             emptyLabel();
-            if (info.getChannel().equals(""))
+            if (info.getChannel().equals("csj_un"))
                 return new InterstitialFullAd(request, info, source, activity);
         }
         
@@ -295,14 +295,14 @@ public class AdFactory {
         AdInfo2 info = AdChooser.getAdConfig(request.getAdCode(), 2);
 
         if (AppUtils.isAdIdValid(info)) {
-            if (info.getChannel().equals("")) {
+            if (info.getChannel().equals("csj_un")) {
                 return new GmBannerAd(request, info, activity);
             }
 
             emptyLabel();
             
-            if (info.getChannel().equals("")) {
-                return new SecondBannerAd(request, info, activity);
+            if (info.getChannel().equals("csj")) {
+                return new CsjBannerAd(request, info, activity);
             }
         }
 

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.common.core.internal.model.AdConfigModel;
+import ad.model.AppConfig;
 import ad.model.bean.ApkDownloadParams;
 import app.ads.AdSdkManager;
 import ad.preload.AppUtils;
@@ -45,13 +45,13 @@ public class GuideDownloadManager {
      * package names are skipped. Returns null when none match. Config and template are read
      * without null checks, so check isGuideEnabled first.
      */
-    private AdConfigModel.GuideInfo findPendingGuide(Context context, boolean allowDownloadCheck) {
-        AdConfigModel.GuideInfo target = null;
-        AdConfigModel.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
-        List<AdConfigModel.GuideInfo> guideInfoList;
+    private AppConfig.GuideInfo findPendingGuide(Context context, boolean allowDownloadCheck) {
+        AppConfig.GuideInfo target = null;
+        AppConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+        List<AppConfig.GuideInfo> guideInfoList;
         if (download != null && download.getList() != null && download.getList().size() != 0) {
             guideInfoList = download.getList();
-            for (AdConfigModel.GuideInfo info : guideInfoList) {
+            for (AppConfig.GuideInfo info : guideInfoList) {
                 if (!TextUtils.isEmpty(info.getPackageName())) {
                     if (!AppUtils.isPackageInstalled(context, info.getPackageName())) {
                         Log.i("QfqGuideDownload_d", "\u5c1a\u672a\u5b89\u88c5");
@@ -81,7 +81,7 @@ public class GuideDownloadManager {
         Log.i("QfqGuideDownload_d", "guideToDownloadAction pre valid");
         if (isGuideEnabled()) {
             Log.i("QfqGuideDownload_d", "QfqGuideDownload begin");
-            AdConfigModel.GuideInfo guideInfo = findPendingGuide(context, true);
+            AppConfig.GuideInfo guideInfo = findPendingGuide(context, true);
             if (guideInfo != null && !TextUtils.isEmpty(guideInfo.getUrl()) && !TextUtils.isEmpty(guideInfo.getPackageName())) {
                 Log.i("QfqGuideDownload_d", "intentDownload");
                 ApkDownloadParams shortcutInfo = new ApkDownloadParams(guideInfo.getUrl(), guideInfo.getPackageName(), guideInfo.getUrl(), null, 0, 1);
@@ -132,7 +132,7 @@ public class GuideDownloadManager {
         if (!isGuideEnabled()) {
             return false;
         } else {
-            AdConfigModel.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
+            AppConfig.Download download = AdSdkManager.getInstance().getAdConfig().getTemplate().getDownload();
             if (isIntervalElapsed(download.getInterval())) {
                 int currentIndex = MMKV.defaultMMKV().decodeInt("GUIDE_TIME_COUNT");
                 Log.i("QfqGuideDownload_d", "currentIndex\uff1a" + currentIndex);

@@ -104,4 +104,14 @@ public interface AdFactory {
      * Takes the same arguments as createRewardVideo and returns the same controller type.
      */
     RewardVideoController createVideoAd(AdRequest request, Activity context);
+
+    /** The splash controller of the request's position (the splash app start shows). */
+    default BannerAdController createSplashLoader(AdRequest request, Activity context) {
+        return createBannerView(request, context);
+    }
+
+    /** The splash controller of a backup channel, after the first one failed. */
+    default BannerAdController createBackupSplashLoader(AdRequest request, String channel, Activity context) {
+        return createBanner(request, channel, context);
+    }
 }

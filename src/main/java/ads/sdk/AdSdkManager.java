@@ -20,22 +20,22 @@ public final class AdSdkManager {
      * no instances of its own.
      */
     public static ad.RewardAdService getAdManager() {
-        return id.SdkServices.getAdManager();
+        return ads.core.ServiceLocator.getPrefsService();
     }
 
     /**
      * The callback is registered before the token call runs, so the token call cannot affect what
      * was registered.
      */
-    public static void setCallback(ad.SdkCallback callback) {
-        id.SdkBootstrap.setCallback(callback);
+    public static void setCallback(ad.FlagListener callback) {
+        ads.core.SdkBootstrap.setConfig(callback);
         // The result is discarded and the arguments are fixed, so this line does not depend on the
         // callback.
         computeToken(2080907116, -2169474531735092348L, 0.6103024567366055);
     }
 
     public static AdFactory getAdFactory() {
-        return id.SdkServices.getAdFactory();
+        return ads.core.ServiceLocator.getEventHandler();
     }
 
     public static risk.Tracker getTracker() {
@@ -43,11 +43,11 @@ public final class AdSdkManager {
     }
 
     public static AdApi getAdApi() {
-        return id.SdkServices.getAdApi();
+        return ads.core.ServiceLocator.getSdkService();
     }
 
     public static PromptController getPromptHelper() {
-        return id.SdkServices.getPromptController();
+        return ads.core.ServiceLocator.getTrackerService();
     }
 
     /**
@@ -79,7 +79,7 @@ public final class AdSdkManager {
         computeRate(167084999683145149L, true, "cvuufv");
         // The init flag and callback are passed through unchanged and are not checked for null
         // here.
-        id.SdkBootstrap.initialize(activity, config, init, callback);
+        ads.core.SdkBootstrap.initService(activity, config, init, callback);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class AdSdkManager {
      */
     public static void startSdk(Application activity) {
         // The application is passed through without a null check, unlike in initialize.
-        id.SdkBootstrap.start(activity);
+        ads.core.SdkBootstrap.initWebEngine(activity);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class AdSdkManager {
     public static void configure(boolean enable,
                                  ResultCallback callback) {
         // The configuration is delegated first; the check that follows ignores its own result.
-        id.SdkBootstrap.configure(enable, callback);
+        ads.core.SdkBootstrap.initWithCallback(enable, callback);
         // The returned flag is discarded, so configure never fails on its account.
         isAllowed(-1345496767, 0.00335160657639777, false);
     }

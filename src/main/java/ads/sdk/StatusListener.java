@@ -2,7 +2,7 @@ package ads.sdk;
 
 import androidx.annotation.NonNull;
 
-import callback.LoadCallback;
+import app.ads4.LoadCallback;
 
 /**
  * Implementations must accept a non-null load callback, as the annotation requires.

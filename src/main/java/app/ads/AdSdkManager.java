@@ -23,7 +23,7 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import id.TrackerHelper;
+import ads.core.GuideDownloadManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ad.AdMatchCallback;
-import app.sdk.ads.core.model.AdConfig;
+import ad.FlagListener;
+import ad.model.AdConfig;
 import ad.model.MatchBean;
 import ad.model.UserInfoData;
 import app.report.payload.DeviceInfoReport;
@@ -41,8 +41,8 @@ import app.lifecycle.ActivityStackTracker;
 import app.ui.overlay.LoadingViewFactory;
 import app.sdk.ads.core.network.error.NetworkError;
 
-import fd.ApiClient;
-import h2.ViewHostFactory;
+import app.report.ApiClient;
+import loading.ViewHostFactory;
 
 import me.weishu.reflection.Reflection;
 
@@ -61,7 +61,6 @@ import ad.preload.JsonUtil;
 import ad.preload.OaidCollector;
 import ad.preload.PrefsUtil;
 
-import ads.sdk.AppInfo;
 import ads.sdk.ResultCallback;
 
 public class AdSdkManager {
@@ -108,7 +107,7 @@ public class AdSdkManager {
     private boolean firstRun = true;
 
     private Application application;
-    public AppInfo appInfo;
+    public ads.sdk.AdConfig appInfo;
     private String oaid;
     private String cachedOaid;
     private String cachedAdKey;
@@ -193,7 +192,7 @@ public class AdSdkManager {
         return enabled;
     }
 
-    public void init(Application application, AppInfo appInfo, boolean enabled, ResultCallback callback) {
+    public void init(Application application, ads.sdk.AdConfig appInfo, boolean enabled, ResultCallback callback) {
         this.application = application;
 
         this.appInfo = appInfo;
@@ -265,7 +264,7 @@ public class AdSdkManager {
     }
 
 
-    public void setAppInfo(AppInfo info) {
+    public void setAppInfo(ads.sdk.AdConfig info) {
         appInfo = info;
     }
 
@@ -281,33 +280,33 @@ public class AdSdkManager {
         return this.application;
     }
 
-    public void checkAdMatch(AdMatchCallback callback) {
+    public void checkAdMatch(FlagListener callback) {
         if (appInfo.getKeywords() != null && appInfo.getKeywords().size() > 0
                 && appInfo.getKeywords().contains(getAppChannel())) { //可能导致开关为false
             requestMatch(callback);
         } else {
-            callback.onMatchResult(true);
+            callback.onFlagChanged(true);
         }
     }
 
-    private void requestMatch(AdMatchCallback callback) {
-        ApiClient.getInstance().getAdMatch("", new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+    private void requestMatch(FlagListener callback) {
+        ApiClient.getInstance().reportDeviceInfo("", new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getAdLoadedFlag().set(true);
                 MatchBean data = new Gson().fromJson(response.toString(), MatchBean.class);
                 if (data != null && data.getModel() != null) {
                     boolean match = data.getModel().isMatch();
-                    callback.onMatchResult(match);
+                    callback.onFlagChanged(match);
                 } else {
-                    callback.onMatchResult(true);
+                    callback.onFlagChanged(true);
                 }
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
             public void onError(NetworkError error) {
                 getAdLoadedFlag().set(true);
-                callback.onMatchResult(true);
+                callback.onFlagChanged(true);
             }
         });
 
@@ -317,7 +316,7 @@ public class AdSdkManager {
             public void run() {
                 //如果没请求成功的话
                 if (!getAdLoadedFlag().get()) {
-                    callback.onMatchResult(true);
+                    callback.onFlagChanged(true);
                 }
             }
         }, 2000);
@@ -348,7 +347,7 @@ public class AdSdkManager {
         if (platform != null && !platform.isEmpty()) {
 
             for (AdConfig.PlatformBean p : platform) {
-                if (!"".equals(p.getChannel())) {
+                if (!"top_un".equals(p.getChannel())) {
                     continue;
                 }
                 String id = p.getId();
@@ -361,7 +360,7 @@ public class AdSdkManager {
             return;
         }
 
-        String appId = AdChooser.getPlatformId("");
+        String appId = AdChooser.getPlatformId("csj_un");
         if (!TextUtils.isEmpty(appId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -370,7 +369,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            MediationTracker.initTracker(application.getApplicationContext(), appInfo.getChannel(), appId,true);
+            AdSdkInitializer.init(application.getApplicationContext(), appInfo.getChannel(), appId,true);
         } else {
 
             initTouTiaoOnMainThread();
@@ -398,7 +397,7 @@ public class AdSdkManager {
     }
 
     private void initTouTiao() {
-        String tt_appid = AdChooser.getPlatformId("");
+        String tt_appid = AdChooser.getPlatformId("csj");
         
         if (!AppUtils.isBlankString(tt_appid)) {
             //穿山甲
@@ -451,14 +450,14 @@ public class AdSdkManager {
 
     private void initGdt() {
         //广点通
-        String gdt_appid = AdChooser.getPlatformId("");
+        String gdt_appid = AdChooser.getPlatformId("gdt");
         if (!JsonUtil.isBlank(gdt_appid)) {
             GDTAdSdk.init(application.getApplicationContext(), gdt_appid);
         }
     }
 
     private void initKuaishou() {
-        String ks_appid = AdChooser.getPlatformId("");
+        String ks_appid = AdChooser.getPlatformId("ks");
         if (!JsonUtil.isBlank(ks_appid)) {
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder()
                     .appId(ks_appid)
@@ -515,7 +514,7 @@ public class AdSdkManager {
         }
         ActivityStackTracker.getInstance().init(application);
         
-        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -541,13 +540,13 @@ public class AdSdkManager {
                     ad.AdTracker.onConfigLoaded();
 
                     startRefreshTimer();
-                    TrackerHelper.get().attach(application);
+                    GuideDownloadManager.getInstance().startDelayedDownload(application);
                 } else {
                     try {
                         JSONObject dat = new JSONObject();
                         dat.put("", "");
                         dat.put("", response);
-                        ApiClient.getInstance().reportError("", dat, null, null);
+                        ApiClient.getInstance().reportSdkEvent("", dat, null, null);
                     } catch (Exception e) {
                         // ignored
                     }
@@ -564,7 +563,7 @@ public class AdSdkManager {
                         dat.put("", error.networkResponse.data);
                     }
                     dat.put("", "" + dd);
-                    ApiClient.getInstance().reportError("", dat, null, null);
+                    ApiClient.getInstance().reportSdkEvent("", dat, null, null);
                 } catch (Exception e) {
                     // ignored
                 }
@@ -584,7 +583,7 @@ public class AdSdkManager {
             deviceInfoReportModel.setOaid(oaid);
         }
 
-        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 
@@ -648,7 +647,7 @@ public class AdSdkManager {
         }
 
         
-        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();

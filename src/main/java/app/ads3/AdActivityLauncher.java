@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.rewardvideo.AdHostActivity;
+import ad.rewardvideo.PopupAdActivity;
 import ads.sdk.PromptController;
 
 /**
- * Opens AdHostActivity with the ad code in the extras under "ad_code".
+ * Opens PopupAdActivity with the ad code in the extras under "ad_code".
  */
 public class AdActivityLauncher implements PromptController {
 
@@ -21,7 +21,7 @@ public class AdActivityLauncher implements PromptController {
         // Always true, whatever value isTransparent has.
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdHostActivity.class);
+        intent.setClass(activity, PopupAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -32,7 +32,7 @@ public class AdActivityLauncher implements PromptController {
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdHostActivity.class);
+        intent.setClass(activity, PopupAdActivity.class);
         activity.startActivity(intent);
 
     }

@@ -10,7 +10,6 @@ import app.ads.AdSdkManager;
 
 import ads.sdk.AdCacheManager;
 import ads.sdk.AdFactory;
-import ads.sdk.AdSdk;
 import ads.sdk.BannerAdController;
 import ads.sdk.DrawFeedAdController;
 import ads.sdk.ExpressAdController;
@@ -25,7 +24,7 @@ public class AdProviderAdapter implements AdFactory {
 
     @Override
     public InterstitialAdController createInterstitial(AdRequest request, Activity activity) {
-        return ads.core.AdFactory.loadFeedAdDefault(request, activity);
+        return ads.core.AdFactory.loadExpressAdDefault(request, activity);
     }
 
     @Override
@@ -55,7 +54,7 @@ public class AdProviderAdapter implements AdFactory {
 
     @Override
     public NativeAdController createNative(AdRequest request, Activity activity) {
-        return ads.core.AdFactory.loadBannerAdByPosition(request, activity);
+        return ads.core.AdFactory.loadNativeAd(request, activity);
     }
 
     @Override
@@ -65,7 +64,7 @@ public class AdProviderAdapter implements AdFactory {
 
     @Override
     public FullScreenAdController createFullScreen(AdRequest request, Activity activity) {
-        return ads.core.AdFactory.loadNativeAd(request, activity);
+        return ads.core.AdFactory.loadInterstitialAdDefault(request, activity);
     }
 
     @Override
@@ -93,7 +92,7 @@ public class AdProviderAdapter implements AdFactory {
                 .build();
 
         getTimeoutScale();
-        InterstitialAdController ad = AdSdk.getAdFactory().createInterstitial(request, activity);
+        InterstitialAdController ad = ads.sdk.AdSdkManager.getAdFactory().createInterstitial(request, activity);
         ad.loadInterstitial(new InterstitialAdController.InterstitialListener() {
             @Override
             public void onAdLoaded(String w) {
@@ -160,7 +159,7 @@ public class AdProviderAdapter implements AdFactory {
 
     @Override
     public BannerAdController createBannerView(AdRequest request, Activity activity) {
-        return ads.core.AdFactory.loadInterstitialAdDefault(request, activity);
+        return ads.core.AdFactory.loadFeedAdDefault(request, activity);
     }
 
     @Override

@@ -15,7 +15,7 @@ import ad.model.AdInfo2;
 import ad.model.AdRequest;
 import ad.preload.AdChooser;
 import ad.preload.AppUtils;
-import refresh.ViewHostFactory;
+import loading.ViewHostFactory;
 
 import org.json.JSONObject;
 

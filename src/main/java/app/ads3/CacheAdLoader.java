@@ -14,7 +14,7 @@ import ads.sdk.NativeAdController;
 import ads.sdk.RewardVideoController;
 import ads.sdk.StatusListener;
 import app.ads4.LoadCallback;
-import id.AdFactory;
+import ads.sdk.AdSdkManager;
 
 /**
  * Every load method builds an AdRequest from the ad code, creates a controller through AdFactory,
@@ -56,7 +56,7 @@ public class CacheAdLoader implements AdCacheManager {
         trackStage(-97605625);
         // Load results arrive asynchronously through the LoadCallback. Nothing is cached by this
         // class itself.
-        NativeAdController nativeAd = AdFactory.createNative(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        NativeAdController nativeAd = AdSdkManager.getAdFactory().createNative(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (nativeAd instanceof StatusListener) {
             trackStage(-463252561);
             ((StatusListener) nativeAd).onStatus(new LoadCallback() {
@@ -124,7 +124,7 @@ public class CacheAdLoader implements AdCacheManager {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         trackEvent(0.5907528582734461, true, true, -6040985394211843724L);
         // Like the splash path, this uses a fixed 1080x1920 accepted size.
-        RewardVideoController rewardVideoAdCreate = AdFactory.createRewardVideo(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        RewardVideoController rewardVideoAdCreate = AdSdkManager.getAdFactory().createRewardVideo(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trackStage(-1164912663);
         if (rewardVideoAdCreate instanceof StatusListener) {
             ((StatusListener) rewardVideoAdCreate).onStatus(new LoadCallback() {
@@ -178,7 +178,7 @@ public class CacheAdLoader implements AdCacheManager {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).interactionType(1);
         trackStep();
         AdRequest positionConfig = builder.build();
-        DrawFeedAdController drawFeedAd = AdFactory.createDrawFeed(positionConfig, activity);
+        DrawFeedAdController drawFeedAd = AdSdkManager.getAdFactory().createDrawFeed(positionConfig, activity);
         trackStage(-2048724143);
         if (drawFeedAd instanceof StatusListener) {
             ((StatusListener) drawFeedAd).onStatus(new LoadCallback() {
@@ -229,7 +229,7 @@ public class CacheAdLoader implements AdCacheManager {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         trackStage(1108207316);
         // A fixed 1080x1920 size again; only the factory method differs from the splash path.
-        InterstitialAdController interstitialAdCreate = AdFactory.createInterstitial(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        InterstitialAdController interstitialAdCreate = AdSdkManager.getAdFactory().createInterstitial(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trackStep();
         if (interstitialAdCreate instanceof StatusListener) {
             ((StatusListener) interstitialAdCreate).onStatus(new LoadCallback() {
@@ -294,7 +294,7 @@ public class CacheAdLoader implements AdCacheManager {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
             trackStage(-1003480355);
             // A height of 0 leaves the height open, so only the width constrains the ad.
-            FullScreenAdController rewardVideoAdCreate = AdFactory.createFullScreen(builder.adViewAcceptedSize(expectWidth, 0).build(), activity);
+            FullScreenAdController rewardVideoAdCreate = AdSdkManager.getAdFactory().createFullScreen(builder.adViewAcceptedSize(expectWidth, 0).build(), activity);
             trackStep();
             if (rewardVideoAdCreate instanceof StatusListener) {
                 ((StatusListener) rewardVideoAdCreate).onStatus(new LoadCallback() {
@@ -353,7 +353,7 @@ public class CacheAdLoader implements AdCacheManager {
             expectWidth = expectWidth - padding;
             AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
             trackEvent(0.18249753376315403, true, false, -3753708373948935605L);
-            ExpressAdController expressAdCreate = AdFactory.createExpress(builder.adViewAcceptedSize(expectWidth, 0).build(), activity);
+            ExpressAdController expressAdCreate = AdSdkManager.getAdFactory().createExpress(builder.adViewAcceptedSize(expectWidth, 0).build(), activity);
             trackStage(-154208796);
             if (expressAdCreate instanceof StatusListener) {
                 ((StatusListener) expressAdCreate).onStatus(new LoadCallback() {
@@ -406,7 +406,7 @@ public class CacheAdLoader implements AdCacheManager {
     }
 
     @Override
-    public boolean isCached(String adCode) {
+    public boolean isEnabled(String adCode) {
         return checkCache(adCode, 1);
     }
 

@@ -91,7 +91,7 @@ public class CodeDialogAd implements RewardDialogController {
         final String esk = getEncodedKey();
         NotificationCenter.getInstance().addListener(esk, new NotificationCenter.NotificationListener() {
             @Override
-            public void onMessage(String ak) {
+            public void onNotify(String ak) {
                 if (AppUtils.isBlankString(ak)) {
                     return;
                 }

@@ -24,7 +24,7 @@ import java.util.List;
 import cn.gm.u3d.R;
 import ad.model.AdEventReport;
 import ad.model.AdRequest;
-import com.adsdk.common.data.model.AdUnitInfo;
+import ad.model.AdInfo2;
 import app.ads.AdSdkManager;
 import ads.core.MainThreadRunner;
 import ad.preload.ImageLoader;
@@ -52,7 +52,7 @@ public class FeedAdController extends BaseFeedAd implements ExpressAdController 
     private static final int MODE_GROUP_IMAGE = 4; //组图
     private static final int MODE_VIDEO = 5;  //大视频
 
-    public FeedAdController(AdRequest adSlot, AdUnitInfo adInfo, Activity activity) {
+    public FeedAdController(AdRequest adSlot, AdInfo2 adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
     }
 

@@ -58,9 +58,9 @@ public class FullScreenVideoAd extends BaseFeedAd implements RewardVideoControll
             VideoAdManager.getInstance().loadAd(adSlot, getRequestInfo(), 5, new FullScreenAdCallback() {
                 @Override
                 public void onFullScreenError(int code, String msg) {
-                    if (refreshTimer != null) {
+                    if (refreshHolder != null) {
                         noOp(0.88344998151956,true,0.862720799545872);
-                        refreshTimer.stop();
+                        refreshHolder.refresh();
                     }
                     reportSimple("QFQFullScreenVideoAd", "onError", msg);
                     noOp(0.027957263087965756,false,0.9648805894361585);
@@ -131,8 +131,8 @@ public class FullScreenVideoAd extends BaseFeedAd implements RewardVideoControll
                 // The listener callbacks are crossed: show calls onVideoEnd(null) and close calls
                 // onVideoStart(null). Callers depend on that mapping.
                 listener.onVideoEnd(null);
-                if (refreshTimer != null)
-                    refreshTimer.stop();
+                if (refreshHolder != null)
+                    refreshHolder.refresh();
                 trackCode(getRequestInfo().getChannel(), 5);
                 constantString3(0.06488742942066483,false,0.30965978F,0.7815349874864385);
             }
@@ -148,8 +148,8 @@ public class FullScreenVideoAd extends BaseFeedAd implements RewardVideoControll
 
             @Override
             public void onAdClose() {
-                if (refreshTimer != null)
-                    refreshTimer.stop();
+                if (refreshHolder != null)
+                    refreshHolder.refresh();
                 constantLong();
                 reportSimple("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onVideoStart(null);
@@ -167,10 +167,10 @@ public class FullScreenVideoAd extends BaseFeedAd implements RewardVideoControll
 
             @Override
             public void onSkippedVideo() {
-                if (refreshTimer != null)
+                if (refreshHolder != null)
                 {
                     constantString2(true,0.11327213F);
-                    refreshTimer.stop();
+                    refreshHolder.refresh();
                 }
                 reportSimple("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 constantString2(true,0.07891005F);

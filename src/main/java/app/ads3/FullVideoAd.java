@@ -155,9 +155,9 @@ public class FullVideoAd extends BaseFeedAd implements RewardVideoController, St
     }
 
     private void releaseAd() {
-        if (refreshTimer != null) {
+        if (refreshHolder != null) {
             getRetryCount();
-            refreshTimer.cancel();
+            refreshHolder.refresh();
         }
     }
 
@@ -203,7 +203,7 @@ public class FullVideoAd extends BaseFeedAd implements RewardVideoController, St
             public void onFullVideoCached() {
                 if (callback != null) {
                     unusedInt(-1975569119, 6165510349686387876L, true);
-                    callback.onSuccess2(getRequestInfo().getAdId(), ad);
+                    callback.onLoaded(getRequestInfo().getAdId(), ad);
                 }
             }
 
@@ -213,7 +213,7 @@ public class FullVideoAd extends BaseFeedAd implements RewardVideoController, St
                 unusedInt(1838715641, 4625282206229378146L, false);
                 if (callback != null) {
                     String errMsg = String.format("onFullVideoLoadFail,%d,%s", error.code, error.message);
-                    callback.onError3(error.code, errMsg);
+                    callback.onLoadFailed(error.code, errMsg);
                 }
                 unusedInt(-996430030, 4059496297576517316L, false);
             }

@@ -199,7 +199,7 @@ public class GromoreInterstitial extends BaseFeedAd implements DrawFeedAdControl
         // Without an activity no SDK ad can be built, so the cache is told of the failure at once.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError3(11300, "activity is null");
+                callback.onLoadFailed(11300, "activity is null");
             }
             return;
         }
@@ -218,12 +218,12 @@ public class GromoreInterstitial extends BaseFeedAd implements DrawFeedAdControl
             public void onInterstitialFullCached() {
                 if (interstitialAd == null || !interstitialAd.isReady()) {
                     if (callback != null) {
-                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onLoadFailed(11300, "QFQInteractionAd Not Ready Error");
                     }
                     return;
                 }
                 if (callback != null) {
-                    callback.onSuccess2(getRequestInfo().getAdId(), interstitialAd);
+                    callback.onLoaded(getRequestInfo().getAdId(), interstitialAd);
                 }
             }
 
@@ -231,7 +231,7 @@ public class GromoreInterstitial extends BaseFeedAd implements DrawFeedAdControl
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String error = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError3(11300, error);
+                    callback.onLoadFailed(11300, error);
                 }
             }
         });

@@ -25,19 +25,19 @@ import ads.sdk.StatusListener;
 
 import app.ads4.LoadCallback;
 
-import manager.AdSdkManager;
+import app.ads.AdSdkManager;
 
 import rd.AdRiskMonitor;
 
 import ad.preload.AppUtils;
 
 /**
- * Full-screen interstitial that goes through the mediation SDK. Loading is delegated to AdLoader,
+ * Full-screen interstitial that goes through the mediation SDK. Loading is delegated to AdCache,
  * which calls back into loadAd and showAd.
  */
-public class InterstitialFullAd extends BaseFeedAd implements NativeAdController, StatusListener, AdLoader.LoadListener<GMInterstitialFullAd, NativeAdController.NativeAdListener> {
+public class InterstitialFullAd extends BaseFeedAd implements NativeAdController, StatusListener, AdCache.AdSource<GMInterstitialFullAd, NativeAdController.NativeAdListener> {
 
-    private AdLoader loader;
+    private AdCache loader;
 
     public InterstitialFullAd(AdRequest adRequest, AdInfo2 info, String title, Activity activity) {
         super(adRequest, info, title, activity, true);
@@ -50,11 +50,11 @@ public class InterstitialFullAd extends BaseFeedAd implements NativeAdController
         String adId = getRequestInfo().getAdId();
         recordMetric(true, 2800071265325108906L, 8150635503301608936L);
 
-        // AdLoader is never given a null id; a missing ad id becomes an empty string.
+        // AdCache is never given a null id; a missing ad id becomes an empty string.
         if(adId == null) {
             adId = "";
         }
-        loader = new AdLoader<>(platform, 7, adId);
+        loader = new AdCache<>(platform, 7, adId);
     }
 
     private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd interstitialFullAd, final NativeAdListener listener) {
@@ -193,9 +193,9 @@ public class InterstitialFullAd extends BaseFeedAd implements NativeAdController
     }
 
     private void releaseAd() {
-        if(refreshTimer != null) {
+        if(refreshHolder != null) {
             recordFlag(-1168857224, false, 0.17837554F, true);
-            refreshTimer.cancel();
+            refreshHolder.refresh();
         }
     }
 
@@ -203,12 +203,12 @@ public class InterstitialFullAd extends BaseFeedAd implements NativeAdController
      * Without an activity, the load fails at once with code 11600 and the SDK is not called.
      */
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdCache.AdLoadCallback<GMInterstitialFullAd> callback) {
         if(getActivity() == null) {
             logStep(false, 0.46010882F, "xvnw", 1663020956);
             if(callback != null) {
                 String error = "activity is null";
-                callback.onError3(11600, error);
+                callback.onLoadFailed(11600, error);
             }
             return;
         }
@@ -229,12 +229,12 @@ public class InterstitialFullAd extends BaseFeedAd implements NativeAdController
                 if(fullAd != null && fullAd.isReady()) {
                     computeScore(8634573814853751993L, -5011645865078963775L, 2082051761, false);
                     if(callback != null) {
-                        callback.onSuccess2(getRequestInfo().getAdId(), fullAd);
+                        callback.onLoaded(getRequestInfo().getAdId(), fullAd);
                     }
                 } else {
                     computeRatio(0.8145300811726643);
                     if(callback != null) {
-                        callback.onError3(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onLoadFailed(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -244,7 +244,7 @@ public class InterstitialFullAd extends BaseFeedAd implements NativeAdController
                 if(callback != null) {
                     trackLoad(0.5299519F, 0.2878919921007761);
                     String error = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError3(11600, error);
+                    callback.onLoadFailed(11600, error);
                 }
                 trackLoad(0.45327944F, 0.7613254714993187);
             }
@@ -272,7 +272,7 @@ public class InterstitialFullAd extends BaseFeedAd implements NativeAdController
      * unregisters itself on the first call, so each call requests once.
      */
     @Override
-    public void loadWithCallback(@NonNull final LoadCallback loadCallback) {
+    public void onStatus(@NonNull final LoadCallback loadCallback) {
         if(!GMMediationAdSdk.configLoadSuccess()) {
             logStep(false, 0.13284594F, "bnyfgej", -319802667);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -22,7 +22,7 @@ import ad.preload.AppUtils;
 import ad.preload.ToastUtil;
 import ad.preload.PopupRouter;
 
-import core.AdSdkManager;
+import app.ads.AdSdkManager;
 import network.ApiClient;
 import http.HttpCallbacks;
 import ads.sdk.AdApi;

@@ -22,7 +22,7 @@ import ad.model.AdConfig;
 import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
-import ad.model.AdTemplate;
+import ad.model.AppConfig;
 
 import ad.preload.AdChooser;
 import ad.preload.AppUtils;
@@ -116,12 +116,12 @@ public class RewardVideoAd extends BaseFeedAd implements InterstitialAdControlle
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                // SDK show failures are reported through onError2 with the fixed code 11400. The
+                // SDK show failures are reported through notifyError with the fixed code 11400. The
                 // SDK code and message survive only in the text, e.g.
                 // "onRewardedAdShowFail,40001,msg".
                 String s = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
                 alwaysTrue("aggalgqg",1313291884106727745L,6105651320711721383L, "sltdnsgyo");
-                onError2(11400, s, listener);
+                notifyError(11400, s, listener);
                 constantInt(false,0.99400973F,1749719363);
                 if (getTipsDialog(RewardVideoAd.this) != null)
                     getTipsDialog(RewardVideoAd.this).onAdFailed();
@@ -145,7 +145,7 @@ public class RewardVideoAd extends BaseFeedAd implements InterstitialAdControlle
             @Override
             public void onVideoError() {
                 alwaysTrue("aruv",3998592103483860265L,807299577559742630L, "mishg");
-                onError2(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 if (getTipsDialog(RewardVideoAd.this) != null)
                     getTipsDialog(RewardVideoAd.this).onAdFailed();
                 resetState();
@@ -203,12 +203,12 @@ public class RewardVideoAd extends BaseFeedAd implements InterstitialAdControlle
     }
 
     private void cancelRequest() {
-        if (refreshTimer != null)
-            refreshTimer.stop();
+        if (refreshHolder != null)
+            refreshHolder.refresh();
     }
 
     @Override
-    public void onError2(final int i, String s, InterstitialListener listener) {
+    public void notifyError(final int i, String s, InterstitialListener listener) {
         reportSimple("QFQRewardVideoAd", "onError", s);
         trackEvent("xyvsuh",-5549381816899303787L,0.7856685420977954);
         cancelRequest();
@@ -233,7 +233,7 @@ public class RewardVideoAd extends BaseFeedAd implements InterstitialAdControlle
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         trackEvent("aobek",2906945600458781691L,0.330578949747132);
         if (config != null) {
-            AdTemplate adTemplate = config.getTemplate();
+            AppConfig adTemplate = config.getTemplate();
             // The tips dialog is shown only when the template's value is exactly the string "1".
             // It is created before the ready check, so the dialog can already be up when the error
             // path runs.
@@ -245,13 +245,13 @@ public class RewardVideoAd extends BaseFeedAd implements InterstitialAdControlle
         }
         trackEvent("tjdjytxhus",-2856454670961386840L,0.30990533840355405);
         // The listener is attached before showRewardAd, so the first show callbacks are not
-        // missed. An ad that is null or not ready goes straight to onError2.
+        // missed. An ad that is null or not ready goes straight to notifyError.
         if (gmRewardAd != null && gmRewardAd.isReady()) {
             // 展示广告
             gmRewardAd.setRewardAdListener(createAdListener(gmRewardAd, listener));
             gmRewardAd.showRewardAd(getActivity());
         } else {
-            onError2(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         }
         describeState(false);
     }
@@ -302,7 +302,7 @@ public class RewardVideoAd extends BaseFeedAd implements InterstitialAdControlle
             @Override
             public void onRewardVideoCached() {// 激励视频广告加载完成，缓存到本地，接下来可以展示了
                 if (callback != null)
-                    callback.onSuccess2(getRequestInfo().getAdId(), gmRewardAd);
+                    callback.onLoaded(getRequestInfo().getAdId(), gmRewardAd);
                 constantDouble();
             }
 
@@ -319,7 +319,7 @@ public class RewardVideoAd extends BaseFeedAd implements InterstitialAdControlle
                     constantDouble();
                     String error = String.format("onRewardVideoLoadFail,%d,%s",
                             loadAdError.code, loadAdError.message);
-                    callback.onError3(loadAdError.code, error);
+                    callback.onLoadFailed(loadAdError.code, error);
                 }
             }
         });

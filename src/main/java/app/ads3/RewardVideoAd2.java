@@ -18,7 +18,7 @@ import ad.model.AdConfig;
 import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
-import ad.model.TemplateConfig;
+import ad.model.AppConfig;
 
 import ad.preload.AdChooser;
 import ad.preload.AdLog;
@@ -33,21 +33,21 @@ import app.ads4.LoadCallback;
 import rd.AdRiskMonitor;
 
 public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdController,
-        StatusListener, AdLoader.AdLoadListener<ATRewardVideoAd, InterstitialAdController.InterstitialListener> {
+        StatusListener, AdCache.AdSource<ATRewardVideoAd, InterstitialAdController.InterstitialListener> {
     private RewardTipDialog tipDialog;
     private static final String TAG = "";
 
-    private AdLoader loader;
+    private AdCache loader;
 
     public RewardVideoAd2(AdRequest adRequest, AdInfo2 adInfo, String str, Activity activity) {
         super(adRequest, adInfo, str, activity, true);
         this.reportBuilder = AdEventReport.create(adRequest, 4, getRequestInfo());
-        loader = new AdLoader(getRequestInfo().getChannel(), 4, getRequestInfo().getAdId() == null ? "" : getRequestInfo().getAdId());
+        loader = new AdCache(getRequestInfo().getChannel(), 4, getRequestInfo().getAdId() == null ? "" : getRequestInfo().getAdId());
     }
 
     private void releaseAd() {
-        if (this.refreshTimer != null) {
-            this.refreshTimer.release();
+        if (this.refreshHolder != null) {
+            this.refreshHolder.refresh();
         }
     }
 
@@ -63,7 +63,7 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
-                AdLog.log(TAG, "reward:" + aTAdInfo.toString());
+                AdLog.debug(TAG, "reward:" + aTAdInfo.toString());
                 String requestId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 String adPlatform = AppUtils.getAdPlatformId(aTAdInfo.getNetworkFirmId());
@@ -79,27 +79,27 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
                 AdChooser.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onAdShowed(String.valueOf(aTAdInfo.getEcpm()));
-                    AdLog.log(TAG, "onRewardedVideoAdPlayStart listener is not null");
+                    AdLog.debug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    AdLog.log(TAG, "onRewardedVideoAdPlayStart listener is null");
+                    AdLog.debug(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
                 closeAd(RewardVideoAd2.this);
                 if (tipDialog != null) {
-                    tipDialog.startTips();
+                    tipDialog.onAdShown();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                AdLog.log(TAG, "onRewardedVideoAdPlayEnd");
+                AdLog.debug(TAG, "onRewardedVideoAdPlayEnd");
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError aTAdError, ATAdInfo aTAdInfo) {
                 String err = String.format("errCode:%s,errMsg:%s", aTAdError.getCode(), aTAdError.getFullErrorInfo());
-                onAdError(12400, err, listener);
+                notifyError(12400, err, listener);
                 if (tipDialog != null) {
-                    tipDialog.hide();
+                    tipDialog.onAdFailed();
                 }
             }
 
@@ -109,12 +109,12 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
                 reportSimple("QFQRewardVideoAd", "", "");
                 if (listener != null) {
                     listener.onAdLoaded(aTAdInfo.getNetworkPlacementId());
-                    AdLog.log(TAG, "onRewardedVideoAdClosed listener is not null");
+                    AdLog.debug(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    AdLog.log(TAG, "onRewardedVideoAdClosed listener is null");
+                    AdLog.debug(TAG, "onRewardedVideoAdClosed listener is null");
                 }
                 if (tipDialog != null) {
-                    tipDialog.dismiss();
+                    tipDialog.onAdClosed();
                 }
             }
 
@@ -125,9 +125,9 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
                 String adPlatform = AppUtils.getAdPlatformId(aTAdInfo.getNetworkFirmId());
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdLog.log(TAG, "onRewardedVideoAdPlayClicked listener is not null");
+                    AdLog.debug(TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    AdLog.log(TAG, "onRewardedVideoAdPlayClicked listener is null");
+                    AdLog.debug(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = getShowId(adPlatform, requestId);
                 AdRiskMonitor.getInstance().recordClick(showId, 0, adPlatform);
@@ -171,14 +171,14 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
     public void showAd(ATRewardVideoAd aTRewardVideoAd, InterstitialListener interstitialListener) {
         AdConfig.AdConfigModel m = AdSdkManager.getInstance().getAdConfig();
         if (m != null) {
-            TemplateConfig tc = m.getTemplate();
+            AppConfig tc = m.getTemplate();
             if (tc != null && "1".equals(tc.getShowRewardVideoTips())) {
                 tipDialog = new RewardTipDialog();
-                tipDialog.show(getActivity());
+                tipDialog.showTips(getActivity());
             }
         }
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
-            onAdError(12400, "TopOnRewardAd is not isReady", interstitialListener);
+            notifyError(12400, "TopOnRewardAd is not isReady", interstitialListener);
         } else {
             releaseAd();
             aTRewardVideoAd.setAdListener(createListener(interstitialListener));
@@ -187,7 +187,7 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
     }
 
     @Override
-    public void onAdError(int i, String s, InterstitialAdController.InterstitialListener interstitialListener) {
+    public void notifyError(int i, String s, InterstitialAdController.InterstitialListener interstitialListener) {
         reportSimple("QFQRewardVideoAd", "onError", s);
         releaseAd();
         if (interstitialListener != null) {
@@ -196,13 +196,13 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback callback) {
+    public void loadAd(AdCache.AdLoadCallback callback) {
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getRequestInfo().getAdId());
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess2(getRequestInfo().getAdId(), atRewardVideoAd);
+                    callback.onLoaded(getRequestInfo().getAdId(), atRewardVideoAd);
                 }
             }
 
@@ -211,11 +211,11 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
                 closeAd(RewardVideoAd2.this);
                 if (callback != null) {
                     String err = String.format("errCode:%s,errMsg:%s", aTAdError.getCode(), aTAdError.getFullErrorInfo());
-                    callback.onError3(12400, err);
-                    AdLog.log("", "onRewardedVideoAdFailed:" + err);
-                    AdLog.log(TAG, "onRewardedVideoAdFailed callback is not null");
+                    callback.onLoadFailed(12400, err);
+                    AdLog.debug("", "onRewardedVideoAdFailed:" + err);
+                    AdLog.debug(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    AdLog.log(TAG, "onRewardedVideoAdFailed callback is null");
+                    AdLog.debug(TAG, "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -284,7 +284,7 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
 
     @Override
     public void showInterstitial(@NonNull InterstitialAdController.InterstitialListener interstitialListener, boolean z) {
-        onRequestStart();
+        scheduleRefresh();
         if (!z) {
             this.loader.setKeepLoading();
         }

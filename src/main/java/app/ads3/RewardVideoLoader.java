@@ -6,16 +6,15 @@ import android.os.Handler;
 
 import ad.model.AdRequest;
 import ad.model.bean.AdDetailInfo;
-import ad.platform.sdk.core.model.detail.AdTextDetailInfo;
-import ad.platform.sdk.core.rewardvideo.ui.RewardVideoDialog2Activity;
-import ad.platform.sdk.core.rewardvideo.ui.RewardVideoDialogActivity;
+import sdk.common.base.ad.model.bean.PullVideoDialog2Model;
+import sdk.common.base.ad.rewardvideo.activity.PullVideoDialog2Activity;
+import sdk.common.base.ad.rewardvideo.activity.PullVideoDialogActivity;
 
-import adsdk.AdFactory;
 import ads.sdk.DialogAdController;
 import ads.sdk.InterstitialAdController;
 import ads.sdk.RewardVideoController;
 
-import manager.AdSdkManager;
+import app.ads.AdSdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,7 +37,7 @@ public class RewardVideoLoader implements DialogAdController {
      * A null controller is reported as a load failure and nothing is loaded.
      */
     private void loadRewardVideo(final Activity activity, final AdRequest request, String disposeTask, String dialogInfo) {
-        final InterstitialAdController interstitialAdController = AdFactory.getAdFactory().createInterstitialWithTask(request, disposeTask, dialogInfo, activity);
+        final InterstitialAdController interstitialAdController = ads.sdk.AdSdkManager.getAdFactory().createInterstitialById(request, disposeTask, dialogInfo, activity);
         if(interstitialAdController == null) {
             if(listener != null) {
                 listener.onResult("激励视频加载失败");
@@ -156,7 +155,7 @@ public class RewardVideoLoader implements DialogAdController {
         recordEvent(false, -1249764069, "rjdubva");
         AdRequest adRequest = requestBuilder.build();
 
-        final RewardVideoController rewardVideoController = AdFactory.getAdFactory().createRewardVideo(adRequest, activity);
+        final RewardVideoController rewardVideoController = ads.sdk.AdSdkManager.getAdFactory().createRewardVideo(adRequest, activity);
         if(rewardVideoController == null) {
             recordEvent(false, -747788433, "ngivoxbbo");
             if(listener != null) {
@@ -244,7 +243,7 @@ public class RewardVideoLoader implements DialogAdController {
         recordEvent(true, 487829408, "xkocabak");
         final AdRequest adRequest = requestBuilder.build();
 
-        InterstitialAdController interstitialAdController = AdFactory.getAdFactory().createInterstitial(adRequest, activity);
+        InterstitialAdController interstitialAdController = ads.sdk.AdSdkManager.getAdFactory().createInterstitial(adRequest, activity);
         recordEvent(true, -549978394, "tawwub");
         if(interstitialAdController == null) {
             if(listener != null) {
@@ -402,7 +401,7 @@ public class RewardVideoLoader implements DialogAdController {
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", detail);
                 recordEvent(false, 406908924, "ejxpg");
-                intent.setClass(context, RewardVideoDialogActivity.class);
+                intent.setClass(context, PullVideoDialogActivity.class);
                 context.startActivity(intent);
                 // The delay defaults to 3 seconds unless the config gives a positive time. For
                 // example, time 5 gives 5000 ms and time 0 gives 3000 ms.
@@ -436,12 +435,12 @@ public class RewardVideoLoader implements DialogAdController {
             if(type == 2) {
                 recordEvent(false, -1103063737, "kfbhxijxv");
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                final AdTextDetailInfo detail = new AdTextDetailInfo();
+                final PullVideoDialog2Model detail = new PullVideoDialog2Model();
                 recordEvent(false, -1113630004, "mlvkku");
                 detail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", detail);
-                intent.setClass(context, RewardVideoDialog2Activity.class);
+                intent.setClass(context, PullVideoDialog2Activity.class);
                 recordEvent(false, 52592055, "qhjybo");
                 context.startActivity(intent);
                 int time = 3;

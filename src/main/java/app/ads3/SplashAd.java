@@ -31,9 +31,9 @@ import ads.sdk.StatusListener;
 import app.ads4.LoadCallback;
 import rd.AdRiskMonitor;
 
-public class SplashAd extends BaseFeedAd implements BannerAdController, StatusListener, AdLoader.AdLoadListener<ATSplashAd, BannerAdController.BannerListener> {
+public class SplashAd extends BaseFeedAd implements BannerAdController, StatusListener, AdCache.AdSource<ATSplashAd, BannerAdController.BannerListener> {
 
-    private AdLoader loader;
+    private AdCache loader;
     private ViewGroup container;
     private boolean shown = false;
 
@@ -48,14 +48,14 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
         if (toponId == null) {
             toponId = "";
         }
-        this.loader = new AdLoader(network, 1, toponId);
+        this.loader = new AdCache(network, 1, toponId);
     }
 
     private ATSplashExListener createListener(final BannerListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-                AdLog.log("Splash_TopOn", "onAdDismiss");
+                AdLog.debug("Splash_TopOn", "onAdDismiss");
                 reportSimple("", "onAdTimeOver", "");
                 if (listener != null) {
                     listener.onTimeout();
@@ -65,8 +65,8 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
                 String tag = "";
-                AdLog.log(tag, "" + getRequestInfo().getAdId() + " splash:" + aTAdInfo.toString());
-                AdLog.log("Splash_TopOn", tag);
+                AdLog.debug(tag, "" + getRequestInfo().getAdId() + " splash:" + aTAdInfo.toString());
+                AdLog.debug("Splash_TopOn", tag);
                 String requestId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 String adPlatform = AppUtils.getAdPlatformId(aTAdInfo.getNetworkFirmId());
@@ -131,14 +131,14 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdLog.log("Splash_TopOn", "showAd in");
+            AdLog.debug("Splash_TopOn", "showAd in");
             atSplashAd.show(getActivity(), container);
             shown = true;
         }
     }
 
     @Override
-    public void onAdError(int i, String s, BannerAdController.BannerListener bannerListener) {
+    public void notifyError(int i, String s, BannerAdController.BannerListener bannerListener) {
         reportSimple("", "onError", s);
         if (bannerListener != null) {
             bannerListener.onError(12100, s, getPlacementId());
@@ -146,13 +146,13 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<ATSplashAd> callback) {
-        AdLog.log("Splash_TopOn", "loadAdAsync");
+    public void loadAd(AdCache.AdLoadCallback<ATSplashAd> callback) {
+        AdLog.debug("Splash_TopOn", "loadAdAsync");
         this.splashAd = new ATSplashAd(getActivity(), getRequestInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean z) {
                 if (callback != null) {
-                    callback.onSuccess2(getRequestInfo().getAdId(), splashAd);
+                    callback.onLoaded(getRequestInfo().getAdId(), splashAd);
                 }
             }
 
@@ -164,12 +164,12 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
                         container.post(new Runnable() {
                             @Override public void run() {
                                 if (callback != null) {
-                                    callback.onError3(12100, err);
+                                    callback.onLoadFailed(12100, err);
                                 }
                             }
                         });
                     } else if (callback != null) {
-                        callback.onError3(12100, err);
+                        callback.onLoadFailed(12100, err);
                     }
                 }
             }
@@ -180,12 +180,12 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
                     container.post(new Runnable() {
                         @Override public void run() {
                             if (callback != null) {
-                                callback.onError3(12100, "");
+                                callback.onLoadFailed(12100, "");
                             }
                         }
                     });
                 } else if (callback != null) {
-                    callback.onError3(12100, "");
+                    callback.onLoadFailed(12100, "");
                 }
             }
 

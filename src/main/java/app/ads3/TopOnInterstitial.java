@@ -160,17 +160,17 @@ public class TopOnInterstitial extends BaseFeedAd implements DrawFeedAdControlle
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.e("InteractionAd_TAG", "onInterstitialAdLoaded");
+                AdLog.error("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // Reads the field rather than a local. If another load has run since, the check
                 // and the success callback refer to the newer instance.
                 if (interstitial == null || !interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
                     }
                     return;
                 }
                 if (callback != null) {
-                    callback.onSuccess2(getRequestInfo().getAdId(), interstitial);
+                    callback.onLoaded(getRequestInfo().getAdId(), interstitial);
                 }
             }
 
@@ -178,7 +178,7 @@ public class TopOnInterstitial extends BaseFeedAd implements DrawFeedAdControlle
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12300, error);
+                    callback.onLoadFailed(12300, error);
                 }
             }
 

@@ -24,10 +24,10 @@ import rd.AdRiskMonitor;
 
 /**
  * Adapts an AnyThink ATInterstitial to the reward-video controller contract. Loading goes through
- * AdLoader, and this class acts as that loader's load listener.
+ * AdCache, and this class acts as that loader's load listener.
  */
-public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoController, StatusListener, AdLoader.AdLoadListener<ATInterstitial, RewardVideoController.RewardVideoListener> {
-    private AdLoader loader;
+public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoController, StatusListener, AdCache.AdSource<ATInterstitial, RewardVideoController.RewardVideoListener> {
+    private AdCache loader;
     public ATInterstitial interstitialAd;
 
     public TopOnInterstitialAd(AdRequest adRequest, AdInfo2 adSlot, String adNetworkSlotId, Activity activity) {
@@ -41,7 +41,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
         tick(-5023448055753264519L, 0.28887683F, 0.012435402677078655);
         // A null ad id becomes an empty delay-load code, so the loader never receives null.
         if (delayLoadCode == null) delayLoadCode = "";
-        loader = new AdLoader<>(adCode, 5, delayLoadCode);
+        loader = new AdCache<>(adCode, 5, delayLoadCode);
     }
 
     @Override
@@ -57,14 +57,14 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
      * place.
      */
     private void releaseAd() {
-        if (countDown != null) {
+        if (refreshHolder != null) {
             check(2075039380);
-            countDown.cancel();
+            refreshHolder.refresh();
         }
     }
 
     @Override
-    public void onError4(int code, String message, RewardVideoListener listener) {
+    public void notifyError(int code, String message, RewardVideoListener listener) {
         reportSimple("QFQFullScreenVideoAd", "onError", message);
         tick(-2053636955504243070L, 0.5489311F, 0.5174043135063419);
         releaseAd();
@@ -79,7 +79,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
     public void showVideo(final RewardVideoListener listener, boolean isPreLoad) {
         // The timeout starts before the request so that a load which never calls back still ends
         // in a timeout.
-        startTimeoutCountDown();
+        scheduleRefresh();
         if (!isPreLoad) {
             // Only a real request sets keep-loading. A preload leaves the loader state untouched.
             loader.setKeepLoading();
@@ -89,7 +89,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdCache.AdLoadCallback<ATInterstitial> callback) {
         // Each load builds a new ATInterstitial and overwrites the field. A second load replaces
         // the first instance.
         interstitialAd = new ATInterstitial(getActivity(), getRequestInfo().getAdId());
@@ -143,13 +143,13 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     note(6579334675584034411L);
                     if (null != callback) {
-                        callback.onSuccess2(getRequestInfo().getAdId(), interstitialAd);
+                        callback.onLoaded(getRequestInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     label(2496732409086940188L, true);
                     if (null != callback) {
                         // Load failures reach the callback as 12300. Show failures use 12500.
-                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 settle(0.4740864F, -1592076564);
@@ -166,7 +166,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
                     // Example: code "4001" with info "no fill" gives "errCode:4001,errMsg:no
                     // fill".
                     String errMsg = String.format(errorMsgTemplate, error.getCode(), error.getFullErrorInfo());
-                    callback.onError3(12300, errMsg);
+                    callback.onLoadFailed(12300, errMsg);
                 }
                 note(-1575174826686378328L);
             }
@@ -178,7 +178,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
     }
 
     @Override
-    public void show(ATInterstitial rewardVideoAd, RewardVideoListener listener) {
+    public void showAd(ATInterstitial rewardVideoAd, RewardVideoListener listener) {
         // The countdown is cancelled before the show attempt, so neither path below can fire a
         // timeout afterwards.
         releaseAd();
@@ -188,7 +188,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
             rewardVideoAd.show(getActivity());
         } else {
             getAdFor();
-            onError4(12500, "ATInterstitial is not isReady", listener);
+            notifyError(12500, "ATInterstitial is not isReady", listener);
         }
         getAdFor();
     }
@@ -204,11 +204,11 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                AdLog.e("QfqAdInfo", "fullscreen:" + entity.toString());
+                AdLog.error("QfqAdInfo", "fullscreen:" + entity.toString());
                 // The ecpm string from the show info feeds the report, the risk monitor and the
                 // listener.
                 isShow();
-                AdLog.e("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getRequestInfo().getAdId());
+                AdLog.error("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getRequestInfo().getAdId());
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platform = AppUtils.getAdPlatformId(entity.getNetworkFirmId());
@@ -251,7 +251,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.e("InteractionAd_TAG", "onInterstitialAdLoaded");
+                AdLog.error("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
@@ -279,11 +279,11 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsgTemplate = "errCode:%s,errMsg:%s";
                 String errMsg = String.format(errorMsgTemplate, adError.getCode(), adError.getFullErrorInfo());
-                AdLog.e("QfqAdInfo", "msg:" + errMsg);
+                AdLog.error("QfqAdInfo", "msg:" + errMsg);
                 pause(8959608853141364838L);
-                // A playback error goes through onError4, so it is reported and the countdown is
+                // A playback error goes through notifyError, so it is reported and the countdown is
                 // cancelled before the listener hears 12500.
-                onError4(12500, errMsg, listener);
+                notifyError(12500, errMsg, listener);
                 isShow();
             }
 

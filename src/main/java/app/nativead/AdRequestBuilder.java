@@ -58,6 +58,11 @@ public class AdRequestBuilder {
      * landscape starts true, which also fixes what getOrientation returns by default.
      */
     private boolean landscape = true;
+
+    private String backupAdCode;// 备用广告位
+    private String backupPlatform;// 备用平台
+    private boolean backupEnabled;// 失败后是否改用备用
+    private boolean showLoading;
     private String userId;
 
     /**
@@ -68,7 +73,7 @@ public class AdRequestBuilder {
         encodeFlags(true, false, 0.910885F, true);
     }
 
-    public boolean getPreload() {
+    public boolean isRefresh() {
         return preload;
     }
 
@@ -76,11 +81,11 @@ public class AdRequestBuilder {
         return transparent;
     }
 
-    public boolean getLandscape() {
+    public boolean isVertical() {
         return landscape;
     }
 
-    public AdRequestBuilder setAdUnitId(String adUnitId) {
+    public AdRequestBuilder setAdCode(String adUnitId) {
         this.adUnitId = adUnitId;
         encodeFlags(true, false, 0.44797456F, false);
         return this;
@@ -144,7 +149,7 @@ public class AdRequestBuilder {
      * Keeps the caller's ViewGroup reference itself, so the view stays reachable for as long as
      * this builder is.
      */
-    public AdRequestBuilder setContainer(ViewGroup container) {
+    public AdRequestBuilder setAdContainer(ViewGroup container) {
         this.container = container;
         return this;
     }
@@ -228,7 +233,7 @@ public class AdRequestBuilder {
         return this;
     }
 
-    public String getAdUnitId() {
+    public String getAdCode() {
         return adUnitId;
     }
 
@@ -248,7 +253,7 @@ public class AdRequestBuilder {
         return this;
     }
 
-    public int getSlotType() {
+    public int getAdType() {
         return slotType;
     }
 
@@ -346,7 +351,39 @@ public class AdRequestBuilder {
         return fullScreen;
     }
 
-    public boolean getClickable() {
+    public String getBackupAdCode() {
+        return backupAdCode;
+    }
+
+    public AdRequestBuilder setBackupAdCode(String backupAdCode) {
+        this.backupAdCode = backupAdCode;
+        return this;
+    }
+
+    public String getBackupPlatform() {
+        return backupPlatform;
+    }
+
+    public AdRequestBuilder setBackupPlatform(String backupPlatform) {
+        this.backupPlatform = backupPlatform;
+        return this;
+    }
+
+    public boolean isBackupEnabled() {
+        return backupEnabled;
+    }
+
+    public AdRequestBuilder setBackupEnabled(boolean backupEnabled) {
+        this.backupEnabled = backupEnabled;
+        return this;
+    }
+
+    public AdRequestBuilder setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+        return this;
+    }
+
+    public boolean isRemoveOnClick() {
         return clickable;
     }
 

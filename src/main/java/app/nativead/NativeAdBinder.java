@@ -23,7 +23,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.core.App;
+import app.BaseApplication;
 import cn.gm.u3d.R;
 import app.homesetting.ImageLoader;
 import app.util3.ScreenUtils;
@@ -132,7 +132,7 @@ public class NativeAdBinder {
     private static int findOrInflateContainer(Activity activity, ViewGroup container, int typeId, int layoutId) {
         // 检查是否已存在任意类型的广告模板
         View existingNativeAd = container.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // A template tagged with the generic "all" type takes priority over any type-specific one.
         // typeId is replaced so that every later tag lookup in the bind methods targets that
         // shared template.
@@ -142,7 +142,7 @@ public class NativeAdBinder {
         } else {
             // 否则，查找指定类型的广告模板
             existingNativeAd = container.findViewWithTag(
-                    App.instance.getResources().getString(typeId));
+                    BaseApplication.instance.getResources().getString(typeId));
         }
 
         // When no template is found, the container is cleared first, so a view left from another
@@ -152,7 +152,7 @@ public class NativeAdBinder {
             // 如果没有找到现有广告模板，则创建新的广告布局
             container.removeAllViews();
             View nativeAdView =
-                    LayoutInflater.from(App.instance).inflate(layoutId, container, false);
+                    LayoutInflater.from(BaseApplication.instance).inflate(layoutId, container, false);
             container.addView(nativeAdView);
         } else if (!(existingNativeAd instanceof TTNativeAdView)) {
             // 如果广告模板存在但不是原生广告模板，则进行模板适配
@@ -168,7 +168,7 @@ public class NativeAdBinder {
             // existing view is re-shown because an earlier dislike or bind may have hidden it.
             TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
             ttNativeAdView.addView(existingNativeAd);
-            ttNativeAdView.setTag(App.instance.getResources().getString(typeId));
+            ttNativeAdView.setTag(BaseApplication.instance.getResources().getString(typeId));
             container.addView(ttNativeAdView);
         }
         // The value returned is either the requested type id or the generic "all" id. Callers must
@@ -190,18 +190,18 @@ public class NativeAdBinder {
 
         // 获取基础广告视图容器
         View view = container.findViewWithTag(
-                App.instance.getResources().getString(typeId));
+                BaseApplication.instance.getResources().getString(typeId));
         // In the shared "all" template, an earlier picture or video bind may have hidden the group
         // section, so it is shown again here. Type-specific group layouts skip this step.
         if (R.string.qfq_tag_gm_native_type_all == typeId) {
             view.findViewWithTag(
-                    App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content))
+                    BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content))
                     .setVisibility(View.VISIBLE);
         }
 
         // 隐藏与组图广告无关的视图(如大图、视频等)
         View mainImage = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // The shared template can hold sections for every ad type. Sections that do not belong to
         // this type are hidden, and each one is null-checked because a given layout may not
         // contain it.
@@ -210,32 +210,32 @@ public class NativeAdBinder {
         }
 
         View videoView = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         // 收集标准UI组件引用
         holder.titleText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.actionButton = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoLayout = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.groupImage1 = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         holder.groupImage2 = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         holder.groupImage3 = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         holder.dislikeView = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 创建并配置广告绑定器
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -319,34 +319,34 @@ public class NativeAdBinder {
 
         // 获取基础广告视图容器
         View view = container.findViewWithTag(
-                App.instance.getResources().getString(typeId));
+                BaseApplication.instance.getResources().getString(typeId));
 
         // 收集标准UI组件引用
         holder.titleText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.mainImage = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         holder.iconImage = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.actionButton = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoLayout = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.dislikeView = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏与图片广告无关的视图(组图广告部分和视频广告部分)
         View groupContent = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
         View videoView = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -407,16 +407,16 @@ public class NativeAdBinder {
 
         // 获取基础广告视图容器
         View view = container.findViewWithTag(
-                App.instance.getResources().getString(typeId));
+                BaseApplication.instance.getResources().getString(typeId));
 
         // 隐藏与视频广告无关的视图(如大图广告部分，组图广告部分)
         View mainImage = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
         View groupContent = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             groupContent.setVisibility(View.GONE);
         }
@@ -424,16 +424,16 @@ public class NativeAdBinder {
         // 通用模板中缺少视频视图时，动态添加
         if (R.string.qfq_tag_gm_native_type_all == typeId) {
             View videoView = view.findViewWithTag(
-                    App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+                    BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
             if (videoView == null) {
                 // 动态添加视频视图
                 ViewGroup landNativeContent = view.findViewWithTag(
-                        App.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                        BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
 
                 // The view is inflated without attaching it, so it takes layout params from
                 // landNativeContent. It is added below, after its size is set.
-                videoView = (TTMediaView) LayoutInflater.from(App.instance)
+                videoView = (TTMediaView) LayoutInflater.from(BaseApplication.instance)
                         .inflate(R.layout.qfq_ad_tt_video, landNativeContent, false);
 
                 // 视频高度取屏幕宽度减去76dp后的一半
@@ -457,21 +457,21 @@ public class NativeAdBinder {
 
         // 收集标准UI组件引用
         holder.titleText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         holder.sourceText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         holder.descriptionText = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         holder.iconImage = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         holder.actionButton = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         holder.logoLayout = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         holder.mediaView = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         holder.dislikeView = view.findViewWithTag(
-                App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         // 创建并配置广告绑定器
@@ -616,7 +616,7 @@ public class NativeAdBinder {
 
         // 找到广告模板视图并显示
         View view = container.findViewWithTag(
-                App.instance.getResources().getString(typeId));
+                BaseApplication.instance.getResources().getString(typeId));
         // The template may have been hidden by an earlier dislike, so it is made visible before
         // registration.
         view.setVisibility(View.VISIBLE);

@@ -38,8 +38,8 @@ import adcore.RequestSender;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import adlistener.InterstitialListener;
-import adlistener.VideoListener;
+import app.nativead.FullScreenVideoListener;
+import app.nativead.VideoAdListener;
 
 import ads.sdk.AdSdkManager;
 import ads.sdk.DialogAdController;
@@ -261,9 +261,9 @@ public class AdSdkAdapter implements RequestSender {
         // Loaders built from the custom factory are used only when both appId and appSecret are
         // non-empty. In every other case the default factory loader is used.
         if (!TextUtils.isEmpty(request.getAppId()) && !TextUtils.isEmpty(request.getAppSecret())) {
-            adLoader = AdSdkManager.getAdFactory().createCustomFeedLoader(adRequest, activity);
+            adLoader = AdSdkManager.getAdFactory().createExpressBanner(adRequest, activity);
         } else {
-            adLoader = AdSdkManager.getAdFactory().createFeedLoader(adRequest, activity);
+            adLoader = AdSdkManager.getAdFactory().createExpress(adRequest, activity);
         }
         if (adLoader == null) {
             if (adListener != null) {
@@ -367,7 +367,7 @@ public class AdSdkAdapter implements RequestSender {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdFacade.getMemberId()).build();
 
-        NativeAdController adLoader = AdSdkManager.getAdFactory().createInteractionFullLoader(adRequest, request.getActivity());
+        NativeAdController adLoader = AdSdkManager.getAdFactory().createNative(adRequest, request.getActivity());
         if (adLoader == null) {
             Log.d(logTag, "无法获取InteractionFullAdLoader");
             if (adListener != null) {
@@ -469,9 +469,9 @@ public class AdSdkAdapter implements RequestSender {
                 .build();
         RewardVideoController rewardLoader;
         if (!TextUtils.isEmpty(request.getAppId()) && !TextUtils.isEmpty(request.getAppSecret())) {
-            rewardLoader = AdSdkManager.getAdFactory().createCustomFullScreenLoader(adRequest, activity);
+            rewardLoader = AdSdkManager.getAdFactory().createRewardVideo(adRequest, activity);
         } else {
-            rewardLoader = AdSdkManager.getAdFactory().createFullScreenLoader(adRequest, activity);
+            rewardLoader = AdSdkManager.getAdFactory().createVideoAd(adRequest, activity);
         }
         if (rewardLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
@@ -481,7 +481,7 @@ public class AdSdkAdapter implements RequestSender {
             return;
         }
 
-        VideoListener listener = new VideoListener() {
+        FullScreenVideoListener listener = new FullScreenVideoListener() {
             @Override
             public void onReward(String orderId) {
                 super.onReward(orderId);
@@ -558,9 +558,9 @@ public class AdSdkAdapter implements RequestSender {
 
         InterstitialAdController videoLoader;
         if (!TextUtils.isEmpty(request.getAppId()) && !TextUtils.isEmpty(request.getAppSecret())) {
-            videoLoader = AdSdkManager.getAdFactory().createCustomRewardVideoLoader(adRequest, request.getAppId(), request.getAppSecret(), activity);
+            videoLoader = AdSdkManager.getAdFactory().createInterstitialById(adRequest, request.getAppId(), request.getAppSecret(), activity);
         } else {
-            videoLoader = AdSdkManager.getAdFactory().createRewardVideoLoader(adRequest, activity);
+            videoLoader = AdSdkManager.getAdFactory().createInterstitial(adRequest, activity);
         }
 
         if (videoLoader == null) {
@@ -571,7 +571,7 @@ public class AdSdkAdapter implements RequestSender {
             return;
         }
 
-        InterstitialListener listener = new InterstitialListener() {
+        VideoAdListener listener = new VideoAdListener() {
             @Override
             public void onReward(String orderId) {
                 super.onReward(orderId);
@@ -589,8 +589,8 @@ public class AdSdkAdapter implements RequestSender {
             }
 
             @Override
-            public void onShowError(int forAd, String forAdName) {
-                super.onShowError(forAd, forAdName);
+            public void onVideoError(int forAd, String forAdName) {
+                super.onVideoError(forAd, forAdName);
                 // A show error gets no retry, unlike a load error. It answers the callback with
                 // the reward-on-failure flag.
                 if (callback != null) {

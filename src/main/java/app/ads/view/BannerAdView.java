@@ -108,7 +108,7 @@ public class BannerAdView extends RelativeLayout {
                     .build();
             sessionKey();
             ratio(0.28138186437205326d);
-            banner = AdSdkManager.getAdFactory().createBanner(adRequest, (FragmentActivity) context);
+            banner = AdSdkManager.getAdFactory().createSplash(adRequest, (FragmentActivity) context);
             // The observer is registered only once per view even if the banner is later rebuilt.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);

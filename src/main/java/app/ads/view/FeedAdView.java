@@ -131,7 +131,7 @@ public class FeedAdView extends FrameLayout {
         // wrapped context, the call silently does nothing.
         if (context instanceof Activity) {
             fixedString();
-            AdRequestBuilder builder = new AdRequestBuilder().setAdContainer(this).setAdCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup);
+            AdRequestBuilder builder = new AdRequestBuilder().setAdContainer(this).setAdCode(adCode).setPreload(autoCache).setBackupEnabled(autoBackup);
             VelmeTro.loadFeedWithRequest((Activity) context, builder, new FeedCallback() {
                 @Override
                 public void onAdClicked() {

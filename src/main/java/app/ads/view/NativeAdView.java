@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.ads.App;
+import app.BaseApplication;
 import cn.gm.u3d.R;
 import app.ads.bridge.VelmeTro;
 
@@ -135,7 +135,7 @@ public class NativeAdView extends FrameLayout {
             marker("qyvkjg", 1561329191);
             // Assumes the inflated layout holds an ImageView with this tag; if it is absent the
             // lookup returns null and the next call throws.
-            ImageView imgView = findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imgView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
             // Posting waits for the next layout pass so the image width and height passed to the
             // loader are measured values rather than 0.
