@@ -526,8 +526,8 @@ public class AdSdkManager {
                     
                     configJson = response.toString();
                     adConfig = adConfigModel.getModel();
-                    PrefsUtil.putInt(application,"", adConfigModel.getModel().getTurn());
-                    PrefsUtil.putInt(application,"", adConfigModel.getModel().getAdTurn());
+                    PrefsUtil.putInt(application,"qfq_turn", adConfigModel.getModel().getTurn());
+                    PrefsUtil.putInt(application,"qfq_ad_turn", adConfigModel.getModel().getAdTurn());
 
                     saveAdPopFlag(adConfigModel.getModel().getAdPopConfirm());
 
@@ -595,8 +595,8 @@ public class AdSdkManager {
                     
                     configJson = response.toString();
                     adConfig = adConfigModel.getModel();
-                    PrefsUtil.putInt(application,"", adConfigModel.getModel().getTurn());
-                    PrefsUtil.putInt(application,"", adConfigModel.getModel().getAdTurn());
+                    PrefsUtil.putInt(application,"qfq_turn", adConfigModel.getModel().getTurn());
+                    PrefsUtil.putInt(application,"qfq_ad_turn", adConfigModel.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode("", response.toString());
                     
                     AdPreloadStore.save(adConfigModel.getModel());
@@ -655,8 +655,8 @@ public class AdSdkManager {
                 if (adConfig1 != null && adConfig1.getModel() != null && adConfig1.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = adConfig1.getModel();
-                    PrefsUtil.putInt(application,"", adConfig1.getModel().getTurn());
-                    PrefsUtil.putInt(application,"", adConfig1.getModel().getAdTurn());
+                    PrefsUtil.putInt(application,"qfq_turn", adConfig1.getModel().getTurn());
+                    PrefsUtil.putInt(application,"qfq_ad_turn", adConfig1.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode("", response.toString());
                     AdPreloadStore.save(adConfig1.getModel());
                     checkTurnAndLoad();

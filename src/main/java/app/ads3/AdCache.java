@@ -115,10 +115,10 @@ public class AdCache<TAd, TListener> {
     private void dispatchListeners() {
         //加载广告
         CacheEntry model = getEntry(cacheKey);
-        AdLog.debug(TAG, String.format("%s %s", cacheKey, "callListener start"));
+        AdLog.log(TAG, String.format("%s %s", cacheKey, "callListener start"));
 
         if (model.listeners.size() == 0) {
-            AdLog.debug(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
+            AdLog.log(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
             return;
         }
         ListenerEntry entry = (ListenerEntry) model.listeners.removeFirst();
@@ -127,11 +127,11 @@ public class AdCache<TAd, TListener> {
             // A status callback does not use up the cached ad. The ad stays for the next show
             // request.
             if (entry.listener instanceof LoadCallback) {
-                AdLog.debug(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
+                AdLog.log(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
                 ((LoadCallback) entry.listener).onSuccess();
                 dispatchListeners();// 遍历下一个
             } else {
-                AdLog.debug(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is TListener"));
+                AdLog.log(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is TListener"));
 
                 TAd ad;
                 // The ad is taken out under the lock, so two show requests never receive the same
@@ -147,7 +147,7 @@ public class AdCache<TAd, TListener> {
                     model.listeners.addFirst(entry);
                 } else {
                     entry.loader.showAd(ad, entry.listener);
-                    AdLog.debug(TAG, String.format("%s %s", cacheKey, "delegate.showAd success"));
+                    AdLog.log(TAG, String.format("%s %s", cacheKey, "delegate.showAd success"));
 
                     // After a show with keepLoading set, nothing is loaded. The next requester
                     // will find no cached ad and start its own load.
@@ -163,14 +163,14 @@ public class AdCache<TAd, TListener> {
                                 model.isLoad = false;
                                 model.ad = ad;
                                 model.timestamp = System.currentTimeMillis();
-                                AdLog.debug(TAG, String.format("%s %s", AdCache.this.cacheKey, "cache->delegate.loadAdAsync success"));
+                                AdLog.log(TAG, String.format("%s %s", AdCache.this.cacheKey, "cache->delegate.loadAdAsync success"));
                                 dispatchListeners(); // 遍历下一个
                             }
 
                             @Override
                             public void onLoadFailed(int code, String msg) {
                                 model.isLoad = false;
-                                AdLog.debug(TAG, String.format("%s %s %s", AdCache.this.cacheKey, "cache->delegate.loadAdAsync error ", msg));
+                                AdLog.log(TAG, String.format("%s %s %s", AdCache.this.cacheKey, "cache->delegate.loadAdAsync error ", msg));
                                 dispatchListeners(); // 遍历下一个
                             }
                         });
@@ -184,14 +184,14 @@ public class AdCache<TAd, TListener> {
             synchronized (model) {
                 if (model.isLoad) {
                     model.listeners.addFirst(entry);
-                    AdLog.debug(TAG, String.format("%s %s", cacheKey, "isLoad == true"));
+                    AdLog.log(TAG, String.format("%s %s", cacheKey, "isLoad == true"));
                     return;
                 } else {
                     model.setLoading(true);
                 }
             }
             //正常加载
-            AdLog.debug(TAG, String.format("%s %s", cacheKey, "current load ad"));
+            AdLog.log(TAG, String.format("%s %s", cacheKey, "current load ad"));
             entry.loader.loadAd(new AdLoadCallback<TAd>() {
                 @Override
                 public void onLoaded(String cacheKey, TAd ad) {
@@ -205,7 +205,7 @@ public class AdCache<TAd, TListener> {
                         // dispatch gives it the ad it just loaded.
                         model.listeners.addFirst(entry);
                     }
-                    AdLog.debug(TAG, String.format("%s %s", AdCache.this.cacheKey, "current->delegate.loadAdAsync success"));
+                    AdLog.log(TAG, String.format("%s %s", AdCache.this.cacheKey, "current->delegate.loadAdAsync success"));
                     dispatchListeners(); // 遍历下一个
                 }
 
@@ -220,7 +220,7 @@ public class AdCache<TAd, TListener> {
                         entry.loader.notifyError(code, msg, entry.listener);
                     }
                     //加载错误，继续分发给后边的客户端接口
-                    AdLog.debug(TAG, String.format("%s %s %s", AdCache.this.cacheKey, "current->delegate.loadAdAsync error ", msg));
+                    AdLog.log(TAG, String.format("%s %s %s", AdCache.this.cacheKey, "current->delegate.loadAdAsync error ", msg));
                     dispatchListeners(); // 遍历下一个
                 }
             });

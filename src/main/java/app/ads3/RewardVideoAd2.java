@@ -63,7 +63,7 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
-                AdLog.debug(TAG, "reward:" + aTAdInfo.toString());
+                AdLog.log(TAG, "reward:" + aTAdInfo.toString());
                 String requestId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 String adPlatform = AppUtils.getAdPlatformId(aTAdInfo.getNetworkFirmId());
@@ -79,9 +79,9 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
                 AdChooser.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onAdShowed(String.valueOf(aTAdInfo.getEcpm()));
-                    AdLog.debug(TAG, "onRewardedVideoAdPlayStart listener is not null");
+                    AdLog.log(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    AdLog.debug(TAG, "onRewardedVideoAdPlayStart listener is null");
+                    AdLog.log(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
                 closeAd(RewardVideoAd2.this);
                 if (tipDialog != null) {
@@ -91,7 +91,7 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                AdLog.debug(TAG, "onRewardedVideoAdPlayEnd");
+                AdLog.log(TAG, "onRewardedVideoAdPlayEnd");
             }
 
             @Override
@@ -109,9 +109,9 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
                 reportSimple("QFQRewardVideoAd", "", "");
                 if (listener != null) {
                     listener.onAdLoaded(aTAdInfo.getNetworkPlacementId());
-                    AdLog.debug(TAG, "onRewardedVideoAdClosed listener is not null");
+                    AdLog.log(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    AdLog.debug(TAG, "onRewardedVideoAdClosed listener is null");
+                    AdLog.log(TAG, "onRewardedVideoAdClosed listener is null");
                 }
                 if (tipDialog != null) {
                     tipDialog.onAdClosed();
@@ -125,9 +125,9 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
                 String adPlatform = AppUtils.getAdPlatformId(aTAdInfo.getNetworkFirmId());
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdLog.debug(TAG, "onRewardedVideoAdPlayClicked listener is not null");
+                    AdLog.log(TAG, "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    AdLog.debug(TAG, "onRewardedVideoAdPlayClicked listener is null");
+                    AdLog.log(TAG, "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = getShowId(adPlatform, requestId);
                 AdRiskMonitor.getInstance().recordClick(showId, 0, adPlatform);
@@ -212,10 +212,10 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
                 if (callback != null) {
                     String err = String.format("errCode:%s,errMsg:%s", aTAdError.getCode(), aTAdError.getFullErrorInfo());
                     callback.onLoadFailed(12400, err);
-                    AdLog.debug("", "onRewardedVideoAdFailed:" + err);
-                    AdLog.debug(TAG, "onRewardedVideoAdFailed callback is not null");
+                    AdLog.log("", "onRewardedVideoAdFailed:" + err);
+                    AdLog.log(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
-                    AdLog.debug(TAG, "onRewardedVideoAdFailed callback is null");
+                    AdLog.log(TAG, "onRewardedVideoAdFailed callback is null");
                 }
             }
 

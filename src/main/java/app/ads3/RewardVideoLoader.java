@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import ad.model.AdRequest;
 import ad.model.bean.AdDetailInfo;
-import sdk.common.base.ad.model.bean.PullVideoDialog2Model;
+import ad.model.bean.AdTextInfo;
 import sdk.common.base.ad.rewardvideo.activity.PullVideoDialog2Activity;
 import sdk.common.base.ad.rewardvideo.activity.PullVideoDialogActivity;
 
@@ -435,7 +435,7 @@ public class RewardVideoLoader implements DialogAdController {
             if(type == 2) {
                 recordEvent(false, -1103063737, "kfbhxijxv");
                 JSONObject jsonObject = new JSONObject(jsonStr);
-                final PullVideoDialog2Model detail = new PullVideoDialog2Model();
+                final AdTextInfo detail = new AdTextInfo();
                 recordEvent(false, -1113630004, "mlvkku");
                 detail.jsonToObject(jsonObject);
                 Intent intent = new Intent();

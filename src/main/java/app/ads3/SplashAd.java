@@ -55,7 +55,7 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-                AdLog.debug("Splash_TopOn", "onAdDismiss");
+                AdLog.log("Splash_TopOn", "onAdDismiss");
                 reportSimple("", "onAdTimeOver", "");
                 if (listener != null) {
                     listener.onTimeout();
@@ -65,8 +65,8 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
                 String tag = "";
-                AdLog.debug(tag, "" + getRequestInfo().getAdId() + " splash:" + aTAdInfo.toString());
-                AdLog.debug("Splash_TopOn", tag);
+                AdLog.log(tag, "" + getRequestInfo().getAdId() + " splash:" + aTAdInfo.toString());
+                AdLog.log("Splash_TopOn", tag);
                 String requestId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 String adPlatform = AppUtils.getAdPlatformId(aTAdInfo.getNetworkFirmId());
@@ -131,7 +131,7 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdLog.debug("Splash_TopOn", "showAd in");
+            AdLog.log("Splash_TopOn", "showAd in");
             atSplashAd.show(getActivity(), container);
             shown = true;
         }
@@ -147,7 +147,7 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
 
     @Override
     public void loadAd(AdCache.AdLoadCallback<ATSplashAd> callback) {
-        AdLog.debug("Splash_TopOn", "loadAdAsync");
+        AdLog.log("Splash_TopOn", "loadAdAsync");
         this.splashAd = new ATSplashAd(getActivity(), getRequestInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean z) {

@@ -160,7 +160,7 @@ public class TopOnInterstitial extends BaseFeedAd implements DrawFeedAdControlle
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.error("InteractionAd_TAG", "onInterstitialAdLoaded");
+                AdLog.e("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // Reads the field rather than a local. If another load has run since, the check
                 // and the success callback refer to the newer instance.
                 if (interstitial == null || !interstitial.isAdReady()) {

@@ -204,11 +204,11 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                AdLog.error("QfqAdInfo", "fullscreen:" + entity.toString());
+                AdLog.e("QfqAdInfo", "fullscreen:" + entity.toString());
                 // The ecpm string from the show info feeds the report, the risk monitor and the
                 // listener.
                 isShow();
-                AdLog.error("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getRequestInfo().getAdId());
+                AdLog.e("QfqAdInfo", "fullscreen adcode:" + adSlot.getAdCode() + " code:" + getRequestInfo().getAdId());
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 String platform = AppUtils.getAdPlatformId(entity.getNetworkFirmId());
@@ -251,7 +251,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLog.error("InteractionAd_TAG", "onInterstitialAdLoaded");
+                AdLog.e("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
@@ -279,7 +279,7 @@ public class TopOnInterstitialAd extends BaseFeedAd implements RewardVideoContro
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsgTemplate = "errCode:%s,errMsg:%s";
                 String errMsg = String.format(errorMsgTemplate, adError.getCode(), adError.getFullErrorInfo());
-                AdLog.error("QfqAdInfo", "msg:" + errMsg);
+                AdLog.e("QfqAdInfo", "msg:" + errMsg);
                 pause(8959608853141364838L);
                 // A playback error goes through notifyError, so it is reported and the countdown is
                 // cancelled before the listener hears 12500.
