@@ -31,9 +31,9 @@ import ads.sdk.StatusListener;
 import app.ads4.LoadCallback;
 import rd.AdRiskMonitor;
 
-public class SplashAd extends BaseFeedAd implements BannerAdController, StatusListener, AdLoader.AdLoadListener<ATSplashAd, BannerAdController.BannerListener> {
+public class SplashAd extends BaseFeedAd implements BannerAdController, StatusListener, AdCache.AdSource<ATSplashAd, BannerAdController.BannerListener> {
 
-    private AdLoader loader;
+    private AdCache loader;
     private ViewGroup container;
     private boolean shown = false;
 
@@ -48,7 +48,7 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
         if (toponId == null) {
             toponId = "";
         }
-        this.loader = new AdLoader(network, 1, toponId);
+        this.loader = new AdCache(network, 1, toponId);
     }
 
     private ATSplashExListener createListener(final BannerListener listener) {
@@ -138,7 +138,7 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
     }
 
     @Override
-    public void onAdError(int i, String s, BannerAdController.BannerListener bannerListener) {
+    public void notifyError(int i, String s, BannerAdController.BannerListener bannerListener) {
         reportSimple("", "onError", s);
         if (bannerListener != null) {
             bannerListener.onError(12100, s, getPlacementId());
@@ -146,13 +146,13 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
     }
 
     @Override
-    public void loadAd(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+    public void loadAd(AdCache.AdLoadCallback<ATSplashAd> callback) {
         AdLog.log("Splash_TopOn", "loadAdAsync");
         this.splashAd = new ATSplashAd(getActivity(), getRequestInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean z) {
                 if (callback != null) {
-                    callback.onSuccess2(getRequestInfo().getAdId(), splashAd);
+                    callback.onLoaded(getRequestInfo().getAdId(), splashAd);
                 }
             }
 
@@ -164,12 +164,12 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
                         container.post(new Runnable() {
                             @Override public void run() {
                                 if (callback != null) {
-                                    callback.onError3(12100, err);
+                                    callback.onLoadFailed(12100, err);
                                 }
                             }
                         });
                     } else if (callback != null) {
-                        callback.onError3(12100, err);
+                        callback.onLoadFailed(12100, err);
                     }
                 }
             }
@@ -180,12 +180,12 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
                     container.post(new Runnable() {
                         @Override public void run() {
                             if (callback != null) {
-                                callback.onError3(12100, "");
+                                callback.onLoadFailed(12100, "");
                             }
                         }
                     });
                 } else if (callback != null) {
-                    callback.onError3(12100, "");
+                    callback.onLoadFailed(12100, "");
                 }
             }
 
