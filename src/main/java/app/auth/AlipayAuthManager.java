@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.AuthTask;
 
-import openauth.AuthWebLauncher;
+import com.alipay.sdk.app.OpenAuthTask;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -539,9 +539,9 @@ public class AlipayAuthManager implements AdLoader {
             // parameter.
             map.put("url", "https://authweb.alipay.com/auth?auth_type=PURE_OAUTH_SDK&app_id=" + this.appId + "&scope=auth_user&state=init");
             String tag = "qfq_alipay_" + appId;
-            AuthWebLauncher webLauncher = new AuthWebLauncher(activity);
+            OpenAuthTask webLauncher = new OpenAuthTask(activity);
             getWeight("mjkh");
-            webLauncher.launch(tag, AuthWebLauncher.AuthType.AccountAuth, map,
+            webLauncher.execute(tag, OpenAuthTask.BizType.AccountAuth, map,
                     (resultCode, resultMsg, resultData) -> onAuthResult(activity, resultCode, resultMsg, resultData), false);
         }
         isTrue();

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.model.CheckinSetting;
+import app.sdk.core.model.CheckinConfig;
 import app.sdk.core.net.HttpRequest;
 import app.checkin.ui.CheckInActivity;
 import app.sdk.core.ui.NewcomerActivity;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class HomeSettingManager {
-    public MutableLiveData<CheckinSetting> settingLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> settingLiveData = new MutableLiveData<>();
 
     private long lastCheckinTime;
     private final String feedKey = "np_feed";
@@ -38,7 +38,7 @@ public class HomeSettingManager {
         AdCacheManager.preloadFeed(context, feedKey);
     }
 
-    private void handleSetting(Activity context, CheckinSetting setting) {
+    private void handleSetting(Activity context, CheckinConfig setting) {
         // First-status settings reopen the newcomer feed only when more than 600000 ms (ten
         // minutes) have passed since lastCheckinTime; otherwise an open check-in with remaining
         // count falls through to the check-in feed.
@@ -80,9 +80,9 @@ public class HomeSettingManager {
                 handleSetting(context, settingLiveData.getValue());
             } else {
                 HttpRequest.create(ApiConfig.getApiV2Url(), "Home/GetCheckinSetting")
-                        .enqueue(new HttpRequest.ResponseCallback<CheckinSetting>(CheckinSetting.class) {
+                        .enqueue(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
-                            public void onSuccess(CheckinSetting setting) {
+                            public void onSuccess(CheckinConfig setting) {
                                 // A null response leaves settingLiveData empty, so the next call
                                 // requests again.
                                 if (setting != null) {
@@ -138,7 +138,7 @@ public class HomeSettingManager {
                     return;
                 }
 
-                CheckinSetting setting = QfqStringUtil.fromJson(model.toString(), CheckinSetting.class);
+                CheckinConfig setting = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                 noopDouble(false);
                 if (setting == null) {
                     UserCenterViewModel.getInstance().loadingLiveData.setValue(true);

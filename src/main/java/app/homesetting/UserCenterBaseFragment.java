@@ -1,6 +1,6 @@
 package app.homesetting;
 
-import adapter.ItemViewHolder;
+import ui.holder.ItemViewHolder;
 
 import ad.AccountManager;
 import ad.AdFacade;
@@ -26,8 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.gm.u3d.R;
 import app.ads.bridge.VelmeTro;
 import app.sdk.core.model.MenuItem;
-import app.client.core.ui.PermissionActivity;
-import app.ui.permission.SettingsActivity;
+import app.ui.permission.PermissionActivity;
+import app.ui.setting.UserSettingActivity;
 
 import h5.a_2;
 
@@ -98,7 +98,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 }
                 switch (item.key) {
                     case "settings":
-                        startActivity(new Intent(UserCenterBaseFragment.this.getContext(), SettingsActivity.class));
+                        startActivity(new Intent(UserCenterBaseFragment.this.getContext(), UserSettingActivity.class));
                         break;
                     case "beanDetail":
                     case "withdraw":
@@ -123,7 +123,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         // 800ms内连续点击7次进入调试页，否则检查更新
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            VersionChecker.getInstance().checkUpdate(getActivity(), true);
+                            VersionChecker.getInstance().check(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -176,7 +176,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }
         // Runs only when the account is enabled, which is checked above. Errors are ignored and
         // leave the task panel as laid out.
-        AdSdkManager.getAdManager().requestPost(DeviceHashUtil.getDeviceHash(), "v1/OtherTabs",
+        AdSdkManager.getAdManager().requestPost(ApiConfig.getHostUrl(), "v1/OtherTabs",
                 params
                 , new RewardAdService.JsonResponseCallback() {
                     @Override
@@ -385,7 +385,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdkManager.getAdManager().requestPost(DeviceHashUtil.getDeviceHash(), "home/Recommend2Summary0602"
+        AdSdkManager.getAdManager().requestPost(ApiConfig.getHostUrl(), "home/Recommend2Summary0602"
                 , param, new RewardAdService.JsonResponseCallback() {
                     @Override
                     public void onErrorResponse(String message) {

@@ -24,8 +24,8 @@ import java.util.List;
 
 import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
-import com.app.usercenter.model.ExtInfo;
-import com.app.usercenter.model.NavigationAction;
+import app.sdk.core.model.ResponseExt;
+import app.sdk.core.model.CheckinConfig;
 import app.sdk.core.model.WalletInfo;
 
 import org.json.JSONObject;
@@ -100,7 +100,7 @@ public class UserCenterViewModel {
      *
      * @param ext 用户扩展信息
      */
-    public void updateExt(ExtInfo ext) {
+    public void updateExt(ResponseExt ext) {
         if (ext == null) {
             return;
         }
@@ -251,7 +251,7 @@ public class UserCenterViewModel {
      */
     public int getCoin() {
         ApiResponse<WalletInfo> value = getOrCreateUserData();
-        ExtInfo ext = value.ext;
+        ResponseExt ext = value.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -263,7 +263,7 @@ public class UserCenterViewModel {
      *
      * @return LiveData 对象
      */
-    public LiveData<NavigationAction> getActionLiveData() {
+    public LiveData<CheckinConfig> getActionLiveData() {
         return navigator.settingLiveData;
     }
 
@@ -381,7 +381,7 @@ public class UserCenterViewModel {
                         return;
                     }
                     // updateExt returns early if parsing yields null.
-                    ExtInfo ext = QfqStringUtil.fromJson(data.toString(), ExtInfo.class);
+                    ResponseExt ext = QfqStringUtil.fromJson(data.toString(), ResponseExt.class);
                     updateExt(ext);
                 }
             }

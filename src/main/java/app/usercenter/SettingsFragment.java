@@ -1,6 +1,6 @@
 package app.usercenter;
 
-import holder.ItemViewHolder;
+import ui.holder.ItemViewHolder;
 
 import android.content.Intent;
 import android.os.Bundle;

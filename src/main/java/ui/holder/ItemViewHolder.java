@@ -15,7 +15,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bindInfo(String title, int iconResId) {
+    public void setTitleAndIcon(String title, int iconResId) {
         TextView textTv = itemView.findViewById(R.id.infoTv);
 
         textTv.setText(title);
@@ -29,7 +29,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         textTv.setCompoundDrawables(image, null, null, null);
     }
 
-    public void bindText(@IdRes int antId, CharSequence antText) {
+    public void setText(@IdRes int antId, CharSequence antText) {
         TextView antTv = itemView.findViewById(antId);
         if (antTv != null) {
             antTv.setText(antText);

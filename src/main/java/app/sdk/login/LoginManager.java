@@ -36,6 +36,9 @@ import app.homesetting.UserCenterViewModel;
 import app.homesetting.ApiConfig;
 import app.homesetting.UserInfo;
 
+import app.antiaddiction.control.AntiAddictionManager;
+import app.auth.LoaderDispatcher;
+
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 
@@ -44,7 +47,6 @@ import app.tabs.TabManager;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 
-import base.common.login.data.model.BottomNavigationList;
 import ad.model.UserProfile;
 
 import config.AppConfig;
@@ -53,19 +55,19 @@ import config.LoginListener;
 
 import json.TypeHolder;
 
-import profile.UserProfileCache;
+import app.share.LoginStateHolder;
 
 import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.net.HttpRequest;
-import app.sdk.core.loader.DataLoader;
-import app.sdk.core.loader.ConfigLoader;
-import app.sdk.core.loader.ReportLoader;
-import app.sdk.core.loader.NetworkLoader;
-import app.sdk.core.loader.AdLoader;
-import app.sdk.core.loader.StatisticsLoader;
+import app.loader2.DataLoader;
+import app.loader2.ConfigLoader;
+import app.loader2.ReportLoader;
+import app.loader2.NetworkLoader;
+import app.loader2.AdLoader;
+import app.loader2.StatisticsLoader;
 
-import wechat.WeChatCallback;
+import app.launch.WeChatCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -178,6 +180,8 @@ public class LoginManager {
         qfqSdkInfo.setAdPopConfirm(AdFacade.isLoggedIn());
         // 通知SDK初始化成功
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+        // The Alipay authorization (loader 2) posts through this info's network loader.
+        LoaderDispatcher.getInstance().setSdkInfo(qfqSdkInfo);
         // 保存到本地缓存
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(qfqSdkInfo));
     }
@@ -349,7 +353,7 @@ public class LoginManager {
                 // 判断微信是否已经绑定
                 if (userInfoApiResponse != null && userInfoApiResponse.model != null && userInfoApiResponse.model.isWechatBound()) {
                     // 已绑定
-                    UserProfileCache.getInstance().setWxBound(true);
+                    LoginStateHolder.getInstance().setLoggedIn(true);
                 } else {
                     // 未绑定
                     if (appConfig.isWeChatLoginEnabled()) {
@@ -366,6 +370,8 @@ public class LoginManager {
                 fetchUserInfo(context);
                 // 构建并保存SDK信息
                 buildSdkInfo();
+                // Teenager mode: the listener when it is on, else the entry prompt when the config enables it.
+                AntiAddictionManager.getInstance().init(context, appConfig.isTeenagerMode());
                 // 通知初始化结果
                 notifyInitResult(true, null);
             }
@@ -603,12 +609,12 @@ public class LoginManager {
         // Skips the request only when the local flag, the stored detail and the server's user info
         // all agree that WeChat is bound.
         if (bindSuccess && !TextUtils.isEmpty(wxinfoDetail) && userInfo != null && userInfo.isWechatBound()) {
-            UserProfileCache.getInstance().setWxBound(true);
+            LoginStateHolder.getInstance().setLoggedIn(true);
             return;
         }
         if (TextUtils.isEmpty(wxinfoDetail)) {
             // 如果详细信息为空，设置为未绑定
-            UserProfileCache.getInstance().setWxBound(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
             return;
         }
         // 解析微信信息
@@ -620,7 +626,7 @@ public class LoginManager {
             e.printStackTrace();
         }
         if (jsonObject == null) {
-            UserProfileCache.getInstance().setWxBound(false);
+            LoginStateHolder.getInstance().setLoggedIn(false);
             return;
         }
         // optString returns an empty string for a missing key, so absent fields are sent as empty
@@ -640,7 +646,7 @@ public class LoginManager {
                 // already bound account takes the retry and failure path.
                 if ("该微信号已绑定，无需重复绑定".equals(errorMsg)) {
                     setLoginStatusInfo(headimgurl, nickname);
-                    UserProfileCache.getInstance().setWxBound(true);
+                    LoginStateHolder.getInstance().setLoggedIn(true);
                     QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true); // 绑定成功
                 } else {
                     // Only one retry in total. retryCount is reset only by reset() and logout, so
@@ -652,7 +658,7 @@ public class LoginManager {
                     } else {
                         // 显示错误信息
                         ToastUtil.showShortToast(context, errorMsg);
-                        UserProfileCache.getInstance().setWxBound(false);
+                        LoginStateHolder.getInstance().setLoggedIn(false);
                     }
                 }
                 // 记录错误日志
@@ -671,7 +677,7 @@ public class LoginManager {
                 setLoginStatusInfo(headimgurl, nickname);
                 // 查询用户信息
                 fetchUserInfo(context);
-                UserProfileCache.getInstance().setWxBound(true);
+                LoginStateHolder.getInstance().setLoggedIn(true);
             }
         });
     }
@@ -696,7 +702,7 @@ public class LoginManager {
      * 获取应用配置
      * @return 应用配置对象
      */
-    public AppConfig getAppConfig() {
+    public AppConfig getAppConfigInstance() {
         return appConfig;
     }
 
@@ -726,7 +732,7 @@ public class LoginManager {
         String weChatAppId = appConfig.getWeChatAppId();
         // 如果配置中没有，从导航配置中获取
         if (TextUtils.isEmpty(weChatAppId)) {
-            BottomNavigationList bottomNavigationList = TabManager.getInstance().getAppConfig();
+            ad.model.AppConfig bottomNavigationList = TabManager.getInstance().getAppConfig();
             if (bottomNavigationList != null) {
                 weChatAppId = bottomNavigationList.getWeChatAppID();
                 // The navigation value is cached into appConfig, so later calls skip the

@@ -17,7 +17,7 @@ import annotation.NullableMark;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.sdk.manager.SdkManager;
+import app.sdk.login.LoginManager;
 
 import app.util.ChannelUtils;
 import app.util.DateUtils2;
@@ -27,7 +27,7 @@ import tracker.CheckInTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import device.DeviceHashUtil;
+import app.util3.NotificationHelper;
 
 import cn.gm.u3d.R;
 import app.pub.base.ui.activity.BaseActivity;
@@ -70,7 +70,7 @@ public class NotificationPermissionActivity extends BaseActivity {
      */
     public static void showIfNeeded(Context context){
         if(context == null) return;
-        if(DeviceHashUtil.isNotificationEnabled(context)) return;
+        if(NotificationHelper.areNotificationsEnabled2(context)) return;
         String today = DateUtils2.formatNow("yyyy-MM-dd");
         // Stored as "yyyy-MM-dd"; an empty default never equals today, so the first call goes on.
         String savedDate = MMKV.defaultMMKV().decodeString("TIME_ASK_PERMISSION","");
@@ -102,7 +102,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
         //A)友盟推送的情况 有配置
         if (hasUmeng) {
-            if(!TextUtils.isEmpty(SdkManager.getInstance().getAppConfigInstance().getUmengAppKey())){
+            if(!TextUtils.isEmpty(LoginManager.getInstance().getAppConfigInstance().getUmengAppKey())){
                 launch(context);
                 return;
             }
@@ -152,9 +152,9 @@ public class NotificationPermissionActivity extends BaseActivity {
      * the guide overlay.
      */
     private void requestPermission(){
-        if(!DeviceHashUtil.isNotificationEnabled(this)) {
+        if(!NotificationHelper.areNotificationsEnabled2(this)) {
             computeFlag(0.022084442678820926, false, 1043744707, "wjc");
-            DeviceHashUtil.openNotificationSettings(this);
+            NotificationHelper.openNotificationSettings(this);
             t_postGuide();
         }
         touchTimestamp(5477711812240970581L);

@@ -184,7 +184,7 @@ public class ApkDownloadService extends Service {
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
 
 
-                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, 0);
+                pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
                 ApkDownloadService.getNotification(ApkDownloadService.this).contentIntent = pendingIntent;
                 ApkDownloadService.getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 ApkDownloadService.getNotification(ApkDownloadService.this).tickerText = ApkDownloadService.getAppName(ApkDownloadService.this) + "下载完成";
@@ -400,7 +400,7 @@ public class ApkDownloadService extends Service {
             notification.when = System.currentTimeMillis();//通知产生时间
             this.intent = new Intent();
             this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(this, 0, this.intent, 0);
+            pendingIntent = PendingIntent.getActivity(this, 0, this.intent, PendingIntent.FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
