@@ -702,7 +702,7 @@ public class LoginManager {
      * 获取应用配置
      * @return 应用配置对象
      */
-    public AppConfig getAppConfigInstance() {
+    public AppConfig getAppConfig() {
         return appConfig;
     }
 
