@@ -7,7 +7,7 @@ package cd;
 public class AdContent {
     private int versionCode;
     private String versionName;
-    private String content;
+    private String desc;
     private String url;
 
     public int getVersionCode() {
@@ -18,8 +18,8 @@ public class AdContent {
         return versionName;
     }
 
-    public String getContent() {
-        return content;
+    public String getDesc() {
+        return desc;
     }
 
     public String getUrl() {

@@ -34,7 +34,7 @@ public class VersionChecker {
             if (isNewer(activity, content)) {
                 new AlertDialog.Builder(activity)
                         .setTitle("发现新版本 " + content.getVersionName())
-                        .setMessage(content.getContent())
+                        .setMessage(content.getDesc())
                         .setPositiveButton("立即更新", (dialog, which) -> download(activity, content.getUrl()))
                         .setNegativeButton("以后再说", null)
                         .show();
