@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import l3.g;
-
-import m2.d_2;
-
-import u2.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Image helpers. They return silently for a null or destroyed context and swallow load errors.
@@ -23,12 +21,12 @@ public class ImageLoader {
         }
 
         try {
-            g options = new g();
+            RequestOptions options = new RequestOptions();
 
-            d_2.C(context)
+            Glide.with(context)
                     .load(url)
-                    .g(options)
-                    .y(iv);
+                    .apply(options)
+                    .into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -40,13 +38,13 @@ public class ImageLoader {
         }
 
         try {
-            g options = new g();
-            options.V0(true).o(i.b);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            d_2.C(context)
+            Glide.with(context)
                     .load(url)
-                    .g(options)
-                    .y(iv);
+                    .apply(options)
+                    .into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,12 +56,12 @@ public class ImageLoader {
         }
 
         try {
-            g options = new g().d().h().H0(placeholder).y(placeholder);
+            RequestOptions options = new RequestOptions().centerCrop().dontAnimate().placeholder(placeholder).error(placeholder);
 
-            d_2.C(context).s()
+            Glide.with(context).asBitmap()
                     .load(url)
-                    .g(options)
-                    .y(iv);
+                    .apply(options)
+                    .into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,13 +76,13 @@ public class ImageLoader {
         }
 
         try {
-            g options = new g()
-                    .o(i.d)
-                    .E0(outSize[0], outSize[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(outSize[0], outSize[1]);
 
-            d_2.C(context).v()
-                    .g(options).o(placeholder)
-                    .y(iv);
+            Glide.with(context).asDrawable()
+                    .apply(options).load(placeholder)
+                    .into(iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,7 +94,7 @@ public class ImageLoader {
         }
 
         // Not wrapped in try, so errors here reach the caller.
-        d_2.C(context).o(resId).y(iv);
+        Glide.with(context).load(resId).into(iv);
     }
 
     /**
@@ -105,7 +103,7 @@ public class ImageLoader {
     public static void clearImage(Context context, ImageView dst) {
         try {
             //clear
-            d_2.C(context).w(dst);
+            Glide.with(context).clear(dst);
         } catch (Exception e) {
             e.printStackTrace();
         }
