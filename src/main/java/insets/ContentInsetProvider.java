@@ -3,9 +3,10 @@ package insets;
 import android.app.Activity;
 
 /**
- * Tells ScreenUtil whether the screen has a cutout at the top and how tall it is, in pixels.
+ * Tells ScreenUtil whether an activity's content sits under a screen cutout, and how far.
  */
 public interface ContentInsetProvider {
+
     boolean hasInset(Activity activity);
 
     int getInset(Activity activity);

@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
-import app.sdk.core.splash.base.BaseSplashActivity;
+import app.sdk.core.splash.ui.BaseSplashActivity;
 
 /**
  * 默认实现SplashActivity
