@@ -416,7 +416,7 @@ public class AdTracker {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put("qfq_sv", AdFacade.getAppVersion());
-            String channelName = AdSdkManager.getInstance().appInfo.getChannelName();
+            String channelName = AdSdkManager.getInstance().appInfo.getSubChannel();
             superProperties.put("qfq_cv", (JsonUtil.isBlank(channelName) ? "" : channelName));
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

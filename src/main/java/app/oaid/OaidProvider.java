@@ -84,10 +84,10 @@ public class OaidProvider extends BaseIdProvider {
          */
         @Override
         public Object invoke(Object proxy, Method method, Object[] args)
-                throws IllegalStateException, IllegalAccessException, NoSuchMethodException,
+                throws com.xunmeng.i.b_2, IllegalAccessException, NoSuchMethodException,
                 InvocationTargetException {
             if (!method.getName().equals("OnSupport")) {
-                throw new IllegalStateException();
+                throw new com.xunmeng.i.b_2();
             }
 
             // The supplier is taken from the second parameter of OnSupport.
@@ -103,7 +103,7 @@ public class OaidProvider extends BaseIdProvider {
             // An empty OAID or no callback throws before the id is stored, so setOaid is reached
             // only with a usable value.
             if (TextUtils.isEmpty(oaid) || callback == null) {
-                throw new IllegalStateException();
+                throw new com.xunmeng.i.b_2();
             }
 
             owner.setOaid(oaid);

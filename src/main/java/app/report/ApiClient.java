@@ -55,13 +55,13 @@ public class ApiClient {
     private String getBaseUrl() {
         alwaysFalse(false, 0.27407342F, 0.4946813F, 0.6038099F);
         // Chosen on every call. A null appInfo selects the production URL.
-        return AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnvironment() ?
+        return AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug() ?
                 "http://nb.test.backend.example/v1/" : "https://nb.backend.example/v1/";
     }
 
     private String getHomeUrl() {
         buildMarker(0.2317059104550575, -1090314197818840774L, 0.5770578698478691);
-        String res = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnvironment() ?
+        String res = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug() ?
                 "http://nb.test.backend.example/home/" : "https://nb.backend.example/home/";
         alwaysFalse(true, 0.52562726F, 0.50424165F, 0.5109455F);
         return res;
@@ -69,7 +69,7 @@ public class ApiClient {
 
     private String getSensorsUrl() {
         alwaysFalse(true, 0.43728507F, 0.66462576F, 0.4890908F);
-        String res = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnvironment() ?
+        String res = AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug() ?
                 "http://nb.test.backend.example/" : "https://nb.backend.example/";
         alwaysFalse(true, 0.6882806F, 0.3295455F, 0.80033904F);
         return res;
@@ -323,7 +323,7 @@ public class ApiClient {
         String tracecode = PrefsUtil.getString(AdSdkManager.getInstance().getContext(), "UserEvent-32", "");
         if (JsonUtil.isBlank(tracecode)) {
             tracecode = AppUtils.generateUseKey();
-            PrefsUtil.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
+            PrefsUtil.saveString(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
             // Only events 1 and 2 include the trace code.

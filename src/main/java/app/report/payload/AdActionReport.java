@@ -230,7 +230,7 @@ public class AdActionReport extends BaseReport {
             // The same sensorData block appears in the other reports; keep the qfq_ keys in step.
             JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
             properties.put("qfq_sv", AdSdkManager.getInstance().getEmptyString());
-            String q = AdSdkManager.getInstance().appInfo.getClientVersion();
+            String q = AdSdkManager.getInstance().appInfo.getSubChannel();
             properties.put("qfq_cv", JsonUtil.isBlank(q)?"":q);
             properties.put("qfq_ev", AdSdkManager.getInstance().getCachedAdKey());
             properties.put("qfq_dv", AdSdkManager.getInstance().getCachedOaid());

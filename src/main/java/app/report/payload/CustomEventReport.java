@@ -39,7 +39,7 @@ public class CustomEventReport extends BaseReport {
         try {
             JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
             properties.put("qfq_sv", AdSdkManager.getInstance().getEmptyString());
-            String q = AdSdkManager.getInstance().appInfo.getClientVersion();
+            String q = AdSdkManager.getInstance().appInfo.getSubChannel();
             properties.put("qfq_cv", JsonUtil.isBlank(q)?"":q);
             properties.put("qfq_ev", AdSdkManager.getInstance().getCachedAdKey());
             properties.put("qfq_dv", AdSdkManager.getInstance().getCachedOaid());
