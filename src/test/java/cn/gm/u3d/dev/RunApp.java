@@ -28,10 +28,13 @@ import org.robolectric.RuntimeEnvironment;
  * Not picked up by `mvn test` (name does not match Surefire's *Test includes).
  * Run: mvn -q test-compile exec:exec@run-app [-Dactivity=<class>] [-Dextras=key=value,...]
  * With -Dactivity the named screen opens instead of the launcher, with the extras as String extras.
+ * The backend stand-in (server.BackendServer) is started first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     public static void main(String[] args) {
+        // The backend stand-in first: the pom's proxy setting sends the app's hosts to it.
+        System.out.println("Backend stand-in: 127.0.0.1:" + server.BackendServer.start());
         Result r = JUnitCore.runClasses(RunApp.class);
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
