@@ -30,10 +30,13 @@ import org.robolectric.RuntimeEnvironment;
  * Run: mvn -q test-compile exec:exec@run-app [-Dactivity=<class>] [-Dextras=key=value,...]
  * With -Dactivity the named screen opens instead of the launcher, with the extras as String extras.
  * Screens started on top are opened too; -Dclick=id1,id2 clicks views (by id name) on the top one.
+ * The backend stand-in (server.BackendServer) is started first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     public static void main(String[] args) {
+        // The backend stand-in first: the pom's proxy setting sends the app's hosts to it.
+        System.out.println("Backend stand-in: 127.0.0.1:" + server.BackendServer.start());
         Result r = JUnitCore.runClasses(RunApp.class);
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
