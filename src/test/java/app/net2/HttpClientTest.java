@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import app.client.core.lib.network.error.BaseNetworkError;
 import app.client.core.lib.network.error.ParseError;
 import app.http.HttpRequest;
+import server.BackendRule;
+import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private static void send(String url, AtomicReference<JSONObject> answer, AtomicReference<BaseNetworkError> error)
             throws InterruptedException {
@@ -34,6 +39,24 @@ public class HttpClientTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** A POST to the app's test backend host reaches the stand-in with its body, and the JSON answer comes back parsed. */
+    @Test
+    public void requestReachesTheBackendAndItsAnswerIsParsed() throws Exception {
+        AtomicReference<JSONObject> answer = new AtomicReference<>();
+        AtomicReference<BaseNetworkError> error = new AtomicReference<>();
+        new HttpClient().send(new HttpRequest(1, "http://nb.test.backend.example/v1/getuser", "{\"from\":\"test\"}",
+                answer::set, error::set));
+        for (int i = 0; i < 300 && answer.get() == null && error.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(error.get());
+        assertEquals(0, answer.get().getInt("status"));
+        assertTrue(answer.get().getJSONObject("model").has("nickname"));
+        String received = BackendServer.state().toString();
+        assertTrue(received, received.contains("/v1/getuser") && received.contains("\\\"from\\\":\\\"test\\\""));
     }
 
     /** An answer that is not JSON reaches the error listener as a ParseError, not the response listener. */
