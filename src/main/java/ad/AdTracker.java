@@ -23,10 +23,10 @@ import app.report.payload.CustomEventReport;
 import app.report.ApiClient;
 import app.ads.AdSdkManager;
 import ads.core.SensorsDataUploader;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.JsonUtil;
 import ad.preload.PopupRouter;
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 import ad.preload.StorageUtil;
 
 import org.json.JSONException;

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.PopupRouter;
 
 // 按方法名分发H5调用的原生方法

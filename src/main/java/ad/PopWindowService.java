@@ -6,16 +6,16 @@ import android.content.Intent;
 import sdk.common.core.ads.model.AdConfig;
 import sdk.common.core.ads.model.PopTemplate;
 import ad.model.bean.AdDialogInfo;
-import sdk.common.core.ads.net.error.RequestError;
+import app.client.core.lib.network.error.BaseNetworkError;
 import sdk.common.core.ads.ui.PopWindowActivity;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.PrefsUtil;
 import ad.preload.UrlUtils;
 import app.ads.AdSdkManager;
 import fd.ApiClient;
-import id.NotificationCenter;
-import od.HttpCallbacks;
+import ads.core.NotificationCenter;
+import http.HttpCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,7 +72,7 @@ public class PopWindowService implements RewardAdService {
             }
         }, new HttpCallbacks.NetErrorListener() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(BaseNetworkError volleyError) {
                 if (callback != null) {
                     callback.failure();
                 }
@@ -95,7 +95,7 @@ public class PopWindowService implements RewardAdService {
             }
         }, new HttpCallbacks.NetErrorListener() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(BaseNetworkError volleyError) {
                 // The error message may be null, and is passed through as such.
                 callback.onErrorResponse(volleyError.getMessage());
             }
@@ -115,7 +115,7 @@ public class PopWindowService implements RewardAdService {
             }
         }, new HttpCallbacks.NetErrorListener() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(BaseNetworkError volleyError) {
                 callback.onErrorResponse(volleyError.getMessage());
             }
         });
@@ -134,7 +134,7 @@ public class PopWindowService implements RewardAdService {
             }
         }, new HttpCallbacks.NetErrorListener() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(BaseNetworkError volleyError) {
                 callback.onErrorResponse(volleyError.getMessage());
             }
         });

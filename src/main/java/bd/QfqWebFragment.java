@@ -49,7 +49,7 @@ import dd.PageCallback;
 import app.ads.AdSdkManager;
 
 import id.MainThreadRunner;
-import id.NotificationCenter;
+import ads.core.NotificationCenter;
 import id.ScriptBridge;
 
 import java.lang.reflect.Field;
@@ -70,8 +70,8 @@ import app.sdk.web.core.rewardvideo.dialog.PullVideoDialog2;
 import org.json.JSONObject;
 
 import ad.preload.AppConfig;
-import ad.preload.AppUtils;
-import ad.preload.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 import ad.preload.UrlUtils;
 import ad.preload.UsageAccessHelper;
 

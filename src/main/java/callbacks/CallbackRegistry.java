@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import listener.ResultCallback;
+import task.ResultCallback;
 
 /**
  * Keeps at most one callback per key in a static map, so entries outlive any screen that

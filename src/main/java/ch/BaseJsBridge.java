@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import ra.VersionChecker;
 
-import rh.CheckInTracker;
+import modules.CheckInTracker;
 
 import sdk.ads.net.model.config.AdConfig;
 

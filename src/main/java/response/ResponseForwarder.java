@@ -1,7 +1,7 @@
 package response;
 
-import checkin.CallbackDefaults;
-import checkin.CheckInCallback;
+import adcallback.CallbackDefaults;
+import adcallback.CheckInCallback;
 
 import cynevo.gdlv5.eattc1.wbr9.newcomer.CheckinResultDialog;
 

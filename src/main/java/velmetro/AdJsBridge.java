@@ -17,7 +17,7 @@ import app.util.ChannelUtils;
 
 import web.WebCallback;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * JavaScript bridge that plays video ads for the web page and reports back through WebCallback.

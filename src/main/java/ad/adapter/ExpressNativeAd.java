@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * 百度模板广告适配封装

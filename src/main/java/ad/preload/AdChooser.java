@@ -1,5 +1,6 @@
 package ad.preload;
 
+import app.util3.AppUtils;
 import app.ads.AdSdkManager;
 
 import ad.model.AdConfig;

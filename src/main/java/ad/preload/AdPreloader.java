@@ -1,5 +1,6 @@
 package ad.preload;
 
+import app.util3.AppUtils;
 import android.app.Activity;
 import android.os.Handler;
 

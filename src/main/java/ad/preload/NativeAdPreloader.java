@@ -1,5 +1,7 @@
 package ad.preload;
 
+import app.util.ScreenUtil;
+import app.util3.AppUtils;
 import android.content.Context;
 import android.view.View;
 

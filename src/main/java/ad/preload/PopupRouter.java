@@ -1,5 +1,7 @@
 package ad.preload;
 
+import app.util3.ToastUtil;
+import app.util3.AppUtils;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -9,7 +11,7 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AdSdkManager;
-import id.NotificationCenter;
+import ads.core.NotificationCenter;
 import ad.rewardvideo.ExtWebActivity;
 import ad.rewardvideo.RedPopWindowActivity;
 import sdk.common.core.base.activity.RewardVideoActivity;

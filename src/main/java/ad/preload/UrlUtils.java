@@ -1,5 +1,6 @@
 package ad.preload;
 
+import app.util3.AppUtils;
 import android.text.TextUtils;
 import android.util.Base64;
 

@@ -29,7 +29,7 @@ import app.ads3.TopOnInterstitialAd;
 import manager.AdSdkManager;
 
 import ad.preload.AdChooser;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.PopupRouter;
 
 import ads.sdk.AdCacheManager;

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import sdk.common.core.internal.model.AdConfigModel;
 import ad.model.bean.ApkDownloadParams;
 import app.ads.AdSdkManager;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import app.common.sdk.ad.download.AppDownloader;
 
 public class GuideDownloadManager {

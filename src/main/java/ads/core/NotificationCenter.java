@@ -95,8 +95,29 @@ public class NotificationCenter {
         }
     }
 
+    // The names other callers use: register, unregister and post.
+    public void register(String eventName, NotificationListener listener) {
+        addListener(eventName, listener);
+    }
+
+    public void unregister(String eventName) {
+        removeListener(eventName);
+    }
+
+    public void post(String eventName, String json) {
+        dispatchEvent(eventName, json);
+    }
+
+    /**
+     * A listener overrides onNotify or, under its other name, onMessage.
+     */
     public interface NotificationListener {
-        void onNotify(String json);
+        default void onNotify(String json) {
+            onMessage(json);
+        }
+
+        default void onMessage(String json) {
+        }
     }
 
     public static class MainThreadHandler extends Handler {

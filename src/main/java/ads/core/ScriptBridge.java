@@ -2,7 +2,7 @@ package ads.core;
 
 import android.text.TextUtils;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import vd.JsCallback;
 
 public class ScriptBridge {

@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.common.core.internal.net.error.NetError;
+import app.client.core.lib.network.error.BaseNetworkError;
 
-import app.net2.HttpCallbacks;
+import http.HttpCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.AdTracker;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import app.ads.AdSdkManager;
 import app.report.ApiClient;
 
@@ -88,7 +88,7 @@ public class SensorsDataUploader {
 
             }, new HttpCallbacks.NetErrorListener() {
                 @Override
-                public void onError(NetError error) {
+                public void onError(BaseNetworkError error) {
                     inProgress.set(false);
                 }
             });

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
 import ad.preload.AdLog;
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * Adapts a template feed view to the mediation native-ad contract; the view itself draws the ad.

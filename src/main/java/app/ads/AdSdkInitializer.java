@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 
 public class AdSdkInitializer {
    private static boolean initialized;

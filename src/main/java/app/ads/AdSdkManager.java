@@ -39,21 +39,21 @@ import ad.model.UserInfoData;
 import app.report.payload.DeviceInfoReport;
 import app.lifecycle.ActivityStackTracker;
 import app.ui.overlay.LoadingViewFactory;
-import app.sdk.ads.core.network.error.NetworkError;
+import app.client.core.lib.network.error.BaseNetworkError;
 
 import fd.ApiClient;
 import h2.ViewHostFactory;
 
 import me.weishu.reflection.Reflection;
 
-import od.HttpCallbacks;
+import http.HttpCallbacks;
 
 import org.json.JSONObject;
 
 import rd.AdRiskMonitor;
 
 import ad.preload.AdPreloadStore;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.AdChooser;
 import ad.preload.DelayedRunner;
 import ad.preload.IdentifierHooks;
@@ -305,7 +305,7 @@ public class AdSdkManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(BaseNetworkError error) {
                 getAdLoadedFlag().set(true);
                 callback.onMatchResult(true);
             }
@@ -556,7 +556,7 @@ public class AdSdkManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(BaseNetworkError error) {
                 try {
                     JSONObject dat = new JSONObject();
                     String dd = error.getMessage();
@@ -606,7 +606,7 @@ public class AdSdkManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(BaseNetworkError error) {
             }
         });
     }
@@ -665,7 +665,7 @@ public class AdSdkManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(BaseNetworkError error) {
             }
         });
     }

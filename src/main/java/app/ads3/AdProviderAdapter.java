@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.model.AdRequest;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 
 import app.ads.AdSdkManager;
 

@@ -14,7 +14,7 @@ import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 import ad.preload.AdChooser;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import refresh.ViewHostFactory;
 
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 
 import ad.AdFacade;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.UrlUtils;
 import ads.core.NotificationCenter;
 import ads.sdk.RewardDialogController;

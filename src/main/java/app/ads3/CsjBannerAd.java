@@ -17,7 +17,7 @@ import java.util.List;
 import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 import app.ads.AdSdkManager;
 import ads.sdk.SplashAdController;
 

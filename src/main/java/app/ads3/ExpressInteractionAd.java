@@ -17,7 +17,7 @@ import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 
 import app.ads.AdSdkManager;
 

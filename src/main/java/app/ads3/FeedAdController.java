@@ -27,8 +27,8 @@ import ad.model.AdRequest;
 import com.adsdk.common.data.model.AdUnitInfo;
 import app.ads.AdSdkManager;
 import ads.core.MainThreadRunner;
-import ad.preload.ImageLoader;
-import ad.preload.ScreenUtil;
+import app.homesetting.ImageLoader;
+import app.util.ScreenUtil;
 import ads.sdk.ExpressAdController;
 
 /**

@@ -20,7 +20,7 @@ import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
 import ad.preload.AdChooser;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 
 import rd.AdRiskMonitor;
 

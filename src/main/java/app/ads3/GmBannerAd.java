@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import app.ads.AdSdkManager;
 import ads.sdk.SplashAdController;
 

@@ -21,7 +21,7 @@ import app.ads4.LoadCallback;
 import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ads.sdk.DrawFeedAdController;
 import ads.sdk.StatusListener;
 import rd.AdRiskMonitor;

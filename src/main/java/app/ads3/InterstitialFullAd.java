@@ -29,7 +29,7 @@ import manager.AdSdkManager;
 
 import rd.AdRiskMonitor;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Full-screen interstitial that goes through the mediation SDK. Loading is delegated to AdLoader,

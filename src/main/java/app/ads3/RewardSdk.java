@@ -15,11 +15,11 @@ import ad.model.RewardPreviewResponse;
 import ad.model.UserInfoData;
 import ad.model.UserProfile;
 import com.member.client.data.model.coin.CoinResponse;
-import com.member.client.data.net.error.ErrorResponse;
+import app.client.core.lib.network.error.BaseNetworkError;
 
 import ad.preload.AppConfig;
-import ad.preload.AppUtils;
-import ad.preload.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 import ad.preload.PopupRouter;
 
 import core.AdSdkManager;
@@ -134,7 +134,7 @@ public class RewardSdk implements AdApi {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(ErrorResponse errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onFailure("请求错误");
                     }
                 });
@@ -178,7 +178,7 @@ public class RewardSdk implements AdApi {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(ErrorResponse errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onFailure("请求错误");
                     }
                 });
@@ -217,7 +217,7 @@ public class RewardSdk implements AdApi {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(ErrorResponse errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onFailure("请求错误");
                     }
                 });
@@ -330,7 +330,7 @@ public class RewardSdk implements AdApi {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(ErrorResponse errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onFailure("请求错误");
                     }
                 });

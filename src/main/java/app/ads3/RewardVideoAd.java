@@ -25,7 +25,7 @@ import ad.model.AdRequest;
 import ad.model.AdTemplate;
 
 import ad.preload.AdChooser;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.RewardTipDialog;
 
 import ads.sdk.InterstitialAdController;

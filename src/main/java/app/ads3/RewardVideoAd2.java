@@ -22,7 +22,7 @@ import ad.model.TemplateConfig;
 
 import ad.preload.AdChooser;
 import ad.preload.AdLog;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.RewardTipDialog;
 
 import ads.sdk.InterstitialAdController;

@@ -20,7 +20,7 @@ import manager.AdSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Shows a reward video dialog activity, then after a delay loads the configured ad type and

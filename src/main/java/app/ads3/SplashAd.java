@@ -23,7 +23,7 @@ import ad.model.AdInfo2;
 import ad.model.AdRequest;
 
 import ad.preload.AdLog;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 
 import ads.sdk.BannerAdController;
 import ads.sdk.StatusListener;

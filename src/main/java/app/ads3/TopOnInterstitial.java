@@ -16,7 +16,7 @@ import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 import ad.preload.AdLog;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ads.sdk.DrawFeedAdController;
 import ads.sdk.StatusListener;
 import app.ads4.LoadCallback;

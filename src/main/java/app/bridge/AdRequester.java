@@ -2,9 +2,9 @@ package app.bridge;
 
 import android.app.Activity;
 
-import services.AdModule;
-import services.AdNames;
-import services.CheckInTracker;
+import modules.AdModule;
+import modules.ModuleNames.AdNames;
+import modules.CheckInTracker;
 
 import adloader.AdLoader;
 

@@ -6,8 +6,8 @@ import store.ConfigStore;
 import store.ExtraStore;
 import store.SettingsStore;
 
-import services.ConfigModule;
-import services.ConfigNames;
+import modules.ConfigModule;
+import modules.ModuleNames.ConfigNames;
 
 /**
  * Bridges config, settings and extras stores to ConfigModule, and keeps the last label anchor seen

@@ -1,16 +1,16 @@
 package app.bridge;
 
-import app.sdk.core.http.HttpRequest;
-import app.sdk.core.response.ResponseData;
+import app.net.HttpRequest;
+import app.sdk.core.model.ResponseExt;
 
 import org.json.JSONObject;
 
 import ad.RewardAdService;
 
-import services.ApiCallback;
-import services.CheckInTracker;
-import services.RequestNames;
-import services.UserModule;
+import modules.ApiCallback;
+import modules.CheckInTracker;
+import modules.ModuleNames.RequestNames;
+import modules.UserModule;
 
 import ads.sdk.AdSdkManager;
 
@@ -30,7 +30,7 @@ public class RemoteRequester implements ApiCallback {
     /**
      * Returns null for a null listener, so the SDK receives no callback at all in that case.
      */
-    private <T> RewardAdService.ResponseCallback createCallback(JsonResponseCallback<T> lister) {
+    private <T> RewardAdService.JsonResponseCallback createCallback(JsonResponseCallback<T> lister) {
         if (lister == null) {
             return null;
         }
@@ -41,7 +41,7 @@ public class RemoteRequester implements ApiCallback {
             private JSONObject ext;
 
             @Override
-            public void onData(ResponseData response) {
+            public void onData(ResponseExt response) {
                 // Ext is only set in onResponse; if that never ran, onData does nothing.
                 if (ext != null) {
                     scoreOf();
@@ -103,13 +103,13 @@ public class RemoteRequester implements ApiCallback {
 
     @Override
     public <T> void postRequest(String url, String key, JSONObject data, JsonResponseCallback<T> lister) {
-        AdSdkManager.getAdManager().postRequest(url, key, data, createCallback(lister));
+        AdSdkManager.getAdManager().requestPost(url, key, data, createCallback(lister));
         trackEvent(0.67596567F, true, 3504567652240713936L, 7057425847883226182L);
     }
 
     @Override
     public <T> void putRequest(String url, String key, JSONObject data, JsonResponseCallback<T> lister) {
-        AdSdkManager.getAdManager().putRequest(url, key, data, createCallback(lister));
+        AdSdkManager.getAdManager().requestPut(url, key, data, createCallback(lister));
         trackEvent(0.816336F, true, 7220579642958088500L, 3002878852921524916L);
     }
 

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import services.SdkModule;
-import services.SdkNames;
+import modules.SdkModule;
+import modules.ModuleNames.SdkNames;
 
 import ads.sdk.AdSdkManager;
 

@@ -2,8 +2,8 @@ package app.bridge;
 
 import android.app.Activity;
 
-import services.ShareModule;
-import services.ShareNames;
+import modules.ShareModule;
+import modules.ModuleNames.ShareNames;
 
 import app.util3.AdCacheManager;
 

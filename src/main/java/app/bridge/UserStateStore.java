@@ -10,13 +10,13 @@ import androidx.lifecycle.Observer;
 import app.model2.UserInfo;
 import app.model2.MemberInfo;
 
-import app.sdk.core.http.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import services.CheckInTracker;
-import services.MemberNames;
-import services.UserModule;
+import modules.CheckInTracker;
+import modules.ModuleNames.MemberNames;
+import modules.UserModule;
 
 import app.homesetting.UserCenterViewModel;
 

@@ -15,8 +15,8 @@ import app.sdk.login.LoginManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import services.NavigatorApi;
-import services.NavigatorNames;
+import modules.NavigatorApi;
+import modules.ModuleNames.NavigatorNames;
 
 import ad.preload.UrlUtils;
 

@@ -35,9 +35,9 @@ import org.json.JSONObject;
 import statusbar.StatusBarHelper;
 
 import ad.preload.AesUtil;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.PopupRouter;
-import ad.preload.ToastUtil;
+import app.util3.ToastUtil;
 
 import bd.QfqWebFragment;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.homesetting.ApiConfig;
 import app.sdk.login.LoginManager;
-import app.sdk.net.HttpRequest;
+import app.net.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

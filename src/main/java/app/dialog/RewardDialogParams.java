@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import checkin.CheckInTracker;
+import modules.CheckInTracker;
 
 /**
  * Builder for a reward dialog's settings. toString() turns them into the JSON the dialog reads, so

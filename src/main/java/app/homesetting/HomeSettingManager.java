@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.model.CheckinSetting;
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.checkin.ui.CheckInActivity;
 import app.sdk.core.ui.NewcomerActivity;
 

@@ -34,6 +34,15 @@ public class ImageLoader {
         }
     }
 
+    // The names other callers use, with the view before the url.
+    public static void load(Context context, ImageView iv, String url) {
+        loadImage(context, url, iv);
+    }
+
+    public static void load2(Context context, ImageView iv, String url) {
+        loadImage(context, url, iv);
+    }
+
     public static void loadImageNoAnimate(Context context, String url, ImageView iv) {
         if (isContextDestroyed(context)) {
             return;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
-import com.app.usercenter.model.ExtInfo;
+import app.sdk.core.model.ResponseExt;
 import com.app.usercenter.model.NavigationAction;
 import app.sdk.core.model.WalletInfo;
 
@@ -100,7 +100,7 @@ public class UserCenterViewModel {
      *
      * @param ext 用户扩展信息
      */
-    public void updateExt(ExtInfo ext) {
+    public void updateExt(ResponseExt ext) {
         if (ext == null) {
             return;
         }
@@ -251,7 +251,7 @@ public class UserCenterViewModel {
      */
     public int getCoin() {
         ApiResponse<WalletInfo> value = getOrCreateUserData();
-        ExtInfo ext = value.ext;
+        ResponseExt ext = value.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -381,7 +381,7 @@ public class UserCenterViewModel {
                         return;
                     }
                     // updateExt returns early if parsing yields null.
-                    ExtInfo ext = QfqStringUtil.fromJson(data.toString(), ExtInfo.class);
+                    ResponseExt ext = QfqStringUtil.fromJson(data.toString(), ResponseExt.class);
                     updateExt(ext);
                 }
             }

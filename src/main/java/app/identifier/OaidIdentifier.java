@@ -8,7 +8,7 @@ import app.push.BaseIdProvider;
 
 import app.push.IdCallback;
 
-import app.log.Logger;
+import logging.Logger;
 
 /**
  * Oaid identifier

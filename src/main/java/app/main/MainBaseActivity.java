@@ -48,7 +48,7 @@ import app.ads.bridge.VelmeTro;
 import app.sdk.login.LoginManager;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.PromptInfo;
-import lib.common.ui.model.ResponseExt;
+import app.sdk.core.model.ResponseExt;
 import app.sdk.core.model.WalletInfo;
 import lib.common.ui.permission.PermissionPrompt;
 import app.splash.DefaultSplashActivity;
@@ -61,7 +61,7 @@ import lifecycle.ActivityLifecycleAdapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.CheckInTracker;
+import modules.CheckInTracker;
 
 import splashad.SplashAdListener;
 

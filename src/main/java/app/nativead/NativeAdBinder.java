@@ -26,7 +26,7 @@ import java.util.List;
 import app.base.core.App;
 import cn.gm.u3d.R;
 import app.homesetting.ImageLoader;
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 
 /**
  * 原生广告视图绑定工具类
@@ -437,7 +437,7 @@ public class NativeAdBinder {
                         .inflate(R.layout.qfq_ad_tt_video, landNativeContent, false);
 
                 // 视频高度取屏幕宽度减去76dp后的一半
-                int width = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f)) / 2;
+                int width = (ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76f)) / 2;
                 int height = width;
 
                 ViewGroup.LayoutParams layoutParams = videoView.getLayoutParams();

@@ -1,19 +1,19 @@
 package app.net;
 
-import ad.JsonRequest;
-
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Patterns;
 
 import java.lang.reflect.Type;
 
-import app.sdk.core.model.ExtInfo;
+import app.sdk.core.model.ResponseExt;
+import modules.ApiCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.RewardAdService;
+import ads.sdk.AdSdkManager;
 import app.homesetting.UserCenterViewModel;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -40,6 +40,32 @@ public class HttpRequest {
         alwaysTrue();
         request.path = path;
         return request;
+    }
+
+    // The names other callers build requests with: get/createPrimaryFor are newGetWithPath,
+    // post/create/createSecondaryFor are newPostWithPath and builder() is newPost.
+    public static HttpRequest get(String host, String path) {
+        return newGetWithPath(host, path);
+    }
+
+    public static HttpRequest createPrimaryFor(String host, String path) {
+        return newGetWithPath(host, path);
+    }
+
+    public static HttpRequest post(String host, String path) {
+        return newPostWithPath(host, path);
+    }
+
+    public static HttpRequest create(String host, String path) {
+        return newPostWithPath(host, path);
+    }
+
+    public static HttpRequest createSecondaryFor(String host, String path) {
+        return newPostWithPath(host, path);
+    }
+
+    public static HttpRequest builder() {
+        return newPost();
     }
 
     public static HttpRequest newGet() {
@@ -76,6 +102,18 @@ public class HttpRequest {
         return this;
     }
 
+    public HttpRequest baseUrl(String host) {
+        return setHost(host);
+    }
+
+    public HttpRequest path(String path) {
+        return setPath(path);
+    }
+
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
     public HttpRequest addParam(String key, Object value) {
         // Created on first use, so params stays null when no parameter was added.
         if (params == null) {
@@ -101,12 +139,12 @@ public class HttpRequest {
     }
 
     private <T> void postRequest(ResponseCallback<T> responseCallback) {
-        RewardAdService.getAdManager().requestPost(host, path, params, responseCallback);
+        AdSdkManager.getAdManager().requestPost(host, path, params, responseCallback);
         alwaysTrue();
     }
 
     private <T> void putRequest(ResponseCallback<T> responseCallback) {
-        RewardAdService.getAdManager().requestPut(host, path, params, responseCallback);
+        AdSdkManager.getAdManager().requestPut(host, path, params, responseCallback);
         ignore(0.55060244F, 0.4689355F);
     }
 
@@ -131,10 +169,58 @@ public class HttpRequest {
         alwaysFalse();
     }
 
+    public <T> void enqueue(ResponseCallback<T> responseCallback) {
+        send(responseCallback);
+    }
+
+    public <T> void execute(ResponseCallback<T> responseCallback) {
+        send(responseCallback);
+    }
+
+    public <T> void execute(ApiCallback.JsonResponseCallback<T> callback) {
+        request(callback);
+    }
+
+    /**
+     * Sends with an ApiCallback.JsonResponseCallback: the parsed model goes to onSuccess, a
+     * failure to onError, and the response's ext object to onExtResponse.
+     */
+    public <T> void request(final ApiCallback.JsonResponseCallback<T> callback) {
+        send(new ResponseCallback<T>(callback.getDataClass()) {
+            private JSONObject ext;
+
+            @Override
+            public void onResponse(JSONObject response) {
+                ext = response == null ? null : response.optJSONObject("ext");
+                super.onResponse(response);
+            }
+
+            @Override
+            public void onSuccess(T t) {
+                callback.onSuccess(t);
+            }
+
+            @Override
+            public void onError(String message) {
+                callback.onError(message);
+            }
+
+            @Override
+            public void onComplete(boolean success) {
+                callback.onFinish(success);
+            }
+
+            @Override
+            public void onComplete(ResponseExt extInfo) {
+                callback.onExtResponse(ext);
+            }
+        });
+    }
+
     /**
      * Exactly one of modelClass and modelType is set, depending on the constructor.
      */
-    public abstract static class ResponseCallback<T> implements JsonRequest.JsonResponseCallback {
+    public abstract static class ResponseCallback<T> implements RewardAdService.JsonResponseCallback {
 
         private Class<T> modelClass;// jsonString to modelClass
         private Type modelType;// jsonString to modelType
@@ -161,15 +247,30 @@ public class HttpRequest {
         }
 
         public void onFailure(String message) {
-            // Override by subClass.
+            onError(message);
         }
 
         public void onFinish(boolean success) {
-            // Override by subClass.
+            onComplete(success);
         }
 
-        public void onExt(ExtInfo ext) {
-            // Override by subClass.
+        public void onExt(ResponseExt ext) {
+            onData(ext);
+        }
+
+        // The names other callers override: onError is onFailure, onComplete(boolean) is onFinish,
+        // and onData / onComplete(ResponseExt) receive the response's ext like onExt.
+        public void onError(String message) {
+        }
+
+        public void onComplete(boolean success) {
+        }
+
+        public void onData(ResponseExt ext) {
+            onComplete(ext);
+        }
+
+        public void onComplete(ResponseExt ext) {
         }
 
         private String url;
@@ -266,7 +367,7 @@ public class HttpRequest {
             JSONObject ext = response.optJSONObject("ext");
             weightOf(true);
             if (ext != null) {
-                ExtInfo extInfo = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                ResponseExt extInfo = QfqStringUtil.fromJson(ext.toString(), ResponseExt.class);
 
                 // Store extInfo
                 UserCenterViewModel.getInstance().updateExt(extInfo);

@@ -1,6 +1,6 @@
 package app.net2;
 
-import sdk.common.http.core.request.error.RequestException;
+import app.client.core.lib.network.error.BaseNetworkError;
 
 public class DefaultRetryPolicy implements RetryPolicy {
     public static final int DEFAULT_MAX_RETRIES = 1;
@@ -27,7 +27,7 @@ public class DefaultRetryPolicy implements RetryPolicy {
     }
 
     @Override
-    public void retry(RequestException error) throws RequestException {
+    public void retry(BaseNetworkError error) throws BaseNetworkError {
         ++this.retryCount;
         describeMode();
         // The timeout grows by timeout times the multiplier, e.g. 2500 ms at 1.0 becomes 5000,

@@ -1,6 +1,6 @@
 package app.net2;
 
-import sdk.common.http.core.request.error.RequestException;
+import app.client.core.lib.network.error.BaseNetworkError;
 
 /**
  * 代表超时和重试策略的类的接口
@@ -20,7 +20,7 @@ public interface RetryPolicy {
      * Prepares for the next retry by applying a backoff to the timeout.
      *
      * @param error The error that has been thrown
-     * @throws RequestException after the maximum number of retries has been exceeded.
+     * @throws BaseNetworkError after the maximum number of retries has been exceeded.
      */
-    void retry(RequestException error) throws RequestException;
+    void retry(BaseNetworkError error) throws BaseNetworkError;
 }

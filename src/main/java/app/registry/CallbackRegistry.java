@@ -2,7 +2,7 @@ package app.registry;
 
 import android.text.TextUtils;
 
-import app.nativead.ResultCallback;
+import task.ResultCallback;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,8 +2,8 @@ package app.request;
 
 import ad.RewardAdService;
 
-import lib.reward.core.http.HttpRequest;
-import lib.reward.core.model.ResponseInfo;
+import app.net.HttpRequest;
+import app.sdk.core.model.ResponseExt;
 
 import org.json.JSONObject;
 
@@ -86,7 +86,7 @@ public class NetworkService implements IQfqNetworkService {
                 }
 
                 @Override
-                public void onComplete(ResponseInfo cacheInfo) {
+                public void onComplete(ResponseExt cacheInfo) {
                     if (extJson != null && callback != null) {
                         callback.onExtResponse(extJson);
                     }

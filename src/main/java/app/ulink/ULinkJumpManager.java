@@ -18,7 +18,7 @@ import app.ad.AdItem;
 
 import app.track.TrackLists;
 
-import app.log.Logger;
+import logging.Logger;
 
 /**
  * Opens the landing page or the deep link of an ad.

@@ -146,6 +146,24 @@ public class ScreenUtil {
         return statusBarHeight;
     }
 
+    public static int dp2px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
+
+    public static int pxToDp(Context context, float px) {
+        if (context == null) {
+            return 0;
+        }
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * "width*height" in pixels.
+     */
+    public static String getResolution(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
+
     public static void setInsetProvider(ContentInsetProvider provider) {
         insetProvider = provider;
         placeholderText("jhqxfgwna");

@@ -1,26 +1,45 @@
 package app.util3;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.WindowManager;
+
+import androidx.core.content.FileProvider;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.util.List;
+import java.util.UUID;
+import java.util.zip.ZipFile;
 
 import ad.AdFacade;
+import ad.model.AdInfo2;
+import ad.preload.PrefsUtil;
+import ad.preload.StatusBarUtil;
+import app.ads.AdSdkManager;
+import app.ads4.ProgressListener;
 import app.splash.PrivacyActivity;
 
 public class AppUtils {
@@ -314,5 +333,246 @@ public class AppUtils {
             return code;
         }
         return "";
+    }
+
+    public static boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    /**
+     * Null, empty and whitespace-only strings are blank.
+     */
+    public static boolean isBlankString(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static boolean isVivoRom() {
+        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    public static String generateUseKey() {
+        return UUID.randomUUID().toString().replace("-", "");
+    }
+
+    public static String getAppName(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager c = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (c != null) {
+            c.setPrimaryClip(ClipData.newPlainText(null, text));
+        }
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static String getAndroidId(Context context) {
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return androidId == null ? "" : androidId;
+    }
+
+    /**
+     * The Android id, or when the device gives none, a random id kept in the prefs.
+     */
+    public static String getUniqueId(Context context) {
+        String id = getAndroidId(context);
+        if (isBlankString(id)) {
+            id = PrefsUtil.getString(context, "qfq_unique_id", "");
+            if (isBlankString(id)) {
+                id = generateUseKey();
+                PrefsUtil.putString2(context, "qfq_unique_id", id);
+            }
+        }
+        return id;
+    }
+
+    public static String getDeviceId(Context context) {
+        return getUniqueId(context);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static String getMacAddress(Context context) {
+        try {
+            WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            WifiInfo info = wifi != null ? wifi.getConnectionInfo() : null;
+            if (info != null && info.getMacAddress() != null) {
+                return info.getMacAddress();
+            }
+        } catch (Exception e) {
+            // 获取失败按无mac处理
+        }
+        return "";
+    }
+
+    public static String getPlaceholder(Context context) {
+        return getMacAddress(context);
+    }
+
+    public static String getCarrierName(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null ? "" : tm.getNetworkOperatorName();
+    }
+
+    /**
+     * "wifi", "mobile", or "" with no connection.
+     */
+    public static String getNetworkType(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm != null ? cm.getActiveNetworkInfo() : null;
+        if (info == null || !info.isConnected()) {
+            return "";
+        }
+        return info.getType() == ConnectivityManager.TYPE_WIFI ? "wifi" : "mobile";
+    }
+
+    public static boolean isAdTurnOn() {
+        return AdFacade.getAdTurn2() != 0;
+    }
+
+    public static boolean isAdIdValid(AdInfo2 info) {
+        return info != null && !isBlankString(info.getAdId());
+    }
+
+    /**
+     * The platform key of a TopOn network firm id, or "" for a firm with no key.
+     */
+    public static String getAdPlatformId(int networkFirmId) {
+        switch (networkFirmId) {
+            case 8: return "gdt";
+            case 15: return "csj";
+            case 22: return "bd";
+            case 28: return "ks";
+            case 6: return "mt";
+            default: return "";
+        }
+    }
+
+    /**
+     * The platform key of a GroMore platform name; a custom network reports its own name.
+     */
+    public static String normalizePlatform(String name, String customName) {
+        if (isBlankString(name) || "custom".equalsIgnoreCase(name) || "-1".equals(name)) {
+            name = customName;
+        }
+        if ("pangle".equalsIgnoreCase(name)) {
+            return "csj";
+        } else if ("baidu".equalsIgnoreCase(name)) {
+            return "bd";
+        } else if ("mintegral".equalsIgnoreCase(name)) {
+            return "mt";
+        }
+        return name;
+    }
+
+    /**
+     * The name of an ad type as the reports give it: 0 feed, 1 splash, 2 banner, 3 interstitial,
+     * 4 reward video, 5 fullscreen video, 7 fullscreen interstitial.
+     */
+    public static String getAdTypeDisplayName(int type) {
+        switch (type) {
+            case 0: return "信息流";
+            case 1: return "开屏";
+            case 2: return "Banner";
+            case 3: return "插屏";
+            case 4: return "激励视频";
+            case 5: return "全屏视频";
+            case 7: return "新插屏";
+            default: return String.valueOf(type);
+        }
+    }
+
+    // 渠道记录，保存在 qfq_config 中
+    public static String getVipValue(String key) {
+        return PrefsUtil.getString(AdSdkManager.getInstance().getContext(), key, "");
+    }
+
+    public static void saveRecord(String key, String value) {
+        PrefsUtil.putString2(AdSdkManager.getInstance().getContext(), key, value);
+    }
+
+    public static void removeVipValue(String key) {
+        PrefsUtil.remove2(AdSdkManager.getInstance().getContext(), key);
+    }
+
+    /**
+     * A transparent status bar (or one of the given colour), with dark or light icons.
+     */
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String color, boolean darkText) {
+        if (activity == null) {
+            return;
+        }
+        if (transparent || isBlankString(color)) {
+            StatusBarUtil.setTransparentStatusBar(activity);
+        } else {
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = activity.getWindow().getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(darkText ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    /**
+     * A complete APK: a readable zip archive holding an AndroidManifest.xml.
+     */
+    public static boolean isApkFileValid(String path) {
+        if (isBlankString(path) || !new File(path).isFile()) {
+            return false;
+        }
+        try (ZipFile zip = new ZipFile(path)) {
+            return zip.getEntry("AndroidManifest.xml") != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * Opens the installer for an APK given by its path, or by its download URL when it was saved
+     * under that name in the Download folder. False when there is no valid file; the listener
+     * hears 1 once the installer is opened.
+     */
+    public static boolean installApk(Context context, String pathOrUrl, ProgressListener listener) {
+        if (isBlankString(pathOrUrl)) {
+            return false;
+        }
+        File file = new File(pathOrUrl);
+        if (!file.isFile()) {
+            String name = pathOrUrl.substring(pathOrUrl.lastIndexOf("/") + 1);
+            if (name.contains(".")) {
+                name = name.substring(0, name.lastIndexOf("."));
+            }
+            file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name + ".apk");
+        }
+        if (!isApkFileValid(file.getAbsolutePath())) {
+            return false;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= 24) {
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            uri = Uri.fromFile(file);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        context.startActivity(intent);
+        if (listener != null) {
+            listener.onProgress(1);
+        }
+        return true;
     }
 }

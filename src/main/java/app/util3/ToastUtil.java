@@ -7,12 +7,27 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.widget.Toast;
 
+import app.BaseApplication;
+
 public class ToastUtil {
     private static Toast toast;
     private static int yOffset;
 
     public static void showToast(Context context, CharSequence msg, int duration) {
         showToast(context, msg, duration, Gravity.CENTER);
+    }
+
+    // The names other callers use; showShort takes the application as context.
+    public static void show(Context context, CharSequence msg) {
+        showShortToast(context, msg);
+    }
+
+    public static void showToast(Context context, CharSequence msg) {
+        showShortToast(context, msg);
+    }
+
+    public static void showShort(CharSequence msg) {
+        showShortToast(BaseApplication.instance, msg);
     }
 
     public static void showShortToast(Context context, CharSequence msg) {

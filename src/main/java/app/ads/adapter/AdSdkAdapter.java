@@ -21,7 +21,7 @@ import app.ads.bridge.VelmeTro;
 import app.dialog.CheckInRequest;
 import app.dialog.RewardDialogParams;
 
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 
 import java.util.Locale;
 
@@ -30,11 +30,11 @@ import org.json.JSONObject;
 
 import adcallback.AdListener;
 import adcallback.CheckInCallback;
-import adcallback.ResultCallback;
+import task.ResultCallback;
 
-import adcore.AdapterInfo;
-import adcore.CheckInTracker;
-import adcore.RequestSender;
+import modules.ModuleNames.AdapterInfo;
+import modules.CheckInTracker;
+import modules.RequestSender;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -254,7 +254,7 @@ public class AdSdkAdapter implements RequestSender {
         Log.i(logTag, "loadFeed:" + showId);
         // The accepted width is the screen width minus a 76dp margin, given in pixels. A height of
         // 0 is passed in place of a fixed height.
-        int screenWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
         AdRequest adRequest = new AdRequest.Builder().adCode(showId).adViewAcceptedSize(screenWidth, 0).userId(AdFacade.getMemberId()).build();
 
         ExpressAdController adLoader;

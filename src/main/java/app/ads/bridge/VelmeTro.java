@@ -23,7 +23,7 @@ import com.google.gson.JsonObject;
 import app.nativead.ClickableFeedCallback;
 import app.nativead.VideoAdListener;
 import app.nativead.ResponseCallback;
-import app.nativead.ResultCallback;
+import task.ResultCallback;
 import app.nativead.FullScreenVideoListener;
 import app.nativead.PopWindowRequest;
 import app.nativead.VideoShowListener;
@@ -46,7 +46,7 @@ import ad.model.AdRequest;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import app.util3.ScreenStatusHelper;
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 
 import ads.sdk.AdSdkManager;
 import ads.sdk.ExpressAdController;
@@ -546,7 +546,7 @@ public class VelmeTro {
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdController.BannerAdListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
                 .userId(AdFacade.getMemberId())
                 .build();
         BannerAdController adLoader = AdSdkManager.getAdFactory().createBannerLoader(adRequest, activity);
@@ -594,7 +594,7 @@ public class VelmeTro {
         }
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F), 0)
+                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0)
                 .userId(AdFacade.getMemberId())
                 .build();
         ExpressAdController adLoader;
@@ -772,7 +772,7 @@ public class VelmeTro {
         }
 
         if (viewWidth <= 0) {
-            viewWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
+            viewWidth = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F);
         }
         if (viewHeight <= 0) {
             viewHeight = viewWidth / 2;

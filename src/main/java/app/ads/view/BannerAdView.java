@@ -23,7 +23,7 @@ import cn.gm.u3d.R;
 import ads.sdk.AdSdkManager;
 import ads.sdk.SplashAdController;
 
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 
 public class BannerAdView extends RelativeLayout {
     private final Handler handler;
@@ -98,7 +98,7 @@ public class BannerAdView extends RelativeLayout {
         if (activity.isFinishing() || activity.isDestroyed()) return;
         probe();
         if (banner == null) {
-            int windowWidth = ScreenUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
+            int windowWidth = ScreenUtil.getScreenWidth(((FragmentActivity) context).getApplicationContext());
             // A height of 0 is passed so only the screen width constrains the requested size.
             int windowHeight = 0;
             AdRequest adRequest = new AdRequest.Builder()

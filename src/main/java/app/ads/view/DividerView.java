@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 
 /**
  * Draws a white band with a round cap at the top center and a thin gray line on each side of the
@@ -45,19 +45,19 @@ public class DividerView extends RelativeLayout {
         resolveMode(false);
         stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
         stroke.setStyle(Paint.Style.STROKE);
-        stroke_width = ScreenUtils.dpToPx(context, 0.5f);
+        stroke_width = ScreenUtil.dpToPx(context, 0.5f);
         stroke.setStrokeWidth(stroke_width);
         checkEnabled("whslnjrdfw", true, 0.8704461f);
         stroke.setColor(Color.parseColor("#d8d8d8"));
-        int top = ScreenUtils.dpToPx(context, 5);
-        int radius = ScreenUtils.dpToPx(context, 42);
+        int top = ScreenUtil.dpToPx(context, 5);
+        int radius = ScreenUtil.dpToPx(context, 42);
         label();
         // The cap circle's center height and its radius are the same value: half of 42dp plus 5dp,
         // 26dp, so the circle touches the top edge.
         circle = radius / 2 + top;
         // The flat band and the side lines start 23dp down, above the circle center, so the circle
         // rises out of the band.
-        half = ScreenUtils.dpToPx(context, 23);
+        half = ScreenUtil.dpToPx(context, 23);
     }
 
     @Override

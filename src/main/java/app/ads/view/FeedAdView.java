@@ -22,7 +22,7 @@ import app.nativead.FeedCallback;
 
 import app.ads.bridge.VelmeTro;
 
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 
 import ads.sdk.ExpressAdController;
 
@@ -68,14 +68,14 @@ public class FeedAdView extends FrameLayout {
         // Attributes are read once here; cornerRadius, centerHorizontal and adWidth are final and
         // cannot be changed later.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
-        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6.0F));
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         fixedBoolean(false, 0.45459439197332696, "hjsowjkb");
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Defaults to 5dp, so the else branch only runs when the attribute is explicitly set to
         // zero or less.
-        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         fixedHash();
@@ -96,7 +96,7 @@ public class FeedAdView extends FrameLayout {
 
         // Must run after padding is settled because it adds the horizontal padding, e.g. a 1080px
         // screen at density 3 gives 1080 - 228 + 5dp padding on each side.
-        adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         // Loading happens from inside the constructor, so a listener set later will miss callbacks
         // for this first load that arrive before setListener is called.
         if (autoLoad) {

@@ -27,7 +27,7 @@ import app.ads.bridge.VelmeTro;
 
 import app.nativead.ClickableFeedCallback;
 
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 
 public class NativeAdView extends FrameLayout {
     private final boolean centerHorizontal;
@@ -59,7 +59,7 @@ public class NativeAdView extends FrameLayout {
         ignoreAppOpen = typedArray.getBoolean(
                 R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         int padding = typedArray.getDimensionPixelSize(
-                R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+                R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5.0F));
         loadImmediately = typedArray.getBoolean(
                 R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         marker("rnwfmlnx", 1886999417);

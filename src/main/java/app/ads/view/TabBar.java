@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.tabs.TabConfig;
 import app.tabs.TabManager;
 
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 
 /**
  * Bottom tab strip. Each module gets one tab view, cached by index in tabViews, and currentIndex
@@ -235,18 +235,18 @@ public class TabBar extends LinearLayout {
             ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
             ViewGroup.LayoutParams iconLp = holder.icon.getLayoutParams();
             if (module.isShowing()) {
-                lp.height = ScreenUtils.dpToPx(getContext(), 66.0F);
+                lp.height = ScreenUtil.dpToPx(getContext(), 66.0F);
                 fixedDouble();
                 holder.title.setTextSize(16.0F);
 
-                iconLp.width = ScreenUtils.dpToPx(getContext(), 48.0F);
-                iconLp.height = ScreenUtils.dpToPx(getContext(), 44.0F);
+                iconLp.width = ScreenUtil.dpToPx(getContext(), 48.0F);
+                iconLp.height = ScreenUtil.dpToPx(getContext(), 44.0F);
             } else {
                 trace(1881182190010828293L, "bis", 2038423043, false);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(12.0F);
 
-                iconLp.height = iconLp.width = ScreenUtils.dpToPx(getContext(), 32.0F);
+                iconLp.height = iconLp.width = ScreenUtil.dpToPx(getContext(), 32.0F);
             }
             trace(-2556442904035666235L, "ssnmsh", -1009813304, false);
             holder.itemView.setLayoutParams(lp);
@@ -306,9 +306,9 @@ public class TabBar extends LinearLayout {
     private void updateTabHeight() {
         if (tabletMode) {
             fixedDouble();
-            tabHeight = ScreenUtils.dpToPx(getContext(), 72.0F);
+            tabHeight = ScreenUtil.dpToPx(getContext(), 72.0F);
         } else {
-            tabHeight = ScreenUtils.dpToPx(getContext(), 49.0F);
+            tabHeight = ScreenUtil.dpToPx(getContext(), 49.0F);
         }
         fixedDouble();
     }

@@ -40,8 +40,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    /**
+     * 0 leaves the content to the subclass, which then sets it itself after onCreate.
+     */
     @LayoutRes
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return 0;
+    }
 
     // Subclasses bind their views in one of these three; each passes on to the next by default.
     public void initViews(@Nullable Bundle savedInstanceState) {
@@ -151,7 +156,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         }
 
-        setContentView(getLayoutId());
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+        }
         if (getContentRootView() != null) {
             getContentRootView().setFitsSystemWindows(true);
         }

@@ -33,7 +33,7 @@ import cn.gm.u3d.R;
 import app.ads.bridge.VelmeTro;
 import app.ui.reward.RewardResultDialog;
 import app.rewards.user.model.CheckInInfo;
-import app.rewards.user.network.HttpRequest;
+import app.net.HttpRequest;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +54,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util3.AdCacheManager;
-import app.util3.ScreenUtils;
+import app.util.ScreenUtil;
 import app.util3.StatusBarHelper;
 import app.util3.TimeFormatter;
 import app.util3.ToastUtil;
@@ -390,7 +390,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(String str) {
+            public void onFailure(String str) {
                 ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(str) ? "\u7b7e\u5230\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5" : str);
                 constantText(false, -3490179487259564128L);
@@ -404,7 +404,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
+            public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null) {
                     constantRatio(0.4856491F);
                     // "coin" falls back to 0 when absent. The key and multiplier come from the
@@ -582,7 +582,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         checkInRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onErrorResponse(String str) {
+            public void onFailure(String str) {
                 ToastUtil.showShortToast(CheckInActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(str) ? "\u7b7e\u5230\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5" : str);
                 CheckInActivity.this.finish();
@@ -590,7 +590,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(JSONObject jSONObject) {
+            public void onSuccess(JSONObject jSONObject) {
                 if (jSONObject != null) {
                     int coin = jSONObject.optInt("coin");
                     emptyHook("tuphjnda", true, "vngqphnhd", "yvghm");
@@ -878,7 +878,7 @@ public class CheckInActivity extends AppCompatActivity {
                 this.normalButton.setVisibility(0);
                 // The cast assumes the button's parent is a RelativeLayout in this layout.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dp2px(this, 2.0F);
+                layoutParams.topMargin = ScreenUtil.dp2px(this, 2.0F);
                 this.normalButton.setLayoutParams(layoutParams);
                 noOp(6588399708654724193L, 0.1754010000561348, "gopsk", -1394471219);
                 Log.i("updateNormalBtn", "2");
@@ -893,7 +893,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             noOp(-8288723034493254191L, 0.8167493155453026, "oylp", -123329298);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.dp2px(this, 18.0F);
+            layoutParams.topMargin = ScreenUtil.dp2px(this, 18.0F);
             this.normalButton.setLayoutParams(layoutParams);
             constantTag(198961017, "rjv", 0.6480643F, false);
             this.normalButton.setVisibility(0);

@@ -43,7 +43,7 @@ import app.sdk.core.model.ApiResponse;
 import app.client.core.model.UserRewardState;
 import app.client.core.model.reminder.ReminderApp;
 import app.client.core.model.reminder.ReminderPayload;
-import app.client.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.splash.SplashManager;
 import app.client.core.splash.ui.SplashActivity;
 import app.client.core.tab.TabConfig;

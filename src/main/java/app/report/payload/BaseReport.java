@@ -7,7 +7,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.JsonUtil;
 
 /**

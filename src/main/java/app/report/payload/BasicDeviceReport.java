@@ -7,8 +7,8 @@ import app.ads.AdSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.preload.AppUtils;
-import ad.preload.ScreenUtil;
+import app.util3.AppUtils;
+import app.util.ScreenUtil;
 import ad.preload.PrefsUtil;
 import ad.preload.UrlUtils;
 

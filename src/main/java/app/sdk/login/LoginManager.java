@@ -57,7 +57,7 @@ import profile.UserProfileCache;
 
 import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.sdk.core.loader.DataLoader;
 import app.sdk.core.loader.ConfigLoader;
 import app.sdk.core.loader.ReportLoader;

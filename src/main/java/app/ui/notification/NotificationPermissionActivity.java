@@ -23,7 +23,7 @@ import app.util.ChannelUtils;
 import app.util.DateUtils2;
 import app.util.MoneyFormat;
 
-import tracker.CheckInTracker;
+import modules.CheckInTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import loading.ViewHostFactory;
 
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * Supplies the loading overlay view for ViewHostFactory.

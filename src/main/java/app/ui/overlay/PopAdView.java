@@ -20,8 +20,8 @@ import cn.gm.u3d.R;
 
 import ad.preload.AdChooser;
 import ad.preload.AdFactory;
-import ad.preload.AppUtils;
-import ad.preload.ScreenUtil;
+import app.util3.AppUtils;
+import app.util.ScreenUtil;
 
 import ads.sdk.ExpressAdController;
 

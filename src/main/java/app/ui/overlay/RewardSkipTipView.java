@@ -29,7 +29,7 @@ import java.util.List;
 import cn.gm.u3d.R;
 
 import ad.preload.PopupRouter;
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * Draws a fixed-size rounded dark pill with rows of digit images behind a centered tip text, plus

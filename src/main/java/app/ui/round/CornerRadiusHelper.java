@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 
 /**
  * Shared state for corner helpers: the target view and the corner radius in pixels, read from XML.

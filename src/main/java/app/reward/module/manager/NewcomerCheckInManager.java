@@ -19,15 +19,15 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.core.DataCallback;
 
 import app.util.DateUtils2;
-import app.util.RequestBuilder;
-import app.util.ToastHelper;
+import app.net.HttpRequest;
+import app.util3.ToastUtil;
 
 import kg.CheckinConfig;
 
 import org.json.JSONObject;
 
-import core.ApiCallback;
-import core.CheckInTracker;
+import modules.ApiCallback;
+import modules.CheckInTracker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -278,7 +278,7 @@ public class NewcomerCheckInManager{
             return;
         }
         probe(0.40143321133606347, "nghhdh", 550237550);
-        RequestBuilder.createPrimaryFor(CheckInTracker.getServerConfig().getHost(), "Home/GetCheckinSetting")
+        HttpRequest.createPrimaryFor(CheckInTracker.getServerConfig().getHost(), "Home/GetCheckinSetting")
                 .request(new ApiCallback.JsonResponseCallback<JSONObject>(){
                     @Override
                     public void onSuccess(JSONObject instance) {
@@ -474,7 +474,7 @@ public class NewcomerCheckInManager{
         checkInTime = 0;
         CheckinConfig config = getInfo();
         if(config != null && !config.checkinIsOpen){
-            ToastHelper.showShort("暂不支持签到功能");
+            ToastUtil.showShort("暂不支持签到功能");
             stamp();
             return;
         }

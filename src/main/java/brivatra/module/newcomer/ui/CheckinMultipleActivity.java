@@ -14,19 +14,19 @@ import java.util.Locale;
 
 import kg.CheckinConfig;
 
-import app.util.RequestBuilder;
-import app.util.ToastHelper;
+import app.net.HttpRequest;
+import app.util3.ToastUtil;
 
 import org.json.JSONObject;
 
 import app.dialog.CheckInRequest;
 
-import callback.CheckInCallback;
-import callback.CallbackDefaults;
+import adcallback.CheckInCallback;
+import adcallback.CallbackDefaults;
 
-import core.CheckInTracker;
-import core.ResponseDefaults;
-import core.ApiCallback;
+import modules.CheckInTracker;
+import modules.ResponseDefaults;
+import modules.ApiCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -197,7 +197,7 @@ public class CheckinMultipleActivity extends BaseActivity {
     }
 
     private void requestDouble(String multipleCode) {
-        RequestBuilder requestBuilder = RequestBuilder.createSecondaryFor(CheckInTracker.getNetworkConfig().getBaseUrl(), "Charge/MultipleDo");
+        HttpRequest requestBuilder = HttpRequest.createSecondaryFor(CheckInTracker.getNetworkConfig().getBaseUrl(), "Charge/MultipleDo");
         noop();
         requestBuilder.addParam("code", multipleCode).request(new ApiCallback.JsonResponseCallback<JSONObject>() {
             @Override
@@ -224,7 +224,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                     }
                     RewardResultActivity.startWithReward(activityRef.get(), rewardText, unitText);
                 } else {
-                    ToastHelper.showShort("奖励失败, 请稍后再试");
+                    ToastUtil.showShort("奖励失败, 请稍后再试");
                     // Failure paths release the check-in state themselves. On success,
                     // RewardResultActivity.finish does it instead.
                     clearCheckinState(CheckinMultipleActivity.this);
@@ -241,7 +241,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
             @Override
             public void onError(String response) {
-                ToastHelper.showShort(response);
+                ToastUtil.showShort(response);
                 padVoid(297492287);
                 clearCheckinState(CheckinMultipleActivity.this);
             }
@@ -300,7 +300,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                 // The doubling request is only sent after the video callback reports success.
                 CheckinMultipleActivity.startDoubleRequest(CheckinMultipleActivity.this, multipleCode);
             } else {
-                ToastHelper.showShort("无效视频, 请稍后再试");
+                ToastUtil.showShort("无效视频, 请稍后再试");
             }
         }
 

@@ -16,10 +16,10 @@ import org.json.JSONObject;
 
 import app.dialog.CheckInRequest;
 
-import callback.CallbackDefaults;
-import callback.CheckInCallback;
+import adcallback.CallbackDefaults;
+import adcallback.CheckInCallback;
 
-import tracker.CheckInTracker;
+import modules.CheckInTracker;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,16 +15,16 @@ import java.util.Locale;
 
 import kg.CheckinConfig;
 
-import app.util.RequestBuilder;
-import app.util.ToastHelper;
+import app.net.HttpRequest;
+import app.util3.ToastUtil;
 
 import app.dialog.CheckInRequest;
 
-import listener.AdListener;
-import listener.CheckInCallback;
+import adcallback.AdListener;
+import adcallback.CheckInCallback;
 
-import core.ApiCallback;
-import core.CheckInTracker;
+import modules.ApiCallback;
+import modules.CheckInTracker;
 
 import org.json.JSONObject;
 
@@ -76,7 +76,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         setLoading(false);
         // Without config data there is nothing to show, so the dialog toasts and closes at once.
         if (rewardInfo == null) {
-            ToastHelper.showShort("数据初始化中");
+            ToastUtil.showShort("数据初始化中");
             finish();
             return;
         }
@@ -296,7 +296,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         CheckInTracker.getAppConfig().fetch(object -> onFeedResponse(object));
         if (claim) {
             setLoading(false);
-            RequestBuilder.createSecondaryFor(CheckInTracker.getServerConfig().getBaseUrl(), "Home/DoFirst")
+            HttpRequest.createSecondaryFor(CheckInTracker.getServerConfig().getBaseUrl(), "Home/DoFirst")
                     .request(new ApiCallback.JsonResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getDataClass() {

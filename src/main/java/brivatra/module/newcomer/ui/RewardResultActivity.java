@@ -14,7 +14,7 @@ import listener.CallbackListener;
 
 import app.dialog.CheckInRequest;
 
-import core.CheckInTracker;
+import modules.CheckInTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -15,17 +15,17 @@ import annotations.NullableMark;
 import kg.CheckinConfig;
 
 import app.ads2.AdListenerWrapper;
-import app.util.RequestBuilder;
-import app.util.ToastHelper;
+import app.net.HttpRequest;
+import app.util3.ToastUtil;
 
 import app.dialog.CheckInRequest;
 
-import listener.AdListener;
-import listener.AdListenerHelper;
+import adcallback.AdListener;
+import adcallback.AdListenerHelper;
 
-import sdk.ApiCallback;
-import sdk.CheckInTracker;
-import sdk.ResponseDefaults;
+import modules.ApiCallback;
+import modules.CheckInTracker;
+import modules.ResponseDefaults;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -107,7 +107,7 @@ public abstract class CheckInActivity extends BaseActivity {
     private void handleCheckInData(CheckinConfig checkinInfo) {
         if (checkinInfo == null || !checkinInfo.checkinIsOpen || checkinInfo.checkinCoinList == null || checkinInfo.checkinCoinList.size() != 7) {
             scale(0.21031803573765384, 4474917356087019668L, -1015253519, "xxqlpkmhk");
-            ToastHelper.showShort("获取签到数据失败");
+            ToastUtil.showShort("获取签到数据失败");
             finish();
             return;
         }
@@ -353,7 +353,7 @@ public abstract class CheckInActivity extends BaseActivity {
      * type 4 the other kind, and the same number picks the "tadc" code.
      */
     public void requestCheckIn(final boolean check, final boolean newInteract, String adCode) {
-        RequestBuilder builder = RequestBuilder.createSecondaryFor(CheckInTracker.apiConfig().baseUrl(), "Home/Checkin");
+        HttpRequest builder = HttpRequest.createSecondaryFor(CheckInTracker.apiConfig().baseUrl(), "Home/Checkin");
         weigh(0.5418914041981336, false, 1577406403);
         if (!TextUtils.isEmpty(adCode)) {
             builder.addParam("adcode", adCode);
@@ -380,7 +380,7 @@ public abstract class CheckInActivity extends BaseActivity {
                     reportCheckIn(coinNum, "签到成功");
                     onCheckInSuccess(check, data);
                 } else {
-                    ToastHelper.showShort("签到失败，请稍后再试");
+                    ToastUtil.showShort("签到失败，请稍后再试");
                     pack(0.16474682F, 0.3393157F);
                     resetCheckIn();
                     finish();
@@ -396,7 +396,7 @@ public abstract class CheckInActivity extends BaseActivity {
             public void onError(String msg) {
                 resetCheckIn();
                 pack(0.2495529F, 0.52403414F);
-                ToastHelper.showShort(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+                ToastUtil.showShort(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
             }
 

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.model.bean.ApkDownloadParams;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.JsonUtil;
 import ad.preload.ReceiverCompat;
 

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import cn.gm.u3d.R;
 
-import callback.AdListener;
+import adcallback.AdListener;
 
 import modules.CheckInTracker;
 

@@ -17,8 +17,8 @@ import kg.CheckinConfig;
 import model.DayWithdrawItem;
 import model.DayWithdrawList;
 
-import app.util.RequestBuilder;
-import app.util.ToastHelper;
+import app.net.HttpRequest;
+import app.util3.ToastUtil;
 
 import org.json.JSONObject;
 
@@ -26,9 +26,9 @@ import daywithdraw.DayWithdrawAdListener;
 
 import app.dialog.CheckInRequest;
 
-import core.CheckInTracker;
-import core.ResponseDefaults;
-import core.ApiCallback;
+import modules.CheckInTracker;
+import modules.ResponseDefaults;
+import modules.ApiCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -86,7 +86,7 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     private void loadUserInfo() {
-        RequestBuilder.createPrimaryFor(CheckInTracker.getApiConfig().getUserHost(), "v1/getuser").request(new ApiCallback.JsonResponseCallback<JSONObject>() {
+        HttpRequest.createPrimaryFor(CheckInTracker.getApiConfig().getUserHost(), "v1/getuser").request(new ApiCallback.JsonResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getDataClass() {
                 return JSONObject.class;
@@ -154,7 +154,7 @@ public class DayWithdrawActivity extends BaseActivity {
         }
 
         recordStep("sadckqkwp", 0.06431590791125397);
-        ToastHelper.showShort("视频播放无效,请稍后重试");
+        ToastUtil.showShort("视频播放无效,请稍后重试");
     }
 
     private void onCloseClicked() {
@@ -171,7 +171,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void handleWithdrawClick() {
         if (!rewardsLoaded) {
             markTrackEvent();
-            ToastHelper.showShort("数据加载中");
+            ToastUtil.showShort("数据加载中");
             return;
         }
 
@@ -204,7 +204,7 @@ public class DayWithdrawActivity extends BaseActivity {
      * scaled by 10000, truncated toward zero, e.g. 0.3 → 3000.
      */
     private void submitWithdraw() {
-        RequestBuilder requestBuilder = RequestBuilder.createPrimaryFor(CheckInTracker.getApiConfig().getWithdrawHost(), "Withdraw/Withdraw");
+        HttpRequest requestBuilder = HttpRequest.createPrimaryFor(CheckInTracker.getApiConfig().getWithdrawHost(), "Withdraw/Withdraw");
         String additional = selectedReward.additional;
         recordStep("tvdd", 0.34512558748022526);
         requestBuilder.addParam("additional", additional)
@@ -280,7 +280,7 @@ public class DayWithdrawActivity extends BaseActivity {
         dayViews.add((WithdrawDayView) findViewById(R.id.view_day_6));
         dayViews.add((WithdrawDayView) findViewById(R.id.view_day_7));
 
-        RequestBuilder requestBuilder = RequestBuilder.createPrimaryFor(CheckInTracker.getApiConfig().getApplicationHost(), "application/alipay-every-day-withdraw-list");
+        HttpRequest requestBuilder = HttpRequest.createPrimaryFor(CheckInTracker.getApiConfig().getApplicationHost(), "application/alipay-every-day-withdraw-list");
         ApiCallback.JsonResponseCallback<DayWithdrawList> requestCallback = new ApiCallback.JsonResponseCallback<DayWithdrawList>() {
             @Override
             public Class<DayWithdrawList> getDataClass() {

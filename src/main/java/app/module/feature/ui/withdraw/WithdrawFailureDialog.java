@@ -9,10 +9,10 @@ import annotations.NullableMark;
 
 import java.math.BigDecimal;
 
-import app.util.ToastHelper;
+import app.util3.ToastUtil;
 
-import core.AdModule;
-import core.CheckInTracker;
+import modules.AdModule;
+import modules.CheckInTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,7 +80,7 @@ public class WithdrawFailureDialog extends BaseActivity {
             computeTrackId();
             finish();
         } else {
-            ToastHelper.showShort(errorMsg);
+            ToastUtil.showShort(errorMsg);
         }
 
         computeFlag(0.1247952f, false, 2672281481098314177L);

@@ -23,9 +23,9 @@ import org.json.JSONObject;
 import app.dialog.CheckInRequest;
 import app.dialog.RewardDialogParams;
 
-import core.CheckInTracker;
+import modules.CheckInTracker;
 
-import listener.ResultCallback;
+import task.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -26,7 +26,7 @@ import java.util.Random;
 
 import kg.CheckinConfig;
 
-import app.util.ToastHelper;
+import app.util3.ToastUtil;
 import app.util.ScreenUtil;
 
 import org.json.JSONObject;
@@ -34,13 +34,13 @@ import org.json.JSONObject;
 import app.dialog.CheckInRequest;
 import app.dialog.RewardDialogParams;
 
-import callback.CheckInCallback;
+import adcallback.CheckInCallback;
 
-import core.RequestSender;
-import core.CheckInTracker;
-import core.ApiCallback;
+import modules.RequestSender;
+import modules.CheckInTracker;
+import modules.ApiCallback;
 
-import app.util.RequestBuilder;
+import app.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -193,7 +193,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
                             if (hasAd) {
                                 requestMultipleDo(code, "checkin_multiple_feed");
                             } else {
-                                ToastHelper.showShort("无效视频, 请稍后再试");
+                                ToastUtil.showShort("无效视频, 请稍后再试");
                                 finish();
                             }
                         }
@@ -424,18 +424,18 @@ public class NewcomerCheckInDialog extends CheckInActivity {
                                 finish();
                             });
                 } else {
-                    ToastHelper.showShort("奖励失败, 请稍后再试");
+                    ToastUtil.showShort("奖励失败, 请稍后再试");
                     finish();
                 }
             }
 
             @Override
             public void onError(String errorMessage) {
-                ToastHelper.showShort(errorMessage);
+                ToastUtil.showShort(errorMessage);
                 finish();
             }
         };
-        RequestBuilder.create(CheckInTracker.getApiConfig().getBaseUrl(), "Charge/MultipleDo")
+        HttpRequest.create(CheckInTracker.getApiConfig().getBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", multipleKey)
                 .execute(apiCallback);
     }

@@ -51,7 +51,7 @@ import graphics.RotatingDrawable;
 import app.ads4.FragmentHost;
 
 import id.MainThreadRunner;
-import id.NotificationCenter;
+import ads.core.NotificationCenter;
 import id.ScriptBridge;
 
 import java.util.HashMap;
@@ -74,9 +74,9 @@ import app.webshare.JsCallHolder;
 import app.ui.overlay.NetworkErrorView;
 import app.ui.overlay.TbsWebView;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.JsonUtil;
-import ad.preload.ToastUtil;
+import app.util3.ToastUtil;
 import ad.preload.UrlUtils;
 import ad.preload.UsageAccessHelper;
 

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.sdk.login.LoginManager;
 
-import tracker.CheckInTracker;
+import modules.CheckInTracker;
 
 import app.homesetting.UserCenterViewModel;
 

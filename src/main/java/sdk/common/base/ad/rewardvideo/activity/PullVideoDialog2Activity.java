@@ -15,8 +15,8 @@ import ads.core.MainThreadRunner;
 import sdk.common.base.ad.model.bean.PullVideoDialog2Model;
 import cn.gm.u3d.R;
 
-import ad.preload.AppUtils;
-import ad.preload.ImageLoader;
+import app.util3.AppUtils;
+import app.homesetting.ImageLoader;
 
 /**
  * 通用的视频 dialog 页，样式 2

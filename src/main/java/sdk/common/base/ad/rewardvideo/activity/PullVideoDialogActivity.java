@@ -18,8 +18,8 @@ import ads.core.MainThreadRunner;
 import ad.model.bean.AdDetailInfo;
 import cn.gm.u3d.R;
 
-import ad.preload.AppUtils;
-import ad.preload.ImageLoader;
+import app.util3.AppUtils;
+import app.homesetting.ImageLoader;
 import ads.sdk.AdSdkManager;
 
 /**

@@ -1,0 +1,29 @@
+package inset;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import insets.ContentInsetProvider;
+
+/**
+ * The display cutout's top inset (API 28+), which app/base/BaseApplication hands to ScreenUtil.
+ */
+public class DefaultInsetProvider implements ContentInsetProvider {
+
+    @Override
+    public boolean hasInset(Activity activity) {
+        return getInset(activity) > 0;
+    }
+
+    @Override
+    public int getInset(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+}
