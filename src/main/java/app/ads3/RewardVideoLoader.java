@@ -19,7 +19,7 @@ import app.ads.AdSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Shows a reward video dialog activity, then after a delay loads the configured ad type and

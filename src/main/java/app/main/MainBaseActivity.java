@@ -61,7 +61,7 @@ import lifecycle.ActivityLifecycleAdapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.CheckInTracker;
+import modules.CheckInTracker;
 
 import callback.SplashCallback;
 

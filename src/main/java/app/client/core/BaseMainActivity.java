@@ -43,7 +43,7 @@ import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.CheckinConfig;
 import app.sdk.core.model.reminder.ReminderApp;
 import app.sdk.core.model.reminder.ReminderPayload;
-import app.client.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.splash.SplashManager;
 import app.sdk.core.splash.ui.BaseSplashActivity;
 import config.TabConfig;
