@@ -89,6 +89,7 @@ public final class BackendServer {
                 return Integer.parseInt(running);
             }
             try {
+                keyStore(System.getProperty("javax.net.ssl.trustStorePassword", "stand-in").toCharArray());
                 HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
                 http.createContext("/", BackendServer::handle);
                 http.setExecutor(Executors.newCachedThreadPool(BackendServer::daemon));
@@ -248,8 +249,22 @@ public final class BackendServer {
         if (tls != null) {
             return tls;
         }
-        String path = System.getProperty("javax.net.ssl.trustStore");
         char[] password = System.getProperty("javax.net.ssl.trustStorePassword", "stand-in").toCharArray();
+        KeyStore ks = keyStore(password);
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(kmf.getKeyManagers(), null, null);
+        tls = context.getSocketFactory();
+        return tls;
+    }
+
+    /**
+     * The certificate for the app's hosts, made with keytool into the trust store the JVM is given. Made at start,
+     * before any client reads that store.
+     */
+    private static synchronized KeyStore keyStore(char[] password) throws Exception {
+        String path = System.getProperty("javax.net.ssl.trustStore");
         File store = path != null ? new File(path) : File.createTempFile("backend-stand-in", ".p12");
         List<String> names = new ArrayList<>();
         for (String host : HOSTS) {
@@ -282,12 +297,7 @@ public final class BackendServer {
                 ks.load(in, password);
             }
         }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(ks, password);
-        SSLContext context = SSLContext.getInstance("TLS");
-        context.init(kmf.getKeyManagers(), null, null);
-        tls = context.getSocketFactory();
-        return tls;
+        return ks;
     }
 
     // ---- helpers ----
