@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.client.core.lib.network.error.BaseNetworkError;
 
-import app.net2.HttpCallbacks;
+import http.HttpCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.AdTracker;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import app.ads.AdSdkManager;
 import app.report.ApiClient;
 

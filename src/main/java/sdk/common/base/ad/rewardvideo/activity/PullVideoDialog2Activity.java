@@ -15,8 +15,8 @@ import ads.core.MainThreadRunner;
 import ad.model.bean.AdTextInfo;
 import cn.gm.u3d.R;
 
-import ad.preload.AppUtils;
-import ad.preload.ImageLoader;
+import app.util3.AppUtils;
+import app.homesetting.ImageLoader;
 
 /**
  * 通用的视频 dialog 页，样式 2
