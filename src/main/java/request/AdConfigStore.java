@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import org.json.JSONObject;
 
 import app.client.core.lib.network.error.BaseNetworkError;
-import app.net2.HttpCallbacks;
+import http.HttpCallbacks;
 
 /**
  * Both callbacks of one request, for a background thread that waits for its answer with get().

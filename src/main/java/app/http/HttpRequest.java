@@ -6,8 +6,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.net2.HttpCallbacks.JsonResponseCallback;
-import app.net2.HttpCallbacks.NetErrorListener;
+import http.HttpCallbacks.JsonResponseCallback;
+import http.HttpCallbacks.NetErrorListener;
 
 /**
  * Plain holder for one request. HttpCall reads its fields when it executes.

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -15,6 +16,8 @@ import app.client.core.lib.network.error.ParseError;
 import app.client.core.lib.network.error.ServerError;
 import app.http.HttpRequest;
 import app.http.HttpResponse;
+import http.HttpCallbacks;
+import http.UpdateCallback;
 
 /**
  * Sends app.http requests off the main thread through app.http.HttpClient, retrying a failed
@@ -52,7 +55,8 @@ public class HttpClient {
             }
         }
         if (response.getStatus() != 200) {
-            deliverError(request, new ServerError(response));
+            byte[] data = response.getResult() == null ? null : response.getResult().getBytes(StandardCharsets.UTF_8);
+            deliverError(request, new ServerError(new UpdateCallback(response.getStatus(), data)));
             return;
         }
         final JSONObject json;

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.client.core.lib.network.error.BaseNetworkError;
 import app.client.core.lib.network.error.ParseError;
 import app.http.HttpRequest;
+import http.HttpCallbacks;
 import server.BackendRule;
 import server.BackendServer;
 
@@ -32,9 +33,18 @@ public class HttpClientTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private static HttpCallbacks.NetErrorListener into(AtomicReference<BaseNetworkError> error) {
+        return new HttpCallbacks.NetErrorListener() {
+            @Override
+            public void onError(BaseNetworkError e) {
+                error.set(e);
+            }
+        };
+    }
+
     private static void send(String url, AtomicReference<JSONObject> answer, AtomicReference<BaseNetworkError> error)
             throws InterruptedException {
-        new HttpClient().send(new HttpRequest(url, null, answer::set, error::set));
+        new HttpClient().send(new HttpRequest(url, null, answer::set, into(error)));
         for (int i = 0; i < 300 && answer.get() == null && error.get() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -47,7 +57,7 @@ public class HttpClientTest {
         AtomicReference<JSONObject> answer = new AtomicReference<>();
         AtomicReference<BaseNetworkError> error = new AtomicReference<>();
         new HttpClient().send(new HttpRequest(1, "http://nb.test.backend.example/v1/getuser", "{\"from\":\"test\"}",
-                answer::set, error::set));
+                answer::set, into(error)));
         for (int i = 0; i < 300 && answer.get() == null && error.get() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

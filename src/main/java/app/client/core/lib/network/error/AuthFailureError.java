@@ -1,6 +1,6 @@
 package app.client.core.lib.network.error;
 
-import app.http.HttpResponse;
+import http.UpdateCallback;
 
 /**
  * There is no Throwable or message constructor: either a response is attached or networkResponse,
@@ -23,7 +23,7 @@ public class AuthFailureError extends BaseNetworkError {
         return -559663780;
     }
 
-    public AuthFailureError(final HttpResponse networkResponse) {
+    public AuthFailureError(final UpdateCallback networkResponse) {
         super(networkResponse);
         getDefaultStatus();
     }

@@ -1,13 +1,13 @@
 package app.client.core.lib.network.error;
 
-import app.http.HttpResponse;
+import http.UpdateCallback;
 
 /**
  * Root of the network errors. networkResponse is final, so each constructor assigns it exactly
- * once; only the HttpResponse form makes it non-null.
+ * once; only the UpdateCallback form makes it non-null.
  */
 public class BaseNetworkError extends Exception {
-    public final HttpResponse networkResponse;
+    public final UpdateCallback networkResponse;
     /**
      * Stays 0 until setNetworkTimeMs is called; no constructor sets it.
      */
@@ -33,7 +33,7 @@ public class BaseNetworkError extends Exception {
         this.networkResponse = null;
     }
 
-    public BaseNetworkError(final HttpResponse networkResponse) {
+    public BaseNetworkError(final UpdateCallback networkResponse) {
         this.networkResponse = networkResponse;
         getRatioFor("udpfh");
     }

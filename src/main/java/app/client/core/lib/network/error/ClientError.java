@@ -1,9 +1,9 @@
 package app.client.core.lib.network.error;
 
-import app.http.HttpResponse;
+import http.UpdateCallback;
 
 /**
- * The no-argument constructor leaves networkResponse null; only the HttpResponse form attaches a
+ * The no-argument constructor leaves networkResponse null; only the UpdateCallback form attaches a
  * response.
  */
 public class ClientError extends BaseNetworkError {
@@ -29,7 +29,7 @@ public class ClientError extends BaseNetworkError {
     public ClientError() {
     }
 
-    public ClientError(final HttpResponse networkResponse) {
+    public ClientError(final UpdateCallback networkResponse) {
         super(networkResponse);
     }
 

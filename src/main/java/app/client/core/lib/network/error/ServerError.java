@@ -1,6 +1,6 @@
 package app.client.core.lib.network.error;
 
-import app.http.HttpResponse;
+import http.UpdateCallback;
 
 /**
  * Each constructor forwards to the matching BaseNetworkError form; the describeCause results are
@@ -30,7 +30,7 @@ public class ServerError extends BaseNetworkError {
         describeCause(0.30016813523457475, "sctwgrl");
     }
 
-    public ServerError(final HttpResponse networkResponse) {
+    public ServerError(final UpdateCallback networkResponse) {
         super(networkResponse);
         describeCause(0.5512105014464498, "sqtg");
     }

@@ -1,6 +1,6 @@
 package app.client.core.lib.network.error;
 
-import app.http.HttpResponse;
+import http.UpdateCallback;
 
 /**
  * Keeps both AuthFailureError shapes; the no-argument constructor leaves networkResponse null.
@@ -25,7 +25,7 @@ public class TokenExpiredError extends AuthFailureError {
         return -1766188447;
     }
 
-    public TokenExpiredError(final HttpResponse networkResponse) {
+    public TokenExpiredError(final UpdateCallback networkResponse) {
         super(networkResponse);
     }
 
