@@ -1,4 +1,4 @@
-package app.openid;
+package device;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,9 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
-public class OpenIdProviderTest {
+public class DeviceIdManagerTest {
 
     /** Stand-in for the phone's HeyTap OpenID service: answers transaction 1 with an id for the "OUID" key. */
     static class FakeOpenIdService extends Binder {
@@ -35,23 +36,23 @@ public class OpenIdProviderTest {
         }
     }
 
-    /** The provider binds the id service off the main thread and hands the id it reads to the callback. */
+    /** On an OPPO phone the manager's provider binds the HeyTap id service off the main thread and keeps the id it reads. */
     @Test
-    public void providerYieldsTheServicesId() throws Exception {
+    public void oppoProviderYieldsTheServicesId() throws Exception {
+        ShadowBuild.setManufacturer("OPPO");
         Application app = RuntimeEnvironment.getApplication();
         FakeOpenIdService service = new FakeOpenIdService();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"), service);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
         AtomicReference<String> token = new AtomicReference<>();
-        OpenIdProvider provider = new OpenIdProvider();
-        provider.initialize(app, token::set);
+        DeviceIdManager.getInstance().collectOaid(app, token::set);
         for (int i = 0; i < 100 && token.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         assertEquals("open-id-42", token.get());
         assertEquals(app.getPackageName(), service.askedPackage);
-        assertEquals("open-id-42", provider.getPlatformName());
+        assertEquals("open-id-42", DeviceIdManager.getInstance().getOaid());
     }
 }
