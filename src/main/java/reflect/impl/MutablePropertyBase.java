@@ -1,28 +1,30 @@
 package reflect.impl;
 
-public abstract class MutablePropertyBase extends CallablePropertyReference implements reflect.ReadableProperty {
+import kotlin.jvm.internal.PropertyReference;
+
+public abstract class MutablePropertyBase extends PropertyReference implements kotlin.reflect.KProperty0 {
 
     public MutablePropertyBase() { super(); }
 
-    @runtime.SinceVersion(version = "1.1")
+    @kotlin.SinceKotlin(version = "1.1")
     public MutablePropertyBase(Object receiver) {
         super(receiver);
     }
 
     @Override
-    public reflect.CallableElement computeReflected() {
+    public kotlin.reflect.KCallable computeReflected() {
         return Reflections.property(this);
     }
 
     @Override
-    public reflect.ReadableProperty.Getter getGetter() {
-        return ((reflect.ReadableProperty) getReflected()).getGetter();
+    public kotlin.reflect.KProperty0.Getter getGetter() {
+        return ((kotlin.reflect.KProperty0) getReflected()).getGetter();
     }
 
     @Override
-    @runtime.SinceVersion(version = "1.1")
+    @kotlin.SinceKotlin(version = "1.1")
     public Object getDelegate() {
-        return ((reflect.ReadableProperty) getReflected()).getDelegate();
+        return ((kotlin.reflect.KProperty0) getReflected()).getDelegate();
     }
 
     @Override

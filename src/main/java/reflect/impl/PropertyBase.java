@@ -1,10 +1,12 @@
 package reflect.impl;
 
-public abstract class PropertyBase extends CallablePropertyReference implements reflect.MutableProperty {
+import kotlin.jvm.internal.PropertyReference;
+
+public abstract class PropertyBase extends PropertyReference implements kotlin.reflect.KMutableProperty {
 
     public PropertyBase() { super(); }
 
-    @runtime.SinceVersion(version = "1.1")
+    @kotlin.SinceKotlin(version = "1.1")
     public PropertyBase(Object receiver) {
         super(receiver);
     }

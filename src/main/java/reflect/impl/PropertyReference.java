@@ -1,11 +1,13 @@
 package reflect.impl;
 
-public class PropertyReference extends TwoReceiverPropertyReference {
-    private final reflect.DeclarationContainer owner;
+import kotlin.jvm.internal.MutablePropertyReference2;
+
+public class PropertyReference extends MutablePropertyReference2 {
+    private final kotlin.reflect.KDeclarationContainer owner;
     private final String name;
     private final String signature;
 
-    public PropertyReference(reflect.DeclarationContainer owner, String name, String signature) {
+    public PropertyReference(kotlin.reflect.KDeclarationContainer owner, String name, String signature) {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -22,7 +24,7 @@ public class PropertyReference extends TwoReceiverPropertyReference {
     }
 
     @Override
-    public reflect.DeclarationContainer getOwner() {
+    public kotlin.reflect.KDeclarationContainer getOwner() {
         return owner;
     }
 

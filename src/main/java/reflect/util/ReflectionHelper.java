@@ -1,6 +1,6 @@
 package reflect.util;
 
-import common.ClassUtils;
+import org.apache.commons.lang3.ClassUtils;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Member;
