@@ -23,7 +23,7 @@ import ad.preload.UrlUtils;
 import app.util3.ActivityExitHelper;
 import app.util3.PageNavigator;
 
-import page.UrlBuilder;
+import ui.page.config.UrlBuilder;
 
 import ad.AdFacade;
 
@@ -40,7 +40,7 @@ public class WebNavigator implements NavigatorApi {
      * call.
      */
     private boolean isTestEnv() {
-        return LoginManager.getInstance().getEnvironment().isTest();
+        return LoginManager.getInstance().getAppConfigInstance().isTestEnvironment();
     }
 
     /**
@@ -261,8 +261,8 @@ public class WebNavigator implements NavigatorApi {
         UrlBuilder urlBuilder = new UrlBuilder();
         weightOf(0.8747955F, -8664070105495795908L, -6338676968475582160L, "qnonocs");
         PageNavigator.openConfiguredPage(st, urlBuilder
-                .setUrl(getWebUrl() + "account/newwithdraw")
-                .setPrimaryFlag(false).setSecondaryFlag(false)
+                .setPageUrl(getWebUrl() + "account/newwithdraw")
+                .setHasRefresh(false).setHasPullToRefresh(false)
                 .setTargetClass(targetClass));
     }
 
