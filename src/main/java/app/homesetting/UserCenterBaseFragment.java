@@ -1,6 +1,6 @@
 package app.homesetting;
 
-import adapter.ItemViewHolder;
+import ui.holder.ItemViewHolder;
 
 import ad.AccountManager;
 import ad.AdFacade;
@@ -26,10 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.gm.u3d.R;
 import app.ads.bridge.VelmeTro;
 import app.sdk.core.model.MenuItem;
-import app.client.core.ui.PermissionActivity;
-import app.ui.permission.SettingsActivity;
+import app.ui.permission.PermissionActivity;
+import app.ui.setting.UserSettingActivity;
 
-import h5.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,14 +44,14 @@ import ads.sdk.DrawFeedAdController;
 
 import update.VersionChecker;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import fragment.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Base screen for the user center. Subclasses supply the layout, extra views and an optional fixed
  * menu. This class wires the list, the server task panel and the feed and dialog ads.
  */
-public abstract class UserCenterBaseFragment extends QfqBaseFragment {
+public abstract class UserCenterBaseFragment extends BaseFragment {
     private View rootView;
 
     public abstract int getContentLayoutId();
@@ -98,7 +98,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 }
                 switch (item.key) {
                     case "settings":
-                        startActivity(new Intent(UserCenterBaseFragment.this.getContext(), SettingsActivity.class));
+                        startActivity(new Intent(UserCenterBaseFragment.this.getContext(), UserSettingActivity.class));
                         break;
                     case "beanDetail":
                     case "withdraw":
@@ -123,7 +123,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         // 800ms内连续点击7次进入调试页，否则检查更新
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            VersionChecker.getInstance().checkUpdate(getActivity(), true);
+                            VersionChecker.getInstance().check(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -176,7 +176,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }
         // Runs only when the account is enabled, which is checked above. Errors are ignored and
         // leave the task panel as laid out.
-        AdSdkManager.getAdManager().requestPost(DeviceHashUtil.getDeviceHash(), "v1/OtherTabs",
+        AdSdkManager.getAdManager().requestPost(ApiConfig.getHostUrl(), "v1/OtherTabs",
                 params
                 , new RewardAdService.JsonResponseCallback() {
                     @Override
@@ -194,7 +194,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             if (tabs != null && tabs.has("usercenter")) {
                                 ArrayList<MenuItem> taskList = QfqStringUtil.fromJson(
                                         tabs.opt("usercenter").toString(),
-                                        new a_2<ArrayList<MenuItem>>() {
+                                        new TypeToken<ArrayList<MenuItem>>() {
                                         }.getType());
                                 if (taskList == null || taskList.isEmpty()) {
                                     return;
@@ -385,7 +385,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdkManager.getAdManager().requestPost(DeviceHashUtil.getDeviceHash(), "home/Recommend2Summary0602"
+        AdSdkManager.getAdManager().requestPost(ApiConfig.getHostUrl(), "home/Recommend2Summary0602"
                 , param, new RewardAdService.JsonResponseCallback() {
                     @Override
                     public void onErrorResponse(String message) {
