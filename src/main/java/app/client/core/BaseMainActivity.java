@@ -6,7 +6,7 @@ import ad.RewardAdService;
 
 import callback.SplashCallback;
 
-import adrequest.AdLoader;
+import app.nativead.VideoPlayCallback;
 import app.nativead.AdRequest;
 import app.nativead.AdRequestBuilder;
 
@@ -178,13 +178,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         .setAdCode(feedType)
                         .setFullScreen(showFullScreen)
                         .setShowLoading(false),
-                new AdLoader() {
+                new VideoPlayCallback() {
                     // Holds the name from onShow, so it stays null if onResponse arrives without a
                     // prior onShow.
                     String value;
 
                     @Override
-                    public void onShow(String name) {
+                    public void onVideoShow(String name) {
                         value = name;
                         AdCacheManager.preloadFeed(BaseMainActivity.this, "np_award_feed");
                     }

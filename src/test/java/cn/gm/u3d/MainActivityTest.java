@@ -1,0 +1,85 @@
+package cn.gm.u3d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.model.AppConfig;
+import app.ads.view.TabBar;
+import app.splash.DefaultSplashActivity;
+import app.tabs.TabManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void consentAndTabs() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        AppConfig config = new AppConfig();
+        AppConfig.BottomNavigationList nav = config.new BottomNavigationList();
+        Map<String, Object> web = new HashMap<>();
+        web.put("name", "QFQ_WEB");
+        web.put("title", "首页");
+        web.put("url", "http://host.example/page/home");
+        Map<String, Object> mine = new HashMap<>();
+        mine.put("name", "QFQ_MINE");
+        mine.put("title", "我的");
+        nav.setList(Arrays.asList(web, mine));
+        TabManager.getInstance().setNavigationList(nav);
+    }
+
+    /** The main screen opens the splash over itself and shows its tabs once the splash is done. */
+    @Test
+    public void splashGoesOnToMainWithTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
+        main.onAdFinished(0);
+        main.onPolicyResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, ((View) main.tabPager.getParent()).getVisibility());
+        assertEquals(2, main.tabPager.getPageSize());
+    }
+
+    @Test
+    public void tabsSwitchAndExitAppClosesMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onAdFinished(0);
+        main.onPolicyResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        TabBar bar = main.findViewById(cn.gm.u3d.R.id.bottom_tab_view);
+        bar.getChildAt(1).findViewById(cn.gm.u3d.R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.tabPager.getCurPageIndex());
+        assertTrue(main.getCurrentModule().isShowing());
+        assertFalse(main.tabPager.getModuleAt(0).isShowing());
+        assertNotSame(main.tabPager.getModuleAt(0), main.getCurrentModule());
+
+        // The first back press only warns; the second within a second sends the task back.
+        main.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.sendBroadcast(new Intent("EXIT_APP"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+    }
+}
