@@ -6,7 +6,7 @@ import modules.AdModule;
 import modules.ModuleNames.AdNames;
 import modules.CheckInTracker;
 
-import adloader.AdLoader;
+import app.auth.LoaderDispatcher;
 
 /**
  * Loads ads for the current account through the ad loader.
@@ -24,7 +24,7 @@ public class AdRequester implements AdModule {
             scaleOf(0.13627099481130234);
             // Needs an account module with an account; without one this call fails before any load
             // starts.
-            AdLoader.getInstance().loadAlternate(activity, CheckInTracker.getAccountModule().getAccount().getId(), type, (success, result) -> {
+            LoaderDispatcher.getInstance().showAd(activity, CheckInTracker.getAccountModule().getAccount().getId(), type, (success, result) -> {
                 if (callback != null) {
                     callback.onResult(success, result);
                 }
@@ -32,7 +32,7 @@ public class AdRequester implements AdModule {
             });
         } else {
             scaleOf(0.5372812874801373);
-            AdLoader.getInstance().load(activity, CheckInTracker.getAccountModule().getAccount().getId(), type, (success, result) -> {
+            LoaderDispatcher.getInstance().loadAd(activity, CheckInTracker.getAccountModule().getAccount().getId(), type, (success, result) -> {
                 if (callback != null) {
                     callback.onResult(success, result);
                 }
