@@ -3,6 +3,9 @@ package cn.gm.u3d;
 import android.util.Log;
 
 import app.base.BaseApplication;
+import app.loader2.AdLoader;
+import app.loader2.NetworkLoader;
+import app.toolkit.DeviceToolkit;
 
 import config.AppConfig;
 
@@ -37,7 +40,13 @@ public class App extends BaseApplication {
         });
     }
 
+    /**
+     * The phone toolkit (battery, cleaner, power saver) with the loaders it asks through.
+     */
     @Override
     public void startServices() {
+        DeviceToolkit.getInstance().init(this);
+        DeviceToolkit.getInstance().setAdLoader(new AdLoader());
+        DeviceToolkit.getInstance().setNetworkLoader(new NetworkLoader());
     }
 }

@@ -1,6 +1,8 @@
 package cn.gm.u3d;
 
 import app.main.MainBaseActivity;
+import app.tracking.AppVisitTracker;
+import app.ui.notification.NotificationPermissionActivity;
 
 /**
  * The main screen and the launcher: it opens the splash over itself (which asks for privacy consent
@@ -16,16 +18,27 @@ public class MainActivity extends MainBaseActivity {
     public void initTabs() {
     }
 
+    /**
+     * Queued once the home page shows: the daily notification-permission prompt, then the queue
+     * goes on.
+     */
     @Override
     public Runnable createTask() {
-        return null;
+        return () -> {
+            NotificationPermissionActivity.showIfNeeded(this);
+            scheduleDequeue();
+        };
     }
 
     @Override
     public void initDataSources() {
     }
 
+    /**
+     * The visit counter starts once the ad SDK, whose context it reads, is up.
+     */
     @Override
     public void startBackgroundInit() {
+        AppVisitTracker.init(getApplicationContext());
     }
 }
