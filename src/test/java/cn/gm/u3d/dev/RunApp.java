@@ -15,7 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Boots the app under Robolectric the way a launcher would and prints the view tree.
@@ -52,7 +55,8 @@ public class RunApp {
         PackageInfo pi = pm.getPackageInfo(pkg, PackageManager.GET_PROVIDERS);
         if (pi.providers != null) for (ProviderInfo p : pi.providers) {
             System.out.println("Provider: " + p.name + " authority=" + p.authority);
-            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+            // with the manifest's ProviderInfo, so its flags (grantUriPermissions...) hold
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
         String cls = System.getProperty("activity", "");
@@ -89,6 +93,8 @@ public class RunApp {
         dump(a.getWindow().getDecorView(), "");
     }
 
+    private static final Map<Activity, Integer> REQUESTS = new HashMap<>();
+
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity a = Robolectric.buildActivity(c, intent).setup().get();
@@ -105,15 +111,20 @@ public class RunApp {
                 stack.remove(stack.size() - 1);
                 Activity under = stack.get(stack.size() - 1);
                 System.out.println("Finished: " + top.getClass().getName() + " result=" + shadowOf(top).getResultCode());
-                shadowOf(under).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                Integer request = REQUESTS.remove(top);
+                if (request != null && request >= 0) {
+                    shadowOf(under).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                }
                 moved = true;
                 continue;
             }
             for (Activity a : new ArrayList<>(stack)) {
-                Intent next = shadowOf(a).getNextStartedActivity();
-                if (next != null && next.getComponent() != null) {
-                    System.out.println("Started: " + next.getComponent().getClassName());
-                    stack.add(open(next));
+                ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
+                if (next != null && next.intent.getComponent() != null) {
+                    System.out.println("Started: " + next.intent.getComponent().getClassName());
+                    Activity opened = open(next.intent);
+                    REQUESTS.put(opened, next.requestCode);
+                    stack.add(opened);
                     moved = true;
                     break;
                 }
