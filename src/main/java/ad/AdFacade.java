@@ -35,7 +35,7 @@ import ad.preload.PrefsUtil;
 import ad.preload.ScreenUtil;
 import ad.preload.StatusBarUtil;
 import ad.preload.UrlUtils;
-import fd.ApiClient;
+import app.report.ApiClient;
 import ld.StatusBarHelper;
 
 import org.json.JSONException;

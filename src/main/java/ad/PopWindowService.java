@@ -6,16 +6,16 @@ import android.content.Intent;
 import ad.model.AdConfig;
 import ad.model.AppConfig;
 import ad.model.bean.AdDialogInfo;
-import sdk.common.core.ads.net.error.RequestError;
+import app.client.core.lib.network.error.BaseNetworkError;
 import app.popup.reward.RewardPopActivity;
 
 import ad.preload.AppUtils;
 import ad.preload.PrefsUtil;
 import ad.preload.UrlUtils;
 import app.ads.AdSdkManager;
-import fd.ApiClient;
+import app.report.ApiClient;
 import ads.core.NotificationCenter;
-import od.HttpCallbacks;
+import app.net2.HttpCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -63,7 +63,7 @@ public class PopWindowService implements RewardAdService {
     public void loadCoinAward(final CoinService.LoadCallback callback) {
         // The response body is not passed on; callback only learns success or failure, and a null
         // callback is allowed.
-        ApiClient.getInstance().loadUserInfo(4, new HttpCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().loadUserInfo(4, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callback != null) {
@@ -72,7 +72,7 @@ public class PopWindowService implements RewardAdService {
             }
         }, new HttpCallbacks.NetErrorListener() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(BaseNetworkError volleyError) {
                 if (callback != null) {
                     callback.failure();
                 }
@@ -88,14 +88,14 @@ public class PopWindowService implements RewardAdService {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        ApiClient.getInstance().requestGet(version, addr, jsonObject, new HttpCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().requestGet(version, addr, jsonObject, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
         }, new HttpCallbacks.NetErrorListener() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(BaseNetworkError volleyError) {
                 // The error message may be null, and is passed through as such.
                 callback.onErrorResponse(volleyError.getMessage());
             }
@@ -108,14 +108,14 @@ public class PopWindowService implements RewardAdService {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        ApiClient.getInstance().requestPost(version, addr, jsonObject, new HttpCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().request(version, addr, jsonObject, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
         }, new HttpCallbacks.NetErrorListener() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(BaseNetworkError volleyError) {
                 callback.onErrorResponse(volleyError.getMessage());
             }
         });
@@ -127,14 +127,14 @@ public class PopWindowService implements RewardAdService {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        ApiClient.getInstance().requestPut(version, addr, jsonObject, new HttpCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().requestPut(version, addr, jsonObject, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
         }, new HttpCallbacks.NetErrorListener() {
             @Override
-            public void onError(RequestError volleyError) {
+            public void onError(BaseNetworkError volleyError) {
                 callback.onErrorResponse(volleyError.getMessage());
             }
         });

@@ -3,18 +3,18 @@ package ad.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import api.ApiClient;
+import app.report.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.report.payload.AdActionReport;
 
-import http.HttpCallbacks;
+import app.net2.HttpCallbacks;
 
 import org.json.JSONObject;
 
-import util.StringUtil;
+import ad.preload.JsonUtil;
 
 /**
  * Fluent builder for one ad action report sent through ApiClient. Setters return this so calls can
@@ -167,7 +167,7 @@ public class AdEventReport {
                 markStep(0.46294147943017616d, 0.06678879284697825d, false);
                 report.setMethodName(methodName);
                 // A blank paramValue is sent as "" rather than null or whitespace.
-                report.setParamValue((StringUtil.isBlank(paramValue)) ? "" : paramValue);
+                report.setParamValue((JsonUtil.isBlank(paramValue)) ? "" : paramValue);
                 report.setReturnValue(returnValue);
                 report.setCode(code);
                 markStep(0.22991961122597848d, 0.7479948895974852d, false);
