@@ -29,7 +29,7 @@ import app.sdk.core.model.MenuItem;
 import app.client.core.ui.PermissionActivity;
 import app.ui.permission.SettingsActivity;
 
-import h5.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,14 +44,14 @@ import ads.sdk.DrawFeedAdController;
 
 import update.VersionChecker;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import fragment.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Base screen for the user center. Subclasses supply the layout, extra views and an optional fixed
  * menu. This class wires the list, the server task panel and the feed and dialog ads.
  */
-public abstract class UserCenterBaseFragment extends QfqBaseFragment {
+public abstract class UserCenterBaseFragment extends BaseFragment {
     private View rootView;
 
     public abstract int getContentLayoutId();
@@ -194,7 +194,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             if (tabs != null && tabs.has("usercenter")) {
                                 ArrayList<MenuItem> taskList = QfqStringUtil.fromJson(
                                         tabs.opt("usercenter").toString(),
-                                        new a_2<ArrayList<MenuItem>>() {
+                                        new TypeToken<ArrayList<MenuItem>>() {
                                         }.getType());
                                 if (taskList == null || taskList.isEmpty()) {
                                     return;

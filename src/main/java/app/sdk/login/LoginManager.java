@@ -44,26 +44,25 @@ import app.tabs.TabManager;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 
-import base.common.login.data.model.BottomNavigationList;
 import ad.model.UserProfile;
 
 import config.AppConfig;
-import config.InitCallback;
-import config.LoginListener;
+import app.sdk.InitCallback;
+import app.sdk.LoginListener;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import profile.UserProfileCache;
 
 import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.net.HttpRequest;
-import app.sdk.core.loader.DataLoader;
-import app.sdk.core.loader.ConfigLoader;
-import app.sdk.core.loader.ReportLoader;
-import app.sdk.core.loader.NetworkLoader;
-import app.sdk.core.loader.AdLoader;
-import app.sdk.core.loader.StatisticsLoader;
+import app.loader2.DataLoader;
+import app.loader2.ConfigLoader;
+import app.loader2.ReportLoader;
+import app.loader2.NetworkLoader;
+import app.loader2.AdLoader;
+import app.loader2.StatisticsLoader;
 
 import wechat.WeChatCallback;
 
@@ -345,7 +344,7 @@ public class LoginManager {
                 // The result is cast without checking. A malformed string is treated like a
                 // missing model: it takes the "not bound" path and the view model is left
                 // unchanged.
-                ApiResponse<UserInfo> userInfoApiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeHolder<ApiResponse<UserInfo>>() {}.getType());
+                ApiResponse<UserInfo> userInfoApiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                 // 判断微信是否已经绑定
                 if (userInfoApiResponse != null && userInfoApiResponse.model != null && userInfoApiResponse.model.isWechatBound()) {
                     // 已绑定
@@ -700,6 +699,11 @@ public class LoginManager {
         return appConfig;
     }
 
+    // The name most callers use for getAppConfig.
+    public AppConfig getAppConfigInstance() {
+        return appConfig;
+    }
+
     /**
      * 获取登录状态
      * @return 登录状态码
@@ -726,7 +730,7 @@ public class LoginManager {
         String weChatAppId = appConfig.getWeChatAppId();
         // 如果配置中没有，从导航配置中获取
         if (TextUtils.isEmpty(weChatAppId)) {
-            BottomNavigationList bottomNavigationList = TabManager.getInstance().getAppConfig();
+            ad.model.AppConfig bottomNavigationList = TabManager.getInstance().getAppConfig();
             if (bottomNavigationList != null) {
                 weChatAppId = bottomNavigationList.getWeChatAppID();
                 // The navigation value is cached into appConfig, so later calls skip the

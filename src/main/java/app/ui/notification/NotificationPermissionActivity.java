@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 import androidx.startup.InitializationProvider;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import device.DeviceHashUtil;
 
 import cn.gm.u3d.R;
-import app.pub.base.ui.activity.BaseActivity;
+import app.base.ui.BaseActivity;
 
 public class NotificationPermissionActivity extends BaseActivity {
 	public static void touchTimestamp(long timestamp) {}

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import cn.gm.u3d.R;
-import brivatra.module.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 /**
  * 播放一圈旋转动画, 动画结束后自动关闭
