@@ -9,13 +9,13 @@ import ad.model.bean.AdDialogInfo;
 import app.client.core.lib.network.error.BaseNetworkError;
 import app.popup.reward.RewardPopActivity;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.PrefsUtil;
 import ad.preload.UrlUtils;
 import app.ads.AdSdkManager;
 import app.report.ApiClient;
 import ads.core.NotificationCenter;
-import app.net2.HttpCallbacks;
+import http.HttpCallbacks;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.report.payload.AdActionReport;
 
-import app.net2.HttpCallbacks;
+import http.HttpCallbacks;
 
 import org.json.JSONObject;
 

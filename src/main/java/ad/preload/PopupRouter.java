@@ -1,5 +1,7 @@
 package ad.preload;
 
+import app.util3.ToastUtil;
+import app.util3.AppUtils;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
