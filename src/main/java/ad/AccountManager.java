@@ -3,7 +3,7 @@ package ad;
 import org.json.JSONObject;
 
 import ad.model.AppConfig;
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.PopupRouter;
 
 public class AccountManager {

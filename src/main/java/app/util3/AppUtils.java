@@ -391,7 +391,7 @@ public class AppUtils {
             id = PrefsUtil.getString(context, "qfq_unique_id", "");
             if (isBlankString(id)) {
                 id = generateUseKey();
-                PrefsUtil.putString2(context, "qfq_unique_id", id);
+                PrefsUtil.saveString(context, "qfq_unique_id", id);
             }
         }
         return id;
@@ -498,7 +498,7 @@ public class AppUtils {
     }
 
     public static void saveRecord(String key, String value) {
-        PrefsUtil.putString2(AdSdkManager.getInstance().getContext(), key, value);
+        PrefsUtil.saveString(AdSdkManager.getInstance().getContext(), key, value);
     }
 
     public static void removeVipValue(String key) {

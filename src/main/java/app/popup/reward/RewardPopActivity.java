@@ -48,7 +48,13 @@ public class RewardPopActivity extends AppCompatActivity {
             return;
         }
         if (!TextUtils.isEmpty(popKey)) {
-            NotificationCenter.getInstance().addListener("notification_popwindow_finish" + popKey, json -> finish());
+            NotificationCenter.getInstance().addListener("notification_popwindow_finish" + popKey,
+                    new NotificationCenter.NotificationListener() {
+                        @Override
+                        public void onNotify(String json) {
+                            finish();
+                        }
+                    });
         }
     }
 
