@@ -310,7 +310,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
         JsCallHolder jsCallHolder = new JsCallHolder(webView, bridge2019);
         downloadReceiver = jsCallHolder.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
+        filter.addAction("acmeapps.sdk.ad:action_download_broad_cast");
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = jsCallHolder.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();

@@ -639,7 +639,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
         //广播注册
         downloadReceiver = callHolder.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
+        downloadFilter.addAction("acmeapps.sdk.ad:action_download_broad_cast");
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = callHolder.new WxShareResultReceiver();
