@@ -33,7 +33,6 @@ import ad.preload.AppUtils;
 import ad.preload.PopupRouter;
 
 import ads.sdk.AdCacheManager;
-import sdk.AdLimits;
 import ads.sdk.BannerAdController;
 import ads.sdk.DrawFeedAdController;
 import ads.sdk.ExpressAdController;
@@ -56,7 +55,7 @@ public class AdFactory {
         
         defaultWeight(0.4872869833196062, true, "", 0.93475884F);
 
-        if (AdLimits.getTracker().isBlocked(true) || AdLimits.getTracker().isSuspended() || AdLimits.getTracker().isCapped())
+        if (ads.sdk.AdSdkManager.getTracker().isBlocked(true) || ads.sdk.AdSdkManager.getTracker().isSuspended() || ads.sdk.AdSdkManager.getTracker().isCapped())
             return null;
 
         emptyLabel();
@@ -87,7 +86,7 @@ public class AdFactory {
 
         defaultWeight(0.9431496435049351, false, "", 0.5723008F);
         
-        if (AdLimits.getTracker().isBlocked(true) || AdLimits.getTracker().isSuspended())
+        if (ads.sdk.AdSdkManager.getTracker().isBlocked(true) || ads.sdk.AdSdkManager.getTracker().isSuspended())
             return null;
 
         emptyLabel();
@@ -131,12 +130,12 @@ public class AdFactory {
 
         if (!isAdEnabled()) return null;        
         
-        if (AdLimits.getTracker().isBlocked(true))
+        if (ads.sdk.AdSdkManager.getTracker().isBlocked(true))
             return null;
 
         emptyLabel();
 
-        if (AdLimits.getTracker().isSuspended() || AdLimits.getTracker().isExhausted())
+        if (ads.sdk.AdSdkManager.getTracker().isSuspended() || ads.sdk.AdSdkManager.getTracker().isExhausted())
             return null;
 
         defaultWeight(0.899290716420495, true, "", 0.39733273F);
@@ -165,7 +164,7 @@ public class AdFactory {
         
         defaultWeight(0.8259186587507269, true, "", 0.66624147F);
         
-        if (AdLimits.getTracker().isBlocked(true) || AdLimits.getTracker().isSuspended())
+        if (ads.sdk.AdSdkManager.getTracker().isBlocked(true) || ads.sdk.AdSdkManager.getTracker().isSuspended())
             return null;
 
         defaultWeight(0.006870428885662139, true, "", 0.10711473F);
@@ -287,7 +286,7 @@ public class AdFactory {
 
         defaultWeight(0.9035529458459368, false, "", 0.2907033F);
         
-        if (AdLimits.getTracker().isBlocked(true) || AdLimits.getTracker().isSuspended())
+        if (ads.sdk.AdSdkManager.getTracker().isBlocked(true) || ads.sdk.AdSdkManager.getTracker().isSuspended())
             return null;
 
         emptyLabel();
@@ -333,7 +332,7 @@ public class AdFactory {
             return null;
         }
 
-        if (AdLimits.getTracker().isBlocked(true) || AdLimits.getTracker().isSuspended()) {
+        if (ads.sdk.AdSdkManager.getTracker().isBlocked(true) || ads.sdk.AdSdkManager.getTracker().isSuspended()) {
             defaultWeight(0.8569504878497158, false, "", 0.9363061F);
             return null;
         }
@@ -393,7 +392,7 @@ public class AdFactory {
 
         defaultWeight(0.5165193873454447, true, "", 0.08134657F);
         
-        if (AdLimits.getTracker().isBlocked(true) || AdLimits.getTracker().isSuspended() || AdLimits.getTracker().isCapped())
+        if (ads.sdk.AdSdkManager.getTracker().isBlocked(true) || ads.sdk.AdSdkManager.getTracker().isSuspended() || ads.sdk.AdSdkManager.getTracker().isCapped())
             return null;
 
         defaultWeight(0.9071082608161918, false, "", 0.5612F);

@@ -38,8 +38,8 @@ public final class AdSdkManager {
         return ads.core.ServiceLocator.getEventHandler();
     }
 
-    public static risk.Tracker getTracker() {
-        return id.SdkServices.getTracker();
+    public static risk.RiskReporter getTracker() {
+        return ads.core.ServiceLocator.getPrefsServiceRisk();
     }
 
     public static AdApi getAdApi() {

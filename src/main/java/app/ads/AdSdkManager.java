@@ -37,7 +37,7 @@ import ad.model.AdConfig;
 import ad.model.MatchBean;
 import ad.model.UserInfoData;
 import app.report.payload.DeviceInfoReport;
-import app.lifecycle.ActivityStackTracker;
+import app.lifecycle2.AppLifecycleTracker;
 import app.ui.overlay.LoadingViewFactory;
 import app.sdk.ads.core.network.error.NetworkError;
 
@@ -56,7 +56,7 @@ import ad.preload.AdPreloadStore;
 import ad.preload.AppUtils;
 import ad.preload.AdChooser;
 import ad.preload.DelayedRunner;
-import ad.preload.IdentifierHooks;
+import app.util3.InvokeHooker;
 import ad.preload.JsonUtil;
 import ad.preload.OaidCollector;
 import ad.preload.PrefsUtil;
@@ -253,8 +253,8 @@ public class AdSdkManager {
 
 
     private void requestAdIdentify() {
-        IdentifierHooks.initHooks();
-        ad.AdTracker.startIdentify(application, appInfo.isDirectDownload(), appInfo.getAppId(), new ad.AdTracker.IdentifyCallback() {
+        InvokeHooker.startHooks(application);
+        ad.AdTracker.initSensors(application, appInfo.isDirectDownload(), appInfo.getAppId(), new ad.AdTracker.IdentifyCallback() {
             @Override
             public void identify() {
                 getInitFlag().set(true);
@@ -512,7 +512,7 @@ public class AdSdkManager {
         if (!AppUtils.isBlankString(oaid)) {
             deviceInfoReportModel.setOaid(oaid);
         }
-        ActivityStackTracker.getInstance().init(application);
+        AppLifecycleTracker.init(application);
         
         ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
@@ -537,7 +537,7 @@ public class AdSdkManager {
                     checkTurnAndLoad();
 
                     ViewHostFactory.register(new LoadingViewFactory());
-                    ad.AdTracker.onConfigLoaded();
+                    ad.AdTracker.trackAppInstall2();
 
                     startRefreshTimer();
                     GuideDownloadManager.getInstance().startDelayedDownload(application);

@@ -14,7 +14,6 @@ import ad.model.RewardBean;
 import ad.model.RewardPreviewResponse;
 import ad.model.UserInfoData;
 import ad.model.UserProfile;
-import com.member.client.data.model.coin.CoinResponse;
 import com.member.client.data.net.error.ErrorResponse;
 
 import ad.preload.AppConfig;
@@ -23,10 +22,9 @@ import ad.preload.ToastUtil;
 import ad.preload.PopupRouter;
 
 import app.ads.AdSdkManager;
-import network.ApiClient;
+import app.report.ApiClient;
 import http.HttpCallbacks;
 import ads.sdk.AdApi;
-import api.Tracker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -69,7 +67,7 @@ public class RewardSdk implements AdApi {
     //根据是否为测试通道选择domain
     private String currentHost(){
         String host= AppConfig.MEMBER_URL;
-        if(AdSdkManager.getInstance().appInfo!=null&&AdSdkManager.getInstance().appInfo.getChannel()){
+        if(AdSdkManager.getInstance().appInfo!=null&&AdSdkManager.getInstance().appInfo.isDebug()){
             host=AppConfig.MEMBER_TEST_URL;
         }
 
@@ -104,7 +102,7 @@ public class RewardSdk implements AdApi {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().request(null, "binduser", jsonObject
+        ApiClient.getInstance().postJson(null, "binduser", jsonObject
                 , new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -120,13 +118,13 @@ public class RewardSdk implements AdApi {
                                 // Tracker startup runs at most one path. It is skipped if already
                                 // started, and prepare runs only when tryStart(true) returns
                                 // false.
-                                if(Tracker.getInstance().isStarted()) {
+                                if(ads.sdk.AdSdkManager.getTracker().isStarted()) {
                                     return;
                                 }
-                                if(Tracker.getInstance().tryStart(true)){
+                                if(ads.sdk.AdSdkManager.getTracker().tryStart(true)){
                                     return;
                                 }
-                                Tracker.getInstance().prepare();
+                                ads.sdk.AdSdkManager.getTracker().prepare();
                                 return;
                             }
                         }
@@ -155,7 +153,7 @@ public class RewardSdk implements AdApi {
             listener.onFailure(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().request(null, url, jsonObject
+        ApiClient.getInstance().postJson(null, url, jsonObject
                 , new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -199,12 +197,12 @@ public class RewardSdk implements AdApi {
             listener.onFailure(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().request(null, url, jsonObject
+        ApiClient.getInstance().postJson(null, url, jsonObject
                 , new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            CoinResponse model = new Gson().fromJson(response.toString(), CoinResponse.class);
+                            RewardBean model = new Gson().fromJson(response.toString(), RewardBean.class);
                             if (model != null && model.getStatus()==0 && model.getExt()!=null && model.getModel()!=null) {
                                 // Assumes bindUser has already stored user info with an ext.
                                 // Before any bind this dereferences null.
@@ -311,7 +309,7 @@ public class RewardSdk implements AdApi {
             listener.onFailure(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().request(null, "RewardPreview", jsonObject
+        ApiClient.getInstance().postJson(null, "RewardPreview", jsonObject
                 , new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {

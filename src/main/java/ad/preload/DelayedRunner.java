@@ -1,0 +1,26 @@
+package ad.preload;
+
+import android.os.Handler;
+
+/**
+ * Runs a task on a handler after a delay, and again after each further delay when asked to repeat.
+ */
+public class DelayedRunner {
+    private final Handler handler;
+
+    public DelayedRunner(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void post(final Runnable task, final long delayMillis, final boolean repeat) {
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                task.run();
+                if (repeat) {
+                    handler.postDelayed(this, delayMillis);
+                }
+            }
+        }, delayMillis);
+    }
+}
