@@ -43,12 +43,12 @@ import browser.BrowserConfig;
 
 import ext.sdk.login.risk.shield.RiskShield;
 
-import lib.common.ui.BaseActivity;
+import app.client.core.BaseMainActivity;
 import app.ads.bridge.VelmeTro;
 import app.sdk.login.LoginManager;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.PromptInfo;
-import lib.common.ui.model.ResponseExt;
+import app.sdk.core.model.ResponseExt;
 import app.sdk.core.model.WalletInfo;
 import lib.common.ui.permission.PermissionPrompt;
 import app.splash.DefaultSplashActivity;
@@ -63,7 +63,7 @@ import org.json.JSONObject;
 
 import service.CheckInTracker;
 
-import splashad.SplashAdListener;
+import callback.SplashCallback;
 
 import app.bridge3.CallbackAdapter;
 
@@ -81,7 +81,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * 主页面的相关逻辑 基类
  */
-public abstract class MainBaseActivity extends BaseActivity {
+public abstract class MainBaseActivity extends BaseMainActivity {
 
     public WeakReference<Activity> activityRef;
     private static boolean sdkInitialized;
@@ -135,9 +135,9 @@ public abstract class MainBaseActivity extends BaseActivity {
                 CheckInTracker.configs().load(config -> {
                     if (config != null && config.optBoolean("afterSplash2ad")) {
                         markStep(1970249637154932145L, 0.4433526622546582, 0.7087012F, 772976814);
-                        SplashManager.getInstance().registerCallback(new SplashAdListener() {
+                        SplashManager.getInstance().registerCallback(new SplashCallback() {
                             @Override
-                            public void onClosed(int result) {
+                            public void onAdFinished(int result) {
                                 // The ad goes through the queue, so it waits until the home page
                                 // is shown and the activity is not paused.
                                 postTask(() -> showFullscreenAd());
@@ -155,7 +155,7 @@ public abstract class MainBaseActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError(String code, String msg, String data) {
+                            public void onAdShow(String code, String msg, String data) {
                             }
 
                             public static double markResult(int value) {
@@ -236,7 +236,7 @@ public abstract class MainBaseActivity extends BaseActivity {
     }
 
     public void initAdIfAllowed() {
-        if (isPaused() || !AdSdkManager.getAdManager().isEnabled() || LoginManager.getInstance().getAppConfigInstance().isAdDisabled()) {
+        if (isPaused2() || !AdSdkManager.getAdManager().isEnabled() || LoginManager.getInstance().getAppConfigInstance().isAdDisabled()) {
             return;
         }
         trackEvent(334526427599630935L, true, "wbylx", 0.45336974F);
@@ -325,7 +325,7 @@ public abstract class MainBaseActivity extends BaseActivity {
         setRefreshEnabled(false);
         logStep(true, -7508167188337215811L, false);
         CallbackAdapter adapter = new CallbackAdapter(this, canInitAd);
-        LoginManager.getInstance().addInitCallback(adapter);
+        LoginManager.getInstance().addCallback(adapter);
     }
 
     @Override

@@ -24,12 +24,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import wechat.WechatHelper;
+import app.share.WeChatHelper;
 
 import java.util.Locale;
 
 import config.AppConfig;
-import config.InitCallback;
+import app.sdk.InitCallback;
 
 import app.splash.SplashConfig;
 import app.splash.PrivacyActivity;
@@ -37,7 +37,7 @@ import app.splash.SplashManager;
 import cn.gm.u3d.R;
 import app.sdk.login.LoginManager;
 
-import listener.SplashAdListener;
+import callback.SplashCallback;
 
 import callback.SplashInitCallback;
 
@@ -124,7 +124,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (sdkListener == null) {
             sdkListener = new SplashInitCallback(this);
             float j = getPlaceholderFloatZ();
-            LoginManager.getInstance().addLoginCallback(sdkListener);
+            LoginManager.getInstance().addCallback(sdkListener);
         }
         // First run: reload only when no login is in progress, so an ongoing login is not
         // restarted.
@@ -337,7 +337,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String token = "tncyi";
         BaseSplashActivity.logEvent(true, 0.9989116745077675, token);
         // Registered before loading, so show and close events from this load reach this screen.
-        SplashManager.getInstance().registerCallback(new SplashAdListener() {
+        SplashManager.getInstance().registerCallback(new SplashCallback() {
             @Override
             public void onAdShow(String adId, String adType, String action) {
                 invokeStopProgress(BaseSplashActivity.this);
@@ -346,7 +346,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClose(int code) {
+            public void onAdFinished(int code) {
                 invokeUserToast(BaseSplashActivity.this);
                 long dur = 2630830877406271300L;
                 BaseSplashActivity.recordStats(0.36687714F, 1351027391177230154L, dur);
@@ -443,7 +443,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         // 判断手机是否安装微信
-        if (null == WechatHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+        if (null == WeChatHelper.getApi(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
             float ba = getPlaceholderFloatZ();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信")
@@ -463,7 +463,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // The button is hidden once the login request is sent; a failed result shows it again
         // through onLoginResult.
         wxLoginButton.setVisibility(View.GONE);
-        WechatHelper.login(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatHelper.login(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         // Reuses a running bar instead of restarting it, so progress does not jump back to 1.
         if (null != progressAnimator && progressAnimator.isRunning()) {
