@@ -1,7 +1,6 @@
 package risk;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
@@ -10,12 +9,11 @@ import ad.model.AppConfig;
 import app.ads.AdSdkManager;
 
 /**
- * Keeps the device's risk state in the MMKV keys that rd.AdRiskMonitor reads: each report adds
- * one to AD_RISK_TIMES, and reaching the configured limit flags the device (is_risk_device), after
- * which ads are blocked. A report that asks to exit now suspends ads for the rest of the run.
+ * Reads the device's risk state that ads.sdk.RiskReporter keeps in MMKV: a flagged device
+ * (is_risk_device) gets no ads, and neither does one whose risk hits (AD_RISK_TIMES) reached the
+ * limit the ad config's risk indicator sets.
  */
 public class RiskDeviceReporter implements RiskReporter {
-    private static final String TAG = "RiskDeviceReporter";
     private static final String KEY_RISK_DEVICE = "is_risk_device";
     private static final String KEY_RISK_TIMES = "AD_RISK_TIMES";
 
@@ -23,7 +21,6 @@ public class RiskDeviceReporter implements RiskReporter {
     private String appKey;
     private boolean started;
     private boolean startPending;
-    private boolean suspended;
 
     @Override
     public void init(Context context, String appKey) {
@@ -65,28 +62,14 @@ public class RiskDeviceReporter implements RiskReporter {
     }
 
     @Override
-    public void report(boolean showExitNow, String reason, String desc) {
-        Log.w(TAG, reason + " " + desc);
-        MMKV mmkv = MMKV.defaultMMKV();
-        int times = mmkv.decodeInt(KEY_RISK_TIMES) + 1;
-        mmkv.encode(KEY_RISK_TIMES, times);
-        int limit = getLimit();
-        if (limit > 0 && times >= limit) {
-            mmkv.encode(KEY_RISK_DEVICE, true);
-        }
-        if (showExitNow) {
-            suspended = true;
-        }
-    }
-
-    @Override
     public boolean isBlocked(boolean strict) {
         return MMKV.defaultMMKV().decodeBool(KEY_RISK_DEVICE, false);
     }
 
+    /** Nothing in the app suspends ads apart from the flags above. */
     @Override
     public boolean isSuspended() {
-        return suspended;
+        return false;
     }
 
     /** No cap of its own is kept here; the daily show limits are counted by rd.AdRiskMonitor. */

@@ -3,9 +3,9 @@ package risk;
 import android.content.Context;
 
 /**
- * The device-risk side of the ad SDK: started for the app key once a user is bound, told by
- * rd.AdRiskMonitor when ad use crosses a risk threshold, and asked by the ad factory whether ads
- * may still be created.
+ * The device-risk side of the ad SDK: started for the app key once a user is bound, and asked by
+ * the ad factory whether ads may still be created. The risk hits themselves go to
+ * ads.sdk.RiskReporter, which keeps the state read here.
  */
 public interface RiskReporter {
     interface ResultListener {
@@ -22,8 +22,6 @@ public interface RiskReporter {
     boolean tryStart(boolean force);
 
     void prepare();
-
-    void report(boolean showExitNow, String reason, String desc);
 
     boolean isBlocked(boolean strict);
 
