@@ -14,11 +14,11 @@ import ad.model.RewardBean;
 import ad.model.RewardPreviewResponse;
 import ad.model.UserInfoData;
 import ad.model.UserProfile;
-import com.member.client.data.net.error.ErrorResponse;
+import app.client.core.lib.network.error.BaseNetworkError;
 
 import ad.preload.AppConfig;
-import ad.preload.AppUtils;
-import ad.preload.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 import ad.preload.PopupRouter;
 
 import app.ads.AdSdkManager;
@@ -132,7 +132,7 @@ public class RewardSdk implements AdApi {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(ErrorResponse errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onFailure("请求错误");
                     }
                 });
@@ -176,7 +176,7 @@ public class RewardSdk implements AdApi {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(ErrorResponse errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onFailure("请求错误");
                     }
                 });
@@ -215,7 +215,7 @@ public class RewardSdk implements AdApi {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(ErrorResponse errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onFailure("请求错误");
                     }
                 });
@@ -328,7 +328,7 @@ public class RewardSdk implements AdApi {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(ErrorResponse errorResponse) {
+                    public void onError(BaseNetworkError errorResponse) {
                         listener.onFailure("请求错误");
                     }
                 });
