@@ -20,7 +20,7 @@ import ad.model.AdEventReport;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 import ad.preload.NativeAdPreloader;
-import ad.preload.ScreenUtil;
+import app.util.ScreenUtil;
 import ads.sdk.ExpressAdController;
 import app.ads3.BaseFeedAd;
 

@@ -2,6 +2,7 @@ package ad.preload;
 
 import ad.model.AdConfig;
 import app.ads.AdSdkManager;
+import app.util.ScreenUtil;
 
 /**
  * Called with each ad config that arrives: starts the preloads that need no screen, the

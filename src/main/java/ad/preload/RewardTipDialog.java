@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import ad.model.AdConfig;
 import app.ads.AdSdkManager;
+import app.util3.AppUtils;
 
 /**
  * The reward-video tip: the template's rewardVideoTips text, shown over the video while it plays.

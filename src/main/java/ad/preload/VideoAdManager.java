@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.model.AdInfo2;
 import ad.model.AdRequest;
 import app.ads.AdSdkManager;
+import app.util3.AppUtils;
 import app.ads4.AdCallback;
 import app.ads4.FullScreenAdCallback;
 import app.ads4.RewardVideoCallback;

@@ -290,7 +290,7 @@ public class AdSdkManager {
     }
 
     private void requestMatch(FlagListener callback) {
-        ApiClient.getInstance().reportDeviceInfo("", new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().getAdMatch("", new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getAdLoadedFlag().set(true);
@@ -514,7 +514,7 @@ public class AdSdkManager {
         }
         AppLifecycleTracker.init(application);
         
-        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -546,7 +546,7 @@ public class AdSdkManager {
                         JSONObject dat = new JSONObject();
                         dat.put("", "");
                         dat.put("", response);
-                        ApiClient.getInstance().reportSdkEvent("", dat, null, null);
+                        ApiClient.getInstance().reportError("", dat, null, null);
                     } catch (Exception e) {
                         // ignored
                     }
@@ -560,10 +560,10 @@ public class AdSdkManager {
                     JSONObject dat = new JSONObject();
                     String dd = error.getMessage();
                     if (error.networkResponse != null) {
-                        dat.put("", error.networkResponse.data);
+                        dat.put("", error.networkResponse.getResult());
                     }
                     dat.put("", "" + dd);
-                    ApiClient.getInstance().reportSdkEvent("", dat, null, null);
+                    ApiClient.getInstance().reportError("", dat, null, null);
                 } catch (Exception e) {
                     // ignored
                 }
@@ -583,7 +583,7 @@ public class AdSdkManager {
             deviceInfoReportModel.setOaid(oaid);
         }
 
-        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 
@@ -647,7 +647,7 @@ public class AdSdkManager {
         }
 
         
-        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();

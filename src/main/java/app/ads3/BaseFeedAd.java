@@ -51,7 +51,7 @@ public class BaseFeedAd {
                         json.put("ad_code", this.adSlot.getAdCode());
                         json.put("ad_bidding_ecpm", reportBuilder.getEcpm());
                         json.put("source", this.requestInfo.getSource());
-                        AdTracker.track("adOriginalClick", json);
+                        AdTracker.trackEvent2("adOriginalClick", json);
 
                     } catch (Exception ignore) {
 

@@ -102,7 +102,7 @@ public class RewardSdk implements AdApi {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().postJson(null, "binduser", jsonObject
+        ApiClient.getInstance().request(null, "binduser", jsonObject
                 , new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -153,7 +153,7 @@ public class RewardSdk implements AdApi {
             listener.onFailure(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().postJson(null, url, jsonObject
+        ApiClient.getInstance().request(null, url, jsonObject
                 , new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -197,7 +197,7 @@ public class RewardSdk implements AdApi {
             listener.onFailure(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().postJson(null, url, jsonObject
+        ApiClient.getInstance().request(null, url, jsonObject
                 , new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -309,7 +309,7 @@ public class RewardSdk implements AdApi {
             listener.onFailure(paramErrorMsg);
             return;
         }
-        ApiClient.getInstance().postJson(null, "RewardPreview", jsonObject
+        ApiClient.getInstance().request(null, "RewardPreview", jsonObject
                 , new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
