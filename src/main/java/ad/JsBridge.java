@@ -1,9 +1,12 @@
 package ad;
 
 import android.app.Activity;
+import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
 
 import java.lang.ref.WeakReference;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.preload.AppUtils;
@@ -48,6 +51,14 @@ public class JsBridge {
             PopupRouter.openWebPage(activityRef.get(), args.optString("arg1"), args.optString("arg2"),
                     args.optString("arg3"));
         }
+    }
+
+    // H5 调用入口 (页面对象 QFQ2019): 参数为 {"arg1":...} 形式的 JSON, 结果同步返回
+    @JavascriptInterface
+    public String callNative(String funName, String args) throws JSONException {
+        final String[] result = new String[1];
+        handleJsCall(funName, new JSONObject(TextUtils.isEmpty(args) ? "{}" : args), value -> result[0] = value);
+        return result[0];
     }
 
     public interface JsResultCallback {

@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import cf.RotatingDrawable;
+import graphics.RotatingDrawable;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -44,13 +44,13 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import dd.PageCallback;
+import callback.PageCallback;
 
 import app.ads.AdSdkManager;
 
-import id.MainThreadRunner;
-import id.NotificationCenter;
-import id.ScriptBridge;
+import ads.core.MainThreadRunner;
+import ads.core.NotificationCenter;
+import ads.core.ScriptBridge;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -61,11 +61,11 @@ import app.webshare.JsCallHolder;
 import ad.model.PageConfig;
 import ad.model.UserProfile;
 import ad.model.bean.AdDetailInfo;
-import app.sdk.web.core.model.popup.AdTextInfo;
+import ad.model.bean.AdTextInfo;
 import ad.model.bean.JsBridgeRequest;
 import app.ui.overlay.QfqWebView;
-import app.sdk.web.core.rewardvideo.dialog.PullVideoDialog;
-import app.sdk.web.core.rewardvideo.dialog.PullVideoDialog2;
+import sdk.common.base.ad.rewardvideo.activity.PullVideoDialogActivity;
+import sdk.common.base.ad.rewardvideo.activity.PullVideoDialog2Activity;
 
 import org.json.JSONObject;
 
@@ -76,11 +76,11 @@ import ad.preload.UrlUtils;
 import ad.preload.UsageAccessHelper;
 
 import ads.sdk.AdApi;
-import ads.sdk.AdApiManager;
 
 import app.ads4.FragmentHost;
 
-import app.bridge2.JsBridge;
+import ad.JsBridge;
+import app.ui.StatusBarUtil;
 import app.bridge2.WebBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -184,7 +184,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    QfqWebFragment.this.webView.showError(activity, i, s1);
+                    QfqWebFragment.this.webView.onReceivedError(activity, i, s1);
                 }
 
                 @Override
@@ -243,7 +243,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    QfqWebFragment.this.webView.showError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    QfqWebFragment.this.webView.onReceivedError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -331,8 +331,8 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
     }
 
     private void initConfigAndLoad() {
-        if (AdApiManager.getAdApi().getAccount() == null) {
-            AdApiManager.getAdApi().setStateListener(new AdApi.StateListener() {
+        if (ads.sdk.AdSdkManager.getAdApi().getAccount() == null) {
+            ads.sdk.AdSdkManager.getAdApi().setStateListener(new AdApi.StateListener() {
                 @Override
                 public void onSuccess(UserProfile userProfile, String s) {
                     loadPageOnce();
@@ -349,15 +349,15 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
 
     private void registerNotifications() {
         if (!AppUtils.isBlankString(pageUrl)) {
-            notifyKey = UrlUtils.getPageKey(pageUrl);
-            NotificationCenter.getInstance().register(notifyKey, new NotificationCenter.NotificationListener() {
+            notifyKey = UrlUtils.md5(pageUrl);
+            NotificationCenter.getInstance().addListener(notifyKey, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String name) {
                     String url = "javascript:QFQ." + "onDialogButtonClick" + "('" + name + "','" + pageUrl + "')";
                     webView.loadUrl(url);
                 }
             });
-            NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String name) {
                     String newUrl = "javascript:QFQ2019." + "onQFQInBackground" + "()";
@@ -369,8 +369,8 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
 
     private void unregisterNotifications() {
         if (notifyKey != null && !AppUtils.isBlankString(pageUrl)) {
-            NotificationCenter.getInstance().unregister(notifyKey);
-            NotificationCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);
+            NotificationCenter.getInstance().removeListener(notifyKey);
+            NotificationCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);
         }
     }
 
@@ -477,7 +477,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
         }
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void onPageInfoLoaded(PageConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }
@@ -487,7 +487,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
             if (AdFacade.isWindowShowing(activity)) {
                 params.topMargin = AdFacade.getWindowInset(activity);
             } else {
-                params.topMargin = AdFacade.getWindowFlags(activity);
+                params.topMargin = StatusBarUtil.getStatusBarHeight(activity);
             }
             toolbarLayout.setLayoutParams(params);
             if (pageConfig.getButtonInfo() != null) {
@@ -550,12 +550,12 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
     }
 
     @Override
-    public void goBack() {
-        ScriptBridge.goBack(webView);
+    public void notifyWebSuccess() {
+        ScriptBridge.notifyRewardVideoClosed(webView);
     }
 
     @Override
-    public void callJs(String methodName, int pageType) {
+    public void handleAction(String methodName, int pageType) {
         final String script = "javascript:" + methodName + "('" + pageType + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -566,12 +566,12 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
     }
 
     @Override
-    public void callBridge(String methodName, String extras) {
-        ScriptBridge.callBridge(webView, methodName, extras);
+    public void callJs(String methodName, String extras) {
+        ScriptBridge.notifyVideoAdClosed(webView, methodName, extras);
     }
 
     @Override
-    public Activity getPageActivity() {
+    public Activity getCurrentActivity() {
         return activity;
     }
 
@@ -591,11 +591,11 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
     }
 
     @Override
-    public void setTitle(String title) {
+    public void updatePageConfig(String title) {
     }
 
     @Override
-    public void handleAdPayload(int type, String payload) {
+    public void showPop(int type, String payload) {
         if (type == 1) {
             if (AppUtils.isBlankString(payload)) {
                 return;
@@ -607,7 +607,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
                 if (!AppUtils.isBlankString(payload)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_model", detail);
-                    intent.setClass(getActivity(), PullVideoDialog.class);
+                    intent.setClass(getActivity(), PullVideoDialogActivity.class);
                     startActivity(intent);
                 }
 
@@ -631,7 +631,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
                 if (!AppUtils.isBlankString(payload)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_2_model", detail);
-                    intent.setClass(getActivity(), PullVideoDialog2.class);
+                    intent.setClass(getActivity(), PullVideoDialog2Activity.class);
                     startActivity(intent);
                 }
 
@@ -703,13 +703,13 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        bridge2019 = new JsBridge(this);
+        bridge2019 = new JsBridge(activity);
         bridge = new WebBridge(this);
         bridge.setPage(this);
         mainThreadRunner = new MainThreadRunner();
         View view = inflateLayout(inflater);
         initViews(view);
-        applyPageConfig(pageConfig);
+        onPageInfoLoaded(pageConfig);
         if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             activity.finish();
         }
@@ -742,8 +742,8 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
     }
 
     @Override
-    public void onPageDestroy() {
-        ScriptBridge.destroy(webView);
+    public void notifyWebFailure() {
+        ScriptBridge.notifyVideoAdError(webView);
     }
 
     @Override

@@ -19,6 +19,7 @@ public class BrowserConfig {
     private boolean hasClose;
     private boolean hasInterceptBackBtn;
     private boolean hasPullToRefresh;
+    private String bottomTabName;
 
     /**
      * Defaults: refresh, back and pull-to-refresh on, close and back-button interception off,
@@ -43,6 +44,10 @@ public class BrowserConfig {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public BrowserConfig setHasBack(boolean hasBack) {

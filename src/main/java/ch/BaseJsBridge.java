@@ -43,11 +43,11 @@ import ra.VersionChecker;
 
 import rh.CheckInTracker;
 
-import sdk.ads.net.model.config.AdConfig;
+import ad.model.AdConfig;
 
 import app.config3.ExtraStore;
 
-import tg.PageInfo;
+import page.PageInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;

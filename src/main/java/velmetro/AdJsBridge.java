@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import jsbridge.BaseJsBridge;
+import ch.BaseJsBridge;
 
 import app.nativead.AdVideoCallback;
 
@@ -15,7 +15,7 @@ import app.sdk.login.LoginManager;
 
 import app.util.ChannelUtils;
 
-import web.WebCallback;
+import web4.WebCallback;
 
 import ad.preload.AppUtils;
 
@@ -48,7 +48,7 @@ public class AdJsBridge extends BaseJsBridge {
      * Binding is allowed on the default channel, or elsewhere when the app config enables it.
      */
     private void startWechatBind(Activity activity) {
-        bindAccount(activity, "wechat", ChannelUtils.isDefaultChannel(activity) || LoginManager.getInstance().getAppConfigInstance().isWechatBindEnabled(), null);
+        bindWechatLogin(activity, "wechat", ChannelUtils.isDefaultChannel(activity) || LoginManager.getInstance().getAppConfigInstance().isWechatBindEnabled(), null);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class AdJsBridge extends BaseJsBridge {
 
     private void notifyBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onBackPressedFinished();
+            callback.onAdShow();
         }
     }
 
@@ -182,17 +182,17 @@ public class AdJsBridge extends BaseJsBridge {
     private void notifyVideoClose(boolean success, String data, boolean show, Activity activity) {
         if (success) {
             // Null data becomes an empty string. show is the completion flag from the ad callback.
-            callback.loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(data) ? "" : data, show));
+            callback.onAdReward(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(data) ? "" : data, show));
         } else {
             // On failure the completion flag and data are dropped.
-            callback.onVideoAdFailed();
+            callback.stop();
         }
 
     }
 
     private void notifyRegisterBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onRegisterBackPressed();
+            callback.onAdClose();
         }
     }
 }

@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import ad.AdFacade;
-import app.sdk.core.HostActivity;
-import app.webview2.WebBaseActivity;
+import app.client.core.BaseMainActivity;
+import app.web.jsbridge.JsWebActivity;
 import app.util3.ActivityExitHelper;
 import bd.QfqWebFragment;
 
@@ -48,7 +48,7 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        startWebActivity(url, pageConfig, WebBaseActivity.class);
+        startWebActivity(url, pageConfig, JsWebActivity.class);
         getTraceLabel();
     }
 
@@ -63,7 +63,7 @@ public class WebBridge {
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
             getTraceLabel();
-            startWebActivity(url, pageConfig, WebBaseActivity.class);
+            startWebActivity(url, pageConfig, JsWebActivity.class);
         } else {
             runWithActivity(activity -> AdFacade.reportAdAction(type, url, pageConfig, activity));
         }
@@ -84,8 +84,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String url) {
         runWithActivity(activity -> {
-            if (activity instanceof HostActivity) {
-                ((HostActivity) activity).openWebPage(url);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).openWebPage(url);
             }
             getTraceLabel();
         });
@@ -123,9 +123,9 @@ public class WebBridge {
     }
 
     private void reloadFromConfig(Activity activity) {
-        if (activity instanceof HostActivity) {
+        if (activity instanceof BaseMainActivity) {
             computeFactor(0.01732378398085166, 0.5538226943116074, -1549150700);
-            QfqModuleConfig config = ((HostActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((BaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 computeStamp(0.7115425600900612, "weorcn", 2174202721514488144L);

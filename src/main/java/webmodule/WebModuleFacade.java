@@ -1,8 +1,8 @@
 package webmodule;
 
-import metadata.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"xb/b", "xb/c"}, d2 = {}, k = 4, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {"xb/b", "xb/c"}, d2 = {}, k = 4, mv = {1, 4, 0})
 public final class WebModuleFacade extends WebModuleBase {
     private WebModuleFacade() {
     }

@@ -3,11 +3,11 @@ package ads.core;
 import android.text.TextUtils;
 
 import ad.preload.AppUtils;
-import vd.JsCallback;
+import browser.ConfigReader;
 
 public class ScriptBridge {
 
-    public static void notifyVideoAdClosed(JsCallback mJsCallback, String placement, String extra) {
+    public static void notifyVideoAdClosed(ConfigReader mJsCallback, String placement, String extra) {
         if (mJsCallback != null) {
             String str;
             // Both arguments are sent only when both are non-empty. With an empty extra and a
@@ -21,13 +21,13 @@ public class ScriptBridge {
             } else {
                 str = "javascript:QFQ.onVideoAdClose('" + escapeJsString(placement) + "','" + escapeJsString(extra) + "')";
             }
-            mJsCallback.loadUrl(str);
+            mJsCallback.loadUrlDirectly(str);
         }
     }
 
-    public static void notifyVideoAdError(JsCallback mJsCallback) {
+    public static void notifyVideoAdError(ConfigReader mJsCallback) {
         if (mJsCallback != null) {
-            mJsCallback.loadUrl("javascript:QFQ.onVideoAdError()");
+            mJsCallback.loadUrlDirectly("javascript:QFQ.onVideoAdError()");
         }
     }
 
@@ -35,19 +35,19 @@ public class ScriptBridge {
      * Listeners are added only for a non-blank mPosId. mJsCallback is used without a null check
      * when an event fires, so it must be non-null.
      */
-    public static void registerDialogListeners(String mDialogId, String mPosId, final JsCallback mJsCallback) {
+    public static void registerDialogListeners(String mDialogId, String mPosId, final ConfigReader mJsCallback) {
         if (!AppUtils.isBlankString(mPosId)) {
             NotificationCenter.getInstance().addListener(mDialogId, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String json) {
-                    mJsCallback.evaluateJs("javascript:QFQ.onDialogButtonClick('" + escapeJsString(json) + "','" + escapeJsString(mPosId) + "')");
+                    mJsCallback.postLoadUrl("javascript:QFQ.onDialogButtonClick('" + escapeJsString(json) + "','" + escapeJsString(mPosId) + "')");
                 }
             });
             // The prefix must match the one NotificationCenter.dispatchBackground looks for.
             NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + mDialogId, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String arg) {
-                    mJsCallback.evaluateJs("javascript:QFQ2019.onQFQInBackground()");
+                    mJsCallback.postLoadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
         }
@@ -93,9 +93,9 @@ public class ScriptBridge {
         return sb.toString();
     }
 
-    public static void notifyRewardVideoClosed(JsCallback scriptJsCallback) {
+    public static void notifyRewardVideoClosed(ConfigReader scriptJsCallback) {
         if (scriptJsCallback != null) {
-            scriptJsCallback.loadUrl("javascript:rewardVideoClose()");
+            scriptJsCallback.loadUrlDirectly("javascript:rewardVideoClose()");
         }
     }
 }

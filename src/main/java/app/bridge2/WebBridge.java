@@ -5,8 +5,8 @@ import ad.AdTracker;
 import ad.model.AdEventReport;
 import ad.model.AdRequest;
 import ad.model.bean.AdDialogInfo;
-import app.sdk.core.base.ui.WebPageActivity;
-import app.sdk.core.base.ui.interaction.InteractionActivity;
+import sdk.common.core.ad.rewardvideo.WebViewActivity;
+import sdk.common.base.ad.rewardvideo.activity.InteractionActivity;
 import app.popup.reward.RewardPopActivity;
 
 import android.app.Activity;
@@ -14,7 +14,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import adsdk.AdSdkManager;
+import ads.sdk.AdFactory;
+import ads.sdk.AdSdkManager;
 import ads.sdk.DrawFeedAdController;
 import ads.sdk.InterstitialAdController;
 import ads.sdk.RewardVideoController;
@@ -27,12 +28,11 @@ import java.lang.ref.WeakReference;
 
 import app.ads4.ProgressListener;
 
-import manager.SdkConfigManager;
+import app.ui.StatusBarUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import statusbar.StatusBarHelper;
 
 import ad.preload.AesUtil;
 import ad.preload.AppUtils;
@@ -41,9 +41,9 @@ import ad.preload.ToastUtil;
 
 import bd.QfqWebFragment;
 
-import widget.LoadingHelper;
-import widget.ToastView;
-import widget.ToastViewImpl;
+import app.loading.LoadingHelper;
+import app.loading.ToastView;
+import app.loading.ToastViewImpl;
 
 /**
  * 前端 JS 调用原生方法桥接类
@@ -65,11 +65,11 @@ public class WebBridge {
     }
 
     private void loadInterstitialAd(AdRequest aim, String identifier, String failureMessage) {
-        AdSdkManager factory = AdSdkManager.getAdFactory();
-        InterstitialAdController interstitial = factory.createInterstitialAd(aim, identifier, failureMessage, this.getActivity2());
+        AdFactory factory = AdSdkManager.getAdFactory();
+        InterstitialAdController interstitial = factory.createInterstitialById(aim, identifier, failureMessage, this.getActivity2());
         if (interstitial == null) {
             if (callbackRef != null) {
-                callbackRef.get().onFailed();
+                callbackRef.get().notifyWebFailure();
             }
             return;
         }
@@ -80,7 +80,7 @@ public class WebBridge {
             @Override
             public void onAdLoaded(String code) {
                 if (callbackRef != null) {
-                    callbackRef.get().onSuccess(code, this.data);
+                    callbackRef.get().callJs(code, this.data);
                 }
             }
 
@@ -97,7 +97,7 @@ public class WebBridge {
             @Override
             public void onError(int code, String code2, String msg, String data) {
                 if (callbackRef != null) {
-                    callbackRef.get().onFailed();
+                    callbackRef.get().notifyWebFailure();
                 }
             }
 
@@ -129,7 +129,7 @@ public class WebBridge {
 
     private Activity getActivity2(){
         if(callbackRef != null) {
-            return callbackRef.get().getActivity();
+            return callbackRef.get().getCurrentActivity();
         }
         return null;
     }
@@ -157,11 +157,11 @@ public class WebBridge {
         AdRequest aim = new AdRequest.Builder()
                 .adCode(identifier)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkConfigManager.getInstance().getUserId())
+                .userId(app.ads.AdSdkManager.getInstance().getUserId())
                 .actionId(uid)
                 .taskId(tid)
                 .build();
-        AdSdkManager factory = AdSdkManager.getAdFactory();
+        AdFactory factory = AdSdkManager.getAdFactory();
         RewardVideoController rewardVideo = factory.createRewardVideo(aim, this.getActivity2());
         if (rewardVideo == null) {
             return;
@@ -173,7 +173,7 @@ public class WebBridge {
             @Override
             public void onVideoStart(String code) {
                 if (callbackRef != null) {
-                    callbackRef.get().onSuccess(code, this.data);
+                    callbackRef.get().callJs(code, this.data);
                 }
             }
 
@@ -195,7 +195,7 @@ public class WebBridge {
             @Override
             public void onError(int code, String msg) {
                 if (callbackRef != null) {
-                    callbackRef.get().onFailed();
+                    callbackRef.get().notifyWebFailure();
                 }
             }
         });
@@ -216,18 +216,18 @@ public class WebBridge {
         AdRequest aim = new AdRequest.Builder()
                 .adCode(identifier)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SdkConfigManager.getInstance().getUserId())
+                .userId(app.ads.AdSdkManager.getInstance().getUserId())
                 .actionId(uid)
                 .taskId(tid)
                 .build();
 
-        AdSdkManager factory = AdSdkManager.getAdFactory();
+        AdFactory factory = AdSdkManager.getAdFactory();
 
         InterstitialAdController interstitial = factory.createInterstitial(aim, this.getActivity2());
 
         if (interstitial == null) {
             if (callbackRef != null) {
-                callbackRef.get().onFailed();
+                callbackRef.get().notifyWebFailure();
             }
             return;
         }
@@ -239,7 +239,7 @@ public class WebBridge {
             @Override
             public void onAdLoaded(String code) {
                 if (callbackRef != null) {
-                    callbackRef.get().onSuccess(code, this.data);
+                    callbackRef.get().callJs(code, this.data);
                 }
             }
 
@@ -331,10 +331,10 @@ public class WebBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarHelper.getInstance().isStatusBarShown(getActivity2().getWindow())) {
-            return StatusBarHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        if (AdFacade.isWindowShowing(getActivity2())) {
+            return AdFacade.getWindowInset(getActivity2());
         } else {
-            return StatusBarHelper.getInstance().getDefaultStatusBarHeight(getActivity2().getWindow());
+            return StatusBarUtil.getStatusBarHeight(getActivity2());
         }
     }
 
@@ -345,7 +345,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingHelper.getInstance().hide(this.getActivity2());
+        LoadingHelper.getInstance().dismissFrom(this.getActivity2());
     }
 
     /**
@@ -363,7 +363,7 @@ public class WebBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if(null != callbackRef){
-            callbackRef.get().onReady();
+            callbackRef.get().onShow();
         }
     }
 
@@ -420,7 +420,7 @@ public class WebBridge {
                             .adCode(identifier)
                             .interactionType(type)
                             .build();
-                    AdSdkManager factory = AdSdkManager.getAdFactory();
+                    AdFactory factory = AdSdkManager.getAdFactory();
                     DrawFeedAdController draw = factory.createDrawFeed(aim, getActivity2());
 
                     if (draw == null) {
@@ -460,8 +460,8 @@ public class WebBridge {
         }
 
         if (this.getActivity2() != null) {
-            if (this.getActivity2() instanceof WebPageActivity) {
-                final WebPageActivity page = (WebPageActivity) this.getActivity2();
+            if (this.getActivity2() instanceof WebViewActivity) {
+                final WebViewActivity page = (WebViewActivity) this.getActivity2();
                 if (page.getWebView() != null) {
                     page.getWebView().post(new Runnable() {
                         @Override
@@ -485,7 +485,7 @@ public class WebBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int adType, String code) {
         if (callbackRef != null) {
-            callbackRef.get().onVideoAdRequested(adType, code);
+            callbackRef.get().showPop(adType, code);
         }
     }
 
@@ -507,7 +507,7 @@ public class WebBridge {
     @JavascriptInterface
     public void reinstallApk(String url, String cb, String info) {
         this.reportAction(info, "reinstallApk", url, -1);
-        boolean newPopup = this.getActivity2() instanceof WebPageActivity;
+        boolean newPopup = this.getActivity2() instanceof WebViewActivity;
         AppUtils.installApk(newPopup ?
                         this.getActivity2() : this.getPage().getActivity(),
                 url, new ProgressListener() {
@@ -515,7 +515,7 @@ public class WebBridge {
                     @Override
                     public void onProgress(int percent) {
                         if (newPopup) {
-                            ((WebPageActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + cb + "('" + String.valueOf(percent) + "')");
+                            ((WebViewActivity) getActivity2()).getWebView().loadUrl("javascript:QFQ:" + cb + "('" + String.valueOf(percent) + "')");
                         } else {
                             getPage().getWebView().loadUrl("javascript:QFQ:" + cb + "('" + String.valueOf(percent) + "')");
                         }
@@ -526,13 +526,13 @@ public class WebBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String paramsJSON) {
         if (callbackRef != null) {
-            callbackRef.get().onSetup(paramsJSON);
+            callbackRef.get().updatePageConfig(paramsJSON);
         }
     }
 
     @JavascriptInterface
     public void showLoading(String msg, String path) {
-        LoadingHelper.getInstance().show(this.getActivity2(), msg);
+        LoadingHelper.getInstance().showTip(this.getActivity2(), msg);
     }
 
     @JavascriptInterface
@@ -550,8 +550,8 @@ public class WebBridge {
                 }
 
                 ToastView impl = new ToastViewImpl();
-                impl.attach(container);
-                impl.show(type);
+                impl.attachTo(container);
+                impl.onStateChanged(type);
         }
 
     }
@@ -563,7 +563,7 @@ public class WebBridge {
     public void showVideoAdWithType(int type, String code, String ext) {
         if (!AppUtils.isAdTurnOn()) {
             if (callbackRef != null) {
-                this.callbackRef.get().onSuccess(null, null);
+                this.callbackRef.get().callJs(null, null);
             }
             return;
         }
@@ -572,14 +572,14 @@ public class WebBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isPage = this.getActivity2() instanceof WebPageActivity;
+        boolean isPage = this.getActivity2() instanceof WebViewActivity;
         if (isPage) {
-            WebPageActivity page = (WebPageActivity) this.getActivity2();
-            if (page.getRefreshLayout() != null) {
-                page.getRefreshLayout().setRefreshing(false);
+            WebViewActivity page = (WebViewActivity) this.getActivity2();
+            if (page.getSwipeRefreshLayout() != null) {
+                page.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (this.pageRef.get() != null && this.pageRef.get() instanceof QfqWebFragment) {
+        if (this.pageRef != null && this.pageRef.get() != null && this.pageRef.get() instanceof QfqWebFragment) {
             this.getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -595,7 +595,7 @@ public class WebBridge {
     @JavascriptInterface
     public void track(String event, String ext) {
         try {
-            if (SdkConfigManager.getInstance().getAdConfig() == null || SdkConfigManager.getInstance().getAdConfig().getTurn() <= 0) {
+            if (app.ads.AdSdkManager.getInstance().getAdConfig() == null || app.ads.AdSdkManager.getInstance().getAdConfig().getTurn() <= 0) {
                 return;
             }
             JSONObject data = new JSONObject(ext);

@@ -13,7 +13,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.WebFragment;
+import app.webview.WebViewFragment;
 
 import app.util3.PageNavigator;
 
@@ -28,7 +28,7 @@ public class WebTabModule extends QfqFragmentModule {
             return null;
         }
         isOfflineMode();
-        WebFragment fragment = new WebFragment();
+        WebViewFragment fragment = new WebViewFragment();
 
         Bundle bundle = new Bundle();
 

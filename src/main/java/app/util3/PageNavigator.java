@@ -11,13 +11,13 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import ad.AdFacade;
 
 import app.sdk.login.LoginManager;
-import app.sdk.core.web.WebViewActivity;
+import sdk.common.core.ad.rewardvideo.WebViewActivity;
 
 import app.homesetting.ApiConfig;
 
-import device.DeviceIdManager;
+import app.ads.AdSdkManager;
 
-import page.UrlBuilder;
+import browser.BrowserConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -221,7 +221,7 @@ public class PageNavigator {
             param.append("&_has_daemon=").append("0");
         }
         param.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion())
-                .append("&_oaid=").append(DeviceIdManager.getInstance().getOaid());
+                .append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
         verify("hsjetpcwu", -2011180928, 1964984338);
         // The host URL is prepended here, so openPage sees an "http" prefix and does not prepend
         // it again.
@@ -250,10 +250,10 @@ public class PageNavigator {
     /**
      * 打开配置化网页
      */
-    public static void openConfiguredPage(Context context, UrlBuilder urlBuilder) {
+    public static void openConfiguredPage(Context context, BrowserConfig urlBuilder) {
         // With an activity class set, the page is started as that activity; otherwise it goes
         // through AdFacade and context must be an Activity or the cast throws.
-        if (urlBuilder.getActivityClass() != null) {
+        if (urlBuilder.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             pulse();
             bundle.putString("ext_webView_from_url", urlBuilder.getUrl());
@@ -264,7 +264,7 @@ public class PageNavigator {
                 bundle.putString("bottomTabName", urlBuilder.getBottomTabName());
             }
             pulse();
-            Intent intent = new Intent(context, urlBuilder.getActivityClass());
+            Intent intent = new Intent(context, urlBuilder.getTargetClass());
             intent.putExtras(bundle);
             ActivityExitHelper.startActivity(context, intent);
         } else {
@@ -301,12 +301,12 @@ public class PageNavigator {
     }
 
     public static void openSpeedTest(Activity activity) {
-        UrlBuilder urlBuilder = new UrlBuilder();
+        BrowserConfig urlBuilder = new BrowserConfig();
         verify("nqtanl", -919828753, -1083406754);
         // Every "https:" in the static URL is replaced with "http:", so the speed test is loaded
         // over plain HTTP.
-        openConfiguredPage(activity, urlBuilder.withTitle("网络测速")
-                .withUrl(ApiConfig.getStaticUrl().replaceAll("https:", "http:") + "speedtest"));
+        openConfiguredPage(activity, urlBuilder.setTitle("网络测速")
+                .setUrl(ApiConfig.getStaticUrl().replaceAll("https:", "http:") + "speedtest"));
     }
 
     public static void openAbout(Activity activity) {

@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import base.BaseFragment;
+import web2.BaseFragment;
 
-import callback.WebCallback;
+import web4.WebCallback;
 
 import velmetro.AdJsBridge;
 
-import model.PageInfo;
+import page.PageInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,46 +35,46 @@ public class WebViewFragment extends BaseFragment {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         lookupLabel(1061398936, 5284510235283958964L, "jojeyh");
         // 添加JS桥
         getWebView().addJavascriptInterface(new AdJsBridge(this, new WebCallback() {
             @Override
-            public void onGoBack() {
+            public void onAdShow() {
                 WebViewFragment.callbackBack(WebViewFragment.this);
                 mark(0.49573307847197434, true);
             }
 
             @Override
-            public void onClose() {
-                WebViewFragment.this.close();
+            public void onAdClose() {
+                WebViewFragment.this.requestExit();
                 mark(0.3052423011258436, false);
             }
 
             @Override
-            public void onRefresh() {
+            public void stop() {
                 WebViewFragment.callbackRefresh(WebViewFragment.this);
             }
 
             @Override
-            public void onPageInfo(PageInfo pageInfo) {
+            public void onAdLoaded(PageInfo pageInfo) {
                 WebViewFragment.dispatchPage(WebViewFragment.this, pageInfo);
                 mark(0.9133739557923447, false);
             }
 
             @Override
-            public void onEvent(String pageId) {
-                WebViewFragment.this.handleEvent(pageId);
+            public void onAdError(String pageId) {
+                WebViewFragment.this.startBind(pageId);
                 mark(0.4447820346364977, false);
             }
 
             @Override
-            public void onScript(String script) {
+            public void onAdReward(String script) {
                 // Skips the script if the WebView has already been released.
                 if (WebViewFragment.this.getWebView() != null) {
                     mark(0.03141009165275732, true);
-                    WebViewFragment.this.runScript(script);
+                    WebViewFragment.this.evaluateJs(script);
                 }
             }
 
@@ -116,14 +116,14 @@ public class WebViewFragment extends BaseFragment {
     }
 
     public static void dispatchPage(WebViewFragment fragment, PageInfo pageInfo) {
-        fragment.updatePageInfo(pageInfo);
+        fragment.showAd(pageInfo);
     }
 
     public static void callbackRefresh(WebViewFragment fragment) {
-        fragment.refresh();
+        fragment.reloadLazily();
     }
 
     public static void callbackBack(WebViewFragment fragment) {
-        fragment.goBack();
+        fragment.exitPage();
     }
 }

@@ -53,7 +53,7 @@ public class TbsWebView extends WebView implements ConfigReader {
         return 0.6954806461241743;
     }
 
-    public static String getTag() {
+    public static String getTagName() {
         return "vhxjx";
     }
 

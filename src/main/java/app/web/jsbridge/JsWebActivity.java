@@ -15,22 +15,20 @@ import androidx.annotation.Nullable;
 import ads.sdk.ExpressAdController;
 import ads.sdk.SplashAdController;
 
-import bridge.SystemJsBridge;
+import ads.callback.StringCallback;
 
-import callback.JsCallback;
+import battery.Callbacks;
+
+import ch.PhoneInfoBridge;
 
 import cn.gm.u3d.R;
 import app.overlay.ad.FloatAdView;
 import app.overlay.ad.FloatFeedAdView;
 
-import device.Callbacks;
-
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import lib.framework.core.web.BaseWebActivity;
-
-import model.PageInfo;
+import page.PageInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,9 +37,15 @@ import app.toolkit.DeviceToolkit;
 
 import app.util3.ToastUtil;
 
-import wechat.WechatAuthManager;
+import app.share.LoginStateHolder;
 
-public class JsWebActivity extends BaseWebActivity {
+import sdk.common.core.ad.rewardvideo.WebViewActivity;
+
+import velmetro.AdJsBridge;
+
+import web4.WebCallback;
+
+public class JsWebActivity extends WebViewActivity {
     public boolean backIntercept;
     public Handler mainHandler;
 
@@ -69,9 +73,9 @@ public class JsWebActivity extends BaseWebActivity {
     public void initJsBridge() {
         super.initJsBridge();
         traceEvent(0.55821633F, "derud", "ljlgc", 4661780506297218146L);
-        this.getWebView().addJavascriptInterface(new SystemJsBridge(this, new JsCallback() {
+        this.getWebView().addJavascriptInterface(new PhoneInfoBridge(this, new StringCallback() {
             @Override
-            public void onCallback(String callback) {
+            public void onResult(String callback) {
                 callbackName = callback;
                 isReady(0.6938908918438159);
                 DeviceToolkit.getInstance().addListener(info -> pushInfo(info));
@@ -89,6 +93,38 @@ public class JsWebActivity extends BaseWebActivity {
                 return true;
             }
         }), "QFQ_SYSTEM");
+        // The page's ad, bind and back-press requests ("DRQFQ") come back to this screen.
+        this.getWebView().addJavascriptInterface(new AdJsBridge(this, new WebCallback() {
+            @Override
+            public void onAdShow() {
+                goBack();
+            }
+
+            @Override
+            public void stop() {
+                getWebView().reload();
+            }
+
+            @Override
+            public void onAdClose() {
+                enableBackIntercept();
+            }
+
+            @Override
+            public void onAdLoaded(PageInfo pageInfo) {
+                showAd(pageInfo);
+            }
+
+            @Override
+            public void onAdError(String callFun) {
+                requestBind(callFun);
+            }
+
+            @Override
+            public void onAdReward(String script) {
+                runJs(script);
+            }
+        }), "DRQFQ");
         traceStep("mpvn");
     }
 
@@ -105,7 +141,7 @@ public class JsWebActivity extends BaseWebActivity {
         }
         pendingInfo = null;
         traceStep("xgr");
-        runJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, info.getCode(), info.getType(), info.getState(), info.getRatio(), info.getFlag(), info.getName(), info.getCount(), info.getValue()));
+        runJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getPlugged(), info.getTechnology(), info.getCapacity(), info.getCurrent()));
         traceStep("pwqlfrwrj");
     }
 
@@ -158,7 +194,7 @@ public class JsWebActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        WechatAuthManager.getInstance().release(this);
+        LoginStateHolder.getInstance().removeObserver(this);
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
@@ -323,11 +359,11 @@ public class JsWebActivity extends BaseWebActivity {
         traceStep("fmdosdr");
         binding = true;
         ignoreResult = true;
-        WechatAuthManager authManager = WechatAuthManager.getInstance();
-        if (!authManager.isBusy()) {
-            authManager.release(this);
+        LoginStateHolder authManager = LoginStateHolder.getInstance();
+        if (!authManager.isLoggedIn()) {
+            authManager.removeObserver(this);
             traceEvent(0.33983177F, "btvkfpb", "xcw", 1554097782866990837L);
-            authManager.bind(this, success -> onBindResult(callback, success));
+            authManager.observeLogin(this, success -> onBindResult(callback, success));
         }
     }
 
@@ -360,7 +396,7 @@ public class JsWebActivity extends BaseWebActivity {
             traceStep("que");
             runJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, bindInfo.toString()));
         }
-        WechatAuthManager.getInstance().release(this);
+        LoginStateHolder.getInstance().removeObserver(this);
         binding = false;
         traceStep("raeqwaqc");
     }

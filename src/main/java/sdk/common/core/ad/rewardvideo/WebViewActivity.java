@@ -39,7 +39,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.bridge2.JsBridge;
+import ad.JsBridge;
 import app.bridge2.WebBridge;
 
 import callback.PageCallback;
@@ -50,9 +50,9 @@ import graphics.RotatingDrawable;
 
 import app.ads4.FragmentHost;
 
-import id.MainThreadRunner;
-import id.NotificationCenter;
-import id.ScriptBridge;
+import ads.core.MainThreadRunner;
+import ads.core.NotificationCenter;
+import ads.core.ScriptBridge;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,14 +65,15 @@ import cn.gm.u3d.R;
 import ad.model.BrowserParams;
 import ad.model.PageConfig;
 import ad.model.bean.AdDetailInfo;
-import sdk.common.core.ad.model.pop.AdTextInfo;
+import ad.model.bean.AdTextInfo;
 import ad.model.bean.JsBridgeRequest;
 import sdk.common.core.ad.rewardvideo.base.BaseActivity;
-import sdk.common.core.ad.rewardvideo.dialog.PullVideoDialog2Activity;
-import sdk.common.core.ad.rewardvideo.dialog.PullVideoDialogActivity;
+import sdk.common.base.ad.rewardvideo.activity.PullVideoDialog2Activity;
+import sdk.common.base.ad.rewardvideo.activity.PullVideoDialogActivity;
 import app.webshare.JsCallHolder;
 import app.ui.overlay.NetworkErrorView;
 import app.ui.overlay.TbsWebView;
+import app.ui.StatusBarUtil;
 
 import ad.preload.AppUtils;
 import ad.preload.JsonUtil;
@@ -207,7 +208,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
     }
 
     //　添加js桥接
-    public void addJsInterfaces() {
+    public void initJsBridge() {
         webView.addJavascriptInterface(webBridge, "QFQ");
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
@@ -287,7 +288,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
                             if (AdFacade.isWindowShowing(this)) {
                                 topBottomHeight = AdFacade.getWindowInset(this);
                             } else {
-                                topBottomHeight = AdFacade.getWindowFlags(this);
+                                topBottomHeight = StatusBarUtil.getStatusBarHeight(this);
                             }
 
                             layoutParams.topMargin = topBottomHeight;
@@ -369,14 +370,14 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
         loadingImage = findViewById(R.id.loadingIv);
 
         //error page
-        this.webView.networkErrorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
 
         //返回和关闭
         backIcon.setOnClickListener(backClickListener());
         closeIcon.setOnClickListener(closeClickListener());
         //刷新
         refreshIcon.setOnClickListener(refreshClickListener());
-        webView.networkErrorView.reloadButton.setOnClickListener(reloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(reloadClickListener());
 
         //webview client
         webView.setWebViewClient(new WebViewClient() {
@@ -410,7 +411,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             @Override
             public void onReceivedError(WebView view, int errorCode, String s1, String url) {
                 super.onReceivedError(view, errorCode, s1, url);
-                webView.showNetworkError(context, errorCode, url);
+                webView.onReceivedError(context, errorCode, url);
             }
 
             @Override
@@ -424,7 +425,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 setLoadingVisible(View.VISIBLE);
-                webView.networkErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
 
                 super.onPageStarted(view, url, favicon);
             }
@@ -438,7 +439,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showNetworkError(context, error.getErrorCode(), request.getUrl().toString());
+                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -490,7 +491,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             }
         });
 
-        addJsInterfaces();
+        initJsBridge();
     }
 
     private void setLoadingVisible(int visibile) {
@@ -524,11 +525,11 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
 
     @Override
     public void notifyWebSuccess() {
-        ScriptBridge.notifySuccess(this.webView);
+        ScriptBridge.notifyRewardVideoClosed(this.webView);
     }
 
     @Override
-    public void callJsWithCode(final String js, final int code) {
+    public void handleAction(final String js, final int code) {
         final String script = "javascript:" + js + "('" + code + "')";
 
         runOnUiThread(new Runnable() {
@@ -556,7 +557,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
 
     @Override
     public void callJs(String js, String url) {
-        ScriptBridge.callJs(this.webView, js, url);
+        ScriptBridge.notifyVideoAdClosed(this.webView, js, url);
     }
 
     @TargetApi(21)
@@ -605,7 +606,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
     }
 
     @Override
-    public void notifyShown() {
+    public void onShow() {
         //窗口显示，回调js
         if (!this.onShowCalled) {
             this.onShowCalled = true;
@@ -653,14 +654,14 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             this.urlMd5 = UrlUtils.md5(this.fromUrl);
 
             // 监听弹窗按钮点击，回调js
-            NotificationCenter.getInstance().register(this.urlMd5, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().addListener(this.urlMd5, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String args) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + toJsString(args) + "," + toJsString(fromUrl) + ")");
                 }
             });
             //监听后台切换到前台
-            NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + this.urlMd5, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + this.urlMd5, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String args) {
                     //后台切到前台，回调js
@@ -814,16 +815,16 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
 
     private void removeNotifications() {
         // 通知弹窗关闭
-        NotificationCenter.getInstance().post("notification_popwindow_finish" + this.urlMd5, null);
+        NotificationCenter.getInstance().dispatchEvent("notification_popwindow_finish" + this.urlMd5, null);
         if (!(this.urlMd5 == null || AppUtils.isBlankString(this.fromUrl))) {
-            NotificationCenter.getInstance().unregister(this.urlMd5);
-            NotificationCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + this.urlMd5);
+            NotificationCenter.getInstance().removeListener(this.urlMd5);
+            NotificationCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + this.urlMd5);
         }
     }
 
     @Override
     public void notifyWebFailure() {
-        ScriptBridge.notifyFailure(this.webView);
+        ScriptBridge.notifyVideoAdError(this.webView);
     }
 
 
