@@ -41,7 +41,7 @@ import ads.sdk.BannerAdController;
 import callback.SplashCallback;
 import callback.SplashInterceptor;
 
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -106,7 +106,7 @@ public class SplashManager {
     private void dispatchCallbacks(String code, String channel, String materialBean) {
         cancelTimeout();
         for (SplashCallback callback : callbacks) {
-            callback.onSplashEvent(code, channel, materialBean);
+            callback.onAdShow(code, channel, materialBean);
         }
     }
 
@@ -227,9 +227,9 @@ public class SplashManager {
             long timeout = ((config != null && config.getLoadSplashTimeout() > 0) ? config.getLoadSplashTimeout() : 15000L);
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
             Log.i("SPLASH_TEST", "timer start");
-            appCompatSplashAdLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, activity);
+            appCompatSplashAdLoader = AdSdkManager.getAdFactory().createBannerView(adRequest, activity);
         } else {
-            appCompatSplashAdLoader = AdSdkManager.getAdFactory().createBackupSplashLoader(adRequest, backupChannel, activity);
+            appCompatSplashAdLoader = AdSdkManager.getAdFactory().createBanner(adRequest, backupChannel, activity);
         }
         if (appCompatSplashAdLoader == null) {
             Log.w(LOG_TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -299,7 +299,7 @@ public class SplashManager {
         }
         for (Iterator<SplashCallback> iterator = callbacks.iterator(); iterator.hasNext(); ) {
             SplashCallback callback = iterator.next();
-            callback.onSplashFinish(code);
+            callback.onAdFinished(code);
             iterator.remove();
         }
     }
@@ -347,7 +347,7 @@ public class SplashManager {
             return;
         }
         this.loadConfig(application, config);
-        ProcessLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 Log.d(LOG_TAG, "onBackground");

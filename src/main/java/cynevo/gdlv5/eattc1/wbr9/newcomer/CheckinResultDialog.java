@@ -29,12 +29,12 @@ import listener.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotation.NullableMark;
+import annotations.NullableMark;
 
 import cn.gm.u3d.R;
 import app.reward.module.manager.NewcomerCheckInManager;
 import app.common.ui.widget.feed.FeedAdView;
-import app.module.common.ui.base.BaseActivity;
+import app.base.ui.BaseActivity;
 
 public class CheckinResultDialog extends BaseActivity {
 
