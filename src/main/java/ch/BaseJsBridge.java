@@ -32,14 +32,14 @@ import app.debuginfo.AppInfoActivity;
 
 import app.sdk.login.LoginManager;
 
-import lib.base.core.permission.PermissionActivity;
+import app.ui.permission.PermissionActivity;
 
 import app.util.ChannelUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ra.VersionChecker;
+import update.VersionChecker;
 
 import rh.CheckInTracker;
 
@@ -217,12 +217,12 @@ public abstract class BaseJsBridge extends WebBridge {
         phoneInfo.put("notchBarHeight", AdFacade.getWindowInset(activityRef.get()));
         phoneInfo.put("isNotch", AdFacade.isWindowShowing(activityRef.get()));
 
-        phoneInfo.put("debug", LoginManager.getInstance().getConfig().isDebug());
-        phoneInfo.put("channel", LoginManager.getInstance().getConfig().getChannel());
+        phoneInfo.put("debug", LoginManager.getInstance().getAppConfigInstance().isDebug());
+        phoneInfo.put("channel", LoginManager.getInstance().getAppConfigInstance().getChannel());
         phoneInfo.put("reallyChannel", AdFacade.getChannelId());
         phoneInfo.put("umengChannel", ChannelUtils.getChannel(getContext()));
 
-        phoneInfo.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        phoneInfo.put("checkedPrivacyChannel", LoginManager.getInstance().getAppConfigInstance().getCheckedPrivacyChannel());
         cachedDeviceInfo = QfqStringUtil.toJson(phoneInfo);
         return cachedDeviceInfo;
     }
@@ -230,7 +230,7 @@ public abstract class BaseJsBridge extends WebBridge {
     @JavascriptInterface
     public void checkUpdate() {
         runWithActivity(activity -> {
-            VersionChecker.getInstance().checkUpdate(activity, true);
+            VersionChecker.getInstance().check(activity, true);
         });
     }
 

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.model.PageConfig;
 
-import app.sdk.AppConfig;
+import config.AppConfig;
 import app.sdk.login.LoginManager;
 
 import app.ui.overlay.QfqWebView;

@@ -25,7 +25,7 @@ import app.nativead.VideoAdListener;
 import app.nativead.ResponseCallback;
 import app.nativead.ResultCallback;
 import app.nativead.FullScreenVideoListener;
-import app.nativead.PopWindowRequest;
+import app.dialog.RewardDialogParams;
 import app.nativead.VideoShowListener;
 import app.nativead.AdVideoCallback;
 import app.nativead.FeedListener;
@@ -76,7 +76,7 @@ public class VelmeTro {
      * Passes request.toString() as the dialog info, so the callback key depends on that string's
      * hash.
      */
-    public static void showPopWindowWithRequest(Activity activity, String requestKey, PopWindowRequest request, ResultCallback callback) {
+    public static void showPopWindowWithRequest(Activity activity, String requestKey, RewardDialogParams request, ResultCallback callback) {
 
         showPopWindow(activity, requestKey, request.getType(), request.toString(), callback);
     }
@@ -180,7 +180,7 @@ public class VelmeTro {
     /**
      * Uses no requestKey and no callback. The dialog's result only updates the user info.
      */
-    public static void showPopWindowDefault(Activity activity, PopWindowRequest request) {
+    public static void showPopWindowDefault(Activity activity, RewardDialogParams request) {
         showPopWindowWithRequest(activity, null, request, null);
     }
 
@@ -212,9 +212,9 @@ public class VelmeTro {
         // A backup loader is used only when both the backup code and the backup platform are
         // non-empty.
         if (!TextUtils.isEmpty(request.getBackupAdCode()) && !TextUtils.isEmpty(request.getBackupPlatform())) {
-            adLoader = AdSdkManager.getAdFactory().createBackupRewardVideoLoader(adRequest, request.getBackupPlatform(), request.getBackupAdCode(), activity);
+            adLoader = AdSdkManager.getAdFactory().createInterstitialById(adRequest, request.getBackupPlatform(), request.getBackupAdCode(), activity);
         } else {
-            adLoader = AdSdkManager.getAdFactory().createRewardVideoLoader(adRequest, activity);
+            adLoader = AdSdkManager.getAdFactory().createInterstitial(adRequest, activity);
         }
         if (adLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -314,9 +314,9 @@ public class VelmeTro {
         // The backup loader is chosen only when both the backup code and the backup platform are
         // set. The retry below sets both to "backup" so that this branch is taken.
         if (TextUtils.isEmpty(request.getBackupAdCode()) || TextUtils.isEmpty(request.getBackupPlatform())) {
-            adLoader = AdSdkManager.getAdFactory().createFullScreenVideoLoader(adRequest, activity);
+            adLoader = AdSdkManager.getAdFactory().createVideoAd(adRequest, activity);
         } else {
-            adLoader = AdSdkManager.getAdFactory().createBackupFullScreenVideoLoader(adRequest, activity);
+            adLoader = AdSdkManager.getAdFactory().createRewardVideo(adRequest, activity);
         }
         if (adLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -375,7 +375,7 @@ public class VelmeTro {
                     }
                 }
             }
-        });
+        }, request.isVertical());
     }
 
     public static void loadVideoByRequest(Activity activity, AdRequestBuilder request, ResponseCallback callback) {
@@ -506,7 +506,7 @@ public class VelmeTro {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdController splashAdLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, activity);
+        BannerAdController splashAdLoader = AdSdkManager.getAdFactory().createSplashLoader(adRequest, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -514,14 +514,14 @@ public class VelmeTro {
             }
             return;
         }
-        splashAdLoader.showSplash(container, new SplashAdController.SplashAdListener() {
+        splashAdLoader.showBanner(container, new BannerAdController.BannerListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
             }
 
             @Override
-            public void onAdClose() {
+            public void onFinish() {
                 callback.onClose();
             }
 
@@ -531,7 +531,7 @@ public class VelmeTro {
             }
 
             @Override
-            public void onAdInfo(String msg, String parallelInfo) {
+            public void onLoaded(String msg, String parallelInfo) {
 
             }
 
@@ -543,20 +543,20 @@ public class VelmeTro {
         });
     }
 
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, BannerAdController.BannerAdListener listener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, SplashAdController.SplashAdListener listener) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdFacade.getMemberId())
                 .build();
-        BannerAdController adLoader = AdSdkManager.getAdFactory().createBannerLoader(adRequest, activity);
+        SplashAdController adLoader = AdSdkManager.getAdFactory().createSplash(adRequest, activity);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
             }
             return;
         }
-        adLoader.showBanner(container, listener);
+        adLoader.showSplash(container, listener);
 
         // The loader is destroyed when the activity is destroyed. Without a lifecycle, such as
         // with a plain Activity, it is never destroyed here.
@@ -575,7 +575,7 @@ public class VelmeTro {
     }
 
     public static void loadFeedAd(Activity activity, ViewGroup container, String adCode, FeedCallback callback) {
-        AdRequestBuilder request = new AdRequestBuilder().setContainer(container).setAdCode(adCode);
+        AdRequestBuilder request = new AdRequestBuilder().setAdContainer(container).setAdCode(adCode);
         loadFeedWithRequest(activity, request, callback);
     }
 
@@ -599,9 +599,9 @@ public class VelmeTro {
                 .build();
         ExpressAdController adLoader;
         if (!TextUtils.isEmpty(request.getBackupAdCode()) && !TextUtils.isEmpty(request.getBackupPlatform())) {
-            adLoader = AdSdkManager.getAdFactory().createBackupFeedLoader(adRequest, activity);
+            adLoader = AdSdkManager.getAdFactory().createExpressBanner(adRequest, activity);
         } else {
-            adLoader = AdSdkManager.getAdFactory().createFeedLoader(adRequest, activity);
+            adLoader = AdSdkManager.getAdFactory().createExpress(adRequest, activity);
         }
         FeedListener listener = new FeedListener(callback) {
             @Override
@@ -785,7 +785,7 @@ public class VelmeTro {
                 .adViewAcceptedSize(viewWidth, viewHeight)
                 .userId(AdFacade.getMemberId())
                 .build();
-        FullScreenAdController adLoader = AdSdkManager.getAdFactory().createNativeLoader(adRequest, activity);
+        FullScreenAdController adLoader = AdSdkManager.getAdFactory().createFullScreen(adRequest, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -871,7 +871,7 @@ public class VelmeTro {
                     .interactionType(adType)
                     .build();
 
-            DrawFeedAdController adLoader = AdSdkManager.getAdFactory().createInteractionLoader(adRequest, activity);
+            DrawFeedAdController adLoader = AdSdkManager.getAdFactory().createDrawFeed(adRequest, activity);
             if (adLoader == null) {
                 if (listener != null) {
                     listener.onError(404, "no adloader");
@@ -887,7 +887,7 @@ public class VelmeTro {
         if (activity == null || request == null) {
             Log.d(TAG, "activity is null");
             if (callback != null) {
-                callback.onFinish(false);
+                callback.onAdResult(false);
             }
             return;
         }
@@ -898,11 +898,11 @@ public class VelmeTro {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getMemberId())
                 .build();
-        NativeAdController adLoader = AdSdkManager.getAdFactory().createFullInteractionLoader(adRequest, activity);
+        NativeAdController adLoader = AdSdkManager.getAdFactory().createNative(adRequest, activity);
         if (adLoader == null) {
             Log.d(TAG, "无法获取InteractionFullAdLoader");
             if (callback != null) {
-                callback.onFinish(false);
+                callback.onAdResult(false);
             }
             return;
         }
@@ -921,7 +921,7 @@ public class VelmeTro {
             public void onError(int code, String msg, String subCode, String subMsg) {
                 Log.d(TAG, String.format("loadInteractionFullAd onError [error:%d, msg:%s]", code, msg));
                 if (callback != null) {
-                    callback.onFinish(false);
+                    callback.onAdResult(false);
                 }
             }
 
@@ -934,7 +934,7 @@ public class VelmeTro {
             public void onDismiss() {
                 Log.i(TAG, "loadInteractionFullAd onDismiss");
                 if (callback != null) {
-                    callback.onFinish(true);
+                    callback.onAdResult(true);
                 }
             }
         });
@@ -944,6 +944,6 @@ public class VelmeTro {
      * allowRedundancy is not used, and preload is always called with true.
      */
     public static void preloadAd(Activity activity, String adCode, boolean allowRedundancy) {
-        AdSdkManager.getPromptHelper().preload(activity, adCode, true);
+        AdSdkManager.getPromptHelper().showPrompt(activity, adCode, true);
     }
 }
