@@ -70,8 +70,8 @@ import sdk.common.base.ad.rewardvideo.activity.PullVideoDialog2Activity;
 import org.json.JSONObject;
 
 import ad.preload.AppConfig;
-import ad.preload.AppUtils;
-import ad.preload.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 import ad.preload.UrlUtils;
 import ad.preload.UsageAccessHelper;
 

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import update.VersionChecker;
 
-import rh.CheckInTracker;
+import modules.CheckInTracker;
 
 import ad.model.AdConfig;
 

@@ -59,7 +59,7 @@ import app.share.LoginStateHolder;
 
 import cn.gm.u3d.R;
 import app.sdk.core.model.ApiResponse;
-import app.sdk.core.net.HttpRequest;
+import app.net.HttpRequest;
 import app.loader2.DataLoader;
 import app.loader2.ConfigLoader;
 import app.loader2.ReportLoader;

@@ -75,9 +75,9 @@ import app.ui.overlay.NetworkErrorView;
 import app.ui.overlay.TbsWebView;
 import app.ui.StatusBarUtil;
 
-import ad.preload.AppUtils;
+import app.util3.AppUtils;
 import ad.preload.JsonUtil;
-import ad.preload.ToastUtil;
+import app.util3.ToastUtil;
 import ad.preload.UrlUtils;
 import ad.preload.UsageAccessHelper;
 
