@@ -19,7 +19,7 @@ public class AppUpdateChecker implements AdResultCallback {
                 null,
                 "appupdate",
                 null,
-                new DataService.JsonResponseCallback() {
+                new RewardAdService.JsonResponseCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         AppModel appModel = new AppModel();

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.base.ui.BaseActivity;
-import app.util3.AppUtils;
 import cn.gm.u3d.R;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Hidden debug page (reached by repeated taps in the settings and on the Mine tab): the app's
@@ -35,7 +35,7 @@ public class AppInfoActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         String info = "package: " + getPackageName()
-                + "\nversion: " + AppUtils.getVersionName(this) + " (" + AppUtils.getVersionCode(this) + ")"
+                + "\nversion: " + QfqSystemUtil.getVersionName(this)
                 + "\nsdk info: " + MMKV.defaultMMKV().decodeString("QfqSdkInfo", "");
         ((TextView) findViewById(R.id.tv_info)).setText(info);
     }
