@@ -27,8 +27,8 @@ import ad.model.AdRequest;
 import ad.model.AdInfo2;
 import app.ads.AdSdkManager;
 import ads.core.MainThreadRunner;
-import ad.preload.ImageLoader;
-import ad.preload.ScreenUtil;
+import app.homesetting.ImageLoader;
+import app.util.ScreenUtil;
 import ads.sdk.ExpressAdController;
 
 /**
