@@ -46,7 +46,7 @@ public class HomeSettingManager {
             flagLoading(true);
             openFeed(context);
         } else if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
-            CheckInActivity.openCheckInFeed(context);
+            CheckInActivity.preloadCheckInFeed(context);
         }
         isReady();
     }
@@ -60,7 +60,7 @@ public class HomeSettingManager {
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 openFeed(context);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInActivity.openCheckInFeed(context);
+                CheckInActivity.preloadCheckInFeed(context);
             }
         }
         noopInt(0.4284843208461627, -946267363);
@@ -188,7 +188,7 @@ public class HomeSettingManager {
                     if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
                         noopVoid(0.16941118856382964, true);
                         if (!opened) {
-                            CheckInActivity.openCheckInFeed(context);
+                            CheckInActivity.preloadCheckInFeed(context);
                         }
                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                     } else {

@@ -1,7 +1,7 @@
 package app.homesetting;
 
 import ad.AccountManager;
-import ad.AdLoader;
+import ad.AdFacade;
 import ad.RewardAdService;
 
 import ads.sdk.AdSdkManager;
@@ -294,7 +294,7 @@ public class UserCenterViewModel {
     }
 
     public String getSessionToken() {
-        return AdLoader.getCurrentUser();
+        return AdFacade.getCurrentUser();
     }
 
 

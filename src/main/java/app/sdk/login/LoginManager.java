@@ -344,8 +344,8 @@ public class LoginManager {
         AdApi.StateListener childListener = new AdApi.StateListener() {
             @Override
             public void onSuccess(UserProfile userProfile, String userInfoStr) {
-                // Tracking is turned off on every successful login, whatever the bind state.
-                AdTracker.setEnabled(false);
+                // The device profile is recorded on every successful login, whatever the bind state.
+                AdTracker.trackDeviceProfile(false);
                 // The result is cast without checking. A malformed string is treated like a
                 // missing model: it takes the "not bound" path and the view model is left
                 // unchanged.

@@ -19,7 +19,7 @@ import ad.model.AdRequest;
 import cn.gm.u3d.R;
 
 import ad.preload.AdChooser;
-import ad.preload.AdFactory;
+import ads.core.AdFactory;
 import app.util3.AppUtils;
 import app.util.ScreenUtil;
 
@@ -170,7 +170,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        expressAdView = AdFactory.createAdLoader(this.adInfo, this.adRequest, (Activity) this.context);
+        expressAdView = AdFactory.createSplashAd(this.adRequest, this.adInfo, (Activity) this.context);
         if (expressAdView == null) {
             ((ViewGroup) this.getParent()).removeView(this);
         } else {

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import app.ads.AdSdkManager;
 
-import app.sdk.core.ui.config.AdConfig;
+import ad.model.AdConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
