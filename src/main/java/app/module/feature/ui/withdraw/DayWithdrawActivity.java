@@ -139,12 +139,12 @@ public class DayWithdrawActivity extends BaseActivity {
 
     /**
      * Finishing this page also hands off to the check-in flow, auto-opening it only if info says
-     * autoOpenCheckin.
+     * unShowAfterNp.
      */
     private void finishToCoin() {
         finish();
         markTrackEvent();
-        NewcomerCheckInManager.getInstance().openCheckInAfterNewcomer(activityRef.get(), NewcomerCheckInManager.getInstance().getInfo() != null && NewcomerCheckInManager.getInstance().getInfo().autoOpenCheckin);
+        NewcomerCheckInManager.getInstance().openCheckInAfterNewcomer(activityRef.get(), NewcomerCheckInManager.getInstance().getInfo() != null && NewcomerCheckInManager.getInstance().getInfo().unShowAfterNp);
     }
 
     private void onVideoResult(boolean playSuccess, String msg) {
@@ -179,7 +179,7 @@ public class DayWithdrawActivity extends BaseActivity {
         // Ad type -1 skips the video. Type 2 plays full-screen, and any other value or missing
         // info plays a rewarded video. DayWithdrawAdListener reports back through
         // handleVideoResult.
-        if (info != null && info.dayWithdrawAdType == -1) {
+        if (info != null && info.dwVideoType == -1) {
             markTrackEvent();
             loadUserInfo();
             return;
@@ -187,7 +187,7 @@ public class DayWithdrawActivity extends BaseActivity {
 
         CheckInRequest request = new CheckInRequest(activityRef.get());
         recordStep("soduimh", 0.231218138874983);
-        if (info != null && info.dayWithdrawAdType == 2) {
+        if (info != null && info.dwVideoType == 2) {
             request.setFullScreen(true);
             request.setScene("daywithdraw_full");
         } else {

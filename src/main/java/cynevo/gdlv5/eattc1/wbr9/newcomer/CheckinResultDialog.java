@@ -206,7 +206,7 @@ public class CheckinResultDialog extends BaseActivity {
                 && NewcomerCheckInManager.getInstance().getInfo() != null) {
             markStep(false, 0.8757113f);
 
-            fullscreenClose = NewcomerCheckInManager.getInstance().getInfo().closeFullscreenAd;
+            fullscreenClose = NewcomerCheckInManager.getInstance().getInfo().checkinCloseAD;
         }
 
         final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);

@@ -341,7 +341,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         handler.postDelayed(() -> loadRedPacketAd(is_full, adPos), 2000L);
 
         String maxReward;
-        // keepDays 4 and 7 use fixed captions. Any other value indexes awardCoinsList at
+        // keepDays 4 and 7 use fixed captions. Any other value indexes checkinCoinList at
         // keepDays-1, so it must be at least 1 and within the list size.
         int keepDays = checkInInfo.checkinKeepDays;
         if (keepDays == 4) {
@@ -349,7 +349,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         } else if (keepDays == 7) {
             maxReward = "最高15元";
         } else {
-            int reward = checkInInfo.awardCoinsList.get(keepDays-1);
+            int reward = checkInInfo.checkinCoinList.get(keepDays-1);
             maxReward = reward > 0 ? String.format("最高%d金币", reward) : "最高1元";
         }
         Intent loadIntent = new Intent(activityRef.get(), LoadingRewardActivity.class);
