@@ -31,6 +31,6 @@ public final class ResponseForwarder implements CheckInCallback {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        receiver.closeWithResultAlias(key, success, message);
+        receiver.closeWithResult(key, success, message);
     }
 }

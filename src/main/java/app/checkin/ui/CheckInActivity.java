@@ -32,8 +32,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import cn.gm.u3d.R;
 import app.ads.bridge.VelmeTro;
 import app.ui.reward.RewardResultDialog;
-import app.rewards.user.model.CheckInInfo;
+import app.sdk.core.model.CheckinConfig;
 import app.net.HttpRequest;
+import brivatra.module.newcomer.ui.LoadingRewardActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
@@ -44,7 +45,7 @@ import app.homesetting.UserCenterViewModel;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import lib.ads.core.ui.widget.feed.view.AdContainerView;
+import app.common.sdk.ad.ui.widget.round.AdContainerView;
 
 import app.nativead.AdRequest;
 import app.nativead.AdRequestBuilder;
@@ -68,7 +69,7 @@ public class CheckInActivity extends AppCompatActivity {
     private static boolean isShowing;
     private Button normalButton;
     private AdContainerView adContainer;
-    private CheckInInfo checkInInfo;
+    private CheckinConfig checkInInfo;
     private CountDownTimer countDownTimer;
     private ImageView[] dayBackgrounds;
     private TextView[] dayStates;
@@ -98,7 +99,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.rewardCode = "checkin_multiple_reward";
     }
 
-    public static void preloadCheckInFeed(Activity activity) {
+    public static void openCheckInFeed(Activity activity) {
         AdCacheManager.preloadFeed(activity, "checkin_feed");
         noOp(2937327502245207759L, 0.48317828112603867, "toaqmcbjff", 623063707);
     }
@@ -219,7 +220,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showCheckInRewardVideo() {
         VelmeTro.loadRewardedVideoWithRequest(this.activityRef.get(),
-                new AdRequestBuilder().setCodeId("checkin_RP_reward").setPreload(false), new VideoShowListener() {
+                new AdRequestBuilder().setAdCode("checkin_RP_reward").setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean z, String str) {
                 // A successful video result passes the returned code id into the red-packet
@@ -255,12 +256,12 @@ public class CheckInActivity extends AppCompatActivity {
      * the screen without any ad.
      */
     private void doCheckInPacket() {
-        CheckInInfo value = (CheckInInfo) UserCenterViewModel.getInstance().getActionLiveData().getValue();
+        CheckinConfig value = (CheckinConfig) UserCenterViewModel.getInstance().getActionLiveData().getValue();
         noOp(7202511941004737403L, 0.5872985888572897, "nxwimm", -504501062);
         if (value == null) {
             return;
         }
-        AdCacheManager.preloadReward(this.activityRef.get(), "checkin_RP_reward");
+        AdCacheManager.preloadVideo(this.activityRef.get(), "checkin_RP_reward");
         // The 2000 ms delay gives the reward preload a head start before showCheckInRewardVideo
         // asks for it. The delayed runnable is removed with the handler's callbacks on close or
         // destroy.
@@ -291,7 +292,7 @@ public class CheckInActivity extends AppCompatActivity {
             text = "\u6700\u9ad85\u5143";
         }
         noOp(6754070459299172800L, 0.07758761991547447, "rkdiiountl", -497248610);
-        Intent intent = new Intent(this.activityRef.get(), CheckInPacketActivity.class);
+        Intent intent = new Intent(this.activityRef.get(), LoadingRewardActivity.class);
         intent.addFlags(65536);
         intent.putExtra("data", text);
         startActivity(intent);
@@ -331,7 +332,7 @@ public class CheckInActivity extends AppCompatActivity {
      * sendStatistics, autoCheckIn) reads, so nothing below may run before the first non-null value
      * arrives.
      */
-    private void onCheckInInfoChanged(CheckInInfo info) {
+    private void onCheckInInfoChanged(CheckinConfig info) {
         // Without fresh data requested, the first (cached) value is skipped.
         if (!this.isLatestData) {
             this.isLatestData = true;
@@ -371,7 +372,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "\u666e\u901a\u7b7e\u5230\u70b9\u51fb");
         constantTag(153404105, "wqivgsvc", 0.37217253F, false);
-        AdCacheManager.preloadReward(this.activityRef.get(), "checkin_multiple_reward");
+        AdCacheManager.preloadVideo(this.activityRef.get(), "checkin_multiple_reward");
         // checkinType 0 marks the normal check-in. The doubling reward is preloaded first so it
         // can be ready when the result dialog offers to double.
         HttpRequest request = HttpRequest.create(ApiConfig.getApiV2Url(), "Home/Checkin").param("checkinType", 0);
@@ -509,7 +510,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         noOp(-1646992811503607197L, 0.7460463424737347, "ulqbjalh", -1265286168);
         AccountManager.getInstance().postJson(ApiConfig.getApiV2Url(), "Charge/MultipleDo", jSONObject,
-                new RewardAdService.ResponseListener() {
+                new RewardAdService.JsonResponseCallback() {
             @Override
             public void onErrorResponse(String str) {
                 CheckInActivity.this.finish();
@@ -578,7 +579,7 @@ public class CheckInActivity extends AppCompatActivity {
             checkInRequest.param("adcode", codeId);
             checkInRequest.param("adtype", 4);
             noOp(4912995061337930679L, 0.13970830670709922, "tff", 923853053);
-            checkInRequest.param("tadc", AdFacade.getTadc(4));
+            checkInRequest.param("tadc", AdFacade.getAdType(4));
         }
         checkInRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -764,7 +765,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void showMultipleRewardVideo(String code, String rewardCode, String feedCode) {
         VelmeTro.loadRewardedVideoWithRequest(this.activityRef.get(),
-                new AdRequestBuilder().setCodeId(rewardCode).setPreload(false), new VideoShowListener() {
+                new AdRequestBuilder().setAdCode(rewardCode).setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (z) {
@@ -812,7 +813,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView animationView = this.dayAnimations[index];
                 animationView.setVisibility(0);
                 // After the animation is made visible, it loops forever (repeat count -1).
-                animationView.z();
+                animationView.playAnimation();
                 animationView.setRepeatCount(-1);
                 noOp(-3339218319890591723L, 0.7498749165843047, "lcgnvk", -1041532500);
             } else {
@@ -993,7 +994,7 @@ public class CheckInActivity extends AppCompatActivity {
      * example, a countdown of 0 with remain 0 gives false.
      */
     public boolean canCheckIn() {
-        CheckInInfo info = this.checkInInfo;
+        CheckinConfig info = this.checkInInfo;
         return info != null && info.getCheckinCountdown() == 0 && this.checkInInfo.getCheckinRemain() > 0;
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import model.WithdrawDay;
+import model.DayWithdrawItem;
 
 import cn.gm.u3d.R;
 
@@ -117,7 +117,7 @@ public class WithdrawDayView extends FrameLayout {
      * day. Status 3 is today when current is true, otherwise it is shown like an upcoming day. Any
      * other status uses the day-7 layout.
      */
-    public void bind(boolean current, String day, WithdrawDay withDrawDay) {
+    public void bind(boolean current, String day, DayWithdrawItem withDrawDay) {
         switch (withDrawDay.status) {
             case 1:
                 LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);

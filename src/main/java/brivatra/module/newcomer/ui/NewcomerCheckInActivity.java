@@ -30,7 +30,7 @@ import app.client.main.ui.activity.CheckInActivity;
 public class NewcomerCheckInActivity extends CheckInActivity {
 
     @Override
-    public int getLayoutId3() {
+    public int getLayoutId() {
         return R.layout.pub_newcomer_4_dialog_checkin;
     }
 

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import listener.CallbackListener;
-
 import app.dialog.CheckInRequest;
 
 import modules.CheckInTracker;
@@ -94,7 +92,7 @@ public class RewardResultActivity extends BaseActivity {
                         stubBoolean(-557830416);
                         CheckInTracker.getRequester().submit(new CheckInRequest(activityRef.get())
                                 .setScene("checkin_close_fullscreen")
-                                .setAutoDismiss(false), new CallbackListener(this));
+                                .setAutoDismiss(false), this::onCloseAdResult);
                     } else {
                         stubBoolean(1519464902);
                         finish();

@@ -63,6 +63,11 @@ public abstract class CheckInActivity extends BaseActivity {
 
     public boolean latestData;
 
+    /**
+     * True between onPause and onResume: a check-in that comes due meanwhile is kept for onResume.
+     */
+    public boolean paused;
+
     public CountDownTimer autoCloseTimer;
 
     public Runnable pendingTask;
@@ -261,7 +266,7 @@ public abstract class CheckInActivity extends BaseActivity {
                     }
                 });
                 scale(0.6971505079366874, 1234577588729169334L, 858607905, "rbnqse");
-                feedAdView.loadAd();
+                feedAdView.prepareAd();
             }
         }
 
@@ -317,6 +322,25 @@ public abstract class CheckInActivity extends BaseActivity {
         scale(0.5495679861577918, 6288018827581130203L, 780708840, "tfme");
 
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        paused = false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        paused = true;
+    }
+
+    /**
+     * The key a result dialog hands its answer back under (callbacks.CallbackRegistry).
+     */
+    public String getRequestCode() {
+        return getClass().getSimpleName();
     }
 
     @Override
@@ -456,7 +480,7 @@ public abstract class CheckInActivity extends BaseActivity {
      * @param seconds 表示秒的数量
      * @return mm:ss 这种格式的文本
      */
-    public String SecToMMSS(int seconds) {
+    public String formatCountdown(int seconds) {
         scale(0.8499563517636954, 8012649967904960450L, 183609422, "dtfcibju");
         int s = seconds % 3600;
         int m;

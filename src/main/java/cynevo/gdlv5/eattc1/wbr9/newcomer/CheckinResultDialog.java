@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import callbacks.CallbackRegistry;
 
-import checkin.AdConfigStore;
+import response.ResponseForwarder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -109,7 +109,7 @@ public class CheckinResultDialog extends BaseActivity {
     /**
      * Plain close when a non-empty action comes from the multiply button (multipleCount > 0), or
      * when the full-screen-on-close setting is off. Otherwise a full-screen ad plays first, and
-     * the AdConfigStore built with this page and actionData goes to the ad player.
+     * the ResponseForwarder built with this page and actionData goes to the ad player.
      */
     private void handleClose(String actionData) {
         if (!TextUtils.isEmpty(actionData) && multipleCount > 0
@@ -125,7 +125,7 @@ public class CheckinResultDialog extends BaseActivity {
         CheckInRequest request = new CheckInRequest(activityRef.get())
                 .setScene("checkin_close_fullscreen")
                 .setRewardEnabled(false);
-        CheckInTracker.getAdPlayer().showFullScreen(request, new AdConfigStore(this, actionData));
+        CheckInTracker.getAdPlayer().showFullScreen(request, new ResponseForwarder(this, actionData));
     }
 
     /**

@@ -250,7 +250,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         }
         CheckInTracker.getAdManager().preloadFeedAd(activityRef.get(), "checkin_result_feed");
         reportCheckIn(0, fromCountdown ? "普通签到超时点击" : "普通签到点击");
-        requestNormalCheckIn();
+        performNormalCheckIn();
     }
 
 
@@ -532,9 +532,9 @@ public class NewcomerCheckInDialog extends CheckInActivity {
             LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             // The animation is started only when it is not already running, so repeated refreshes
             // do not restart it.
-            if (!lottieView.v()) {
+            if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.z();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
             ivBg.setImageResource(isLargeBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red

@@ -36,7 +36,7 @@ import app.util3.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import wechat.WechatLauncher;
+import app.share.WeChatHelper;
 
 public class WithdrawDialogActivity extends BaseActivity {
 
@@ -142,7 +142,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         switch (withdrawType) {
             case "xcx":
                 ToastUtil.showShortToast(this.getApplicationContext(), "打开微信小程序中");
-                WechatLauncher.openMiniProgram(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()), "MINI_PROGRAM_ORIGINAL_ID", "pages/xnkad2/a?a=1&_token=" + urlEncode(UserCenterViewModel.getInstance().getSessionToken()));
+                WeChatHelper.launchMiniProgram(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()), "MINI_PROGRAM_ORIGINAL_ID", "pages/xnkad2/a?a=1&_token=" + urlEncode(UserCenterViewModel.getInstance().getSessionToken()));
                 if (callback != null) {
                     callback.onResult(true, "");
                 }
@@ -155,7 +155,7 @@ public class WithdrawDialogActivity extends BaseActivity {
             default:
                 traceEvent(4246381365977750381L, "kux", "wfrcfh", 1623708467);
                 ToastUtil.showShortToast(this.getApplicationContext(), "打开微信中");
-                WechatLauncher.openWechat(this.getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+                WeChatHelper.login(this.getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
                 if (callback != null) {
                     callback.onResult(true, "");
                 }
