@@ -165,7 +165,7 @@ public class CheckinResultDialog extends BaseActivity {
             Activity activity,
             RewardDialogParams params,
             String from,
-            ResultCallback callback
+            ResultCallback<String> callback
     ) {
         CallbackRegistry.register(from, callback);
 
