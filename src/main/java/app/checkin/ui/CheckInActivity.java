@@ -99,7 +99,7 @@ public class CheckInActivity extends AppCompatActivity {
         this.rewardCode = "checkin_multiple_reward";
     }
 
-    public static void openCheckInFeed(Activity activity) {
+    public static void preloadCheckInFeed(Activity activity) {
         AdCacheManager.preloadFeed(activity, "checkin_feed");
         noOp(2937327502245207759L, 0.48317828112603867, "toaqmcbjff", 623063707);
     }
