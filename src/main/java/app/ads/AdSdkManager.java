@@ -560,7 +560,7 @@ public class AdSdkManager {
                     JSONObject dat = new JSONObject();
                     String dd = error.getMessage();
                     if (error.networkResponse != null) {
-                        dat.put("", error.networkResponse.getResult());
+                        dat.put("", error.networkResponse.data);
                     }
                     dat.put("", "" + dd);
                     ApiClient.getInstance().reportError("", dat, null, null);
