@@ -1,0 +1,71 @@
+package ads.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.util.HashSet;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.preload.PrefsUtil;
+import server.BackendRule;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkStartTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    /** The SDK start fetches the ad config from the backend, starts the ad SDK it names and answers onFinish. */
+    @Test
+    public void startLoadsTheAdConfigAndStartsItsAdSdk() {
+        String[] answer = new String[1];
+        AdSdkManager.initialize(RuntimeEnvironment.getApplication(), AdTesting.config(), true, new ResultCallback() {
+            @Override
+            public void onResult(String message) {
+                answer[0] = "error " + message;
+            }
+
+            @Override
+            public void onFinish() {
+                answer[0] = "finish";
+            }
+        });
+        AdTesting.waitFor(() -> answer[0] != null);
+
+        assertEquals("finish", answer[0]);
+        assertEquals("csj", app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform().get(0).getChannel());
+        // the switches go where the reports read them
+        assertEquals(1, PrefsUtil.getInt(RuntimeEnvironment.getApplication(), "qfq_ad_turn", 0));
+        assertTrue(BackendServer.state().getAsJsonArray("received").toString().contains("Jbhuowa"));
+    }
+
+    /** Started with ads off, the SDK answers at once and asks the backend nothing. */
+    @Test
+    public void startWithAdsOffAnswersAtOnce() {
+        String[] answer = new String[1];
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.initialize(app, AdTesting.config(), false, new ResultCallback() {
+            @Override
+            public void onResult(String message) {
+                answer[0] = message;
+            }
+
+            @Override
+            public void onFinish() {
+                answer[0] = "finish";
+            }
+        });
+        assertEquals("", answer[0]);
+        assertEquals(0, BackendServer.state().getAsJsonArray("received").size());
+    }
+}
