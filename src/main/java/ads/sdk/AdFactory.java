@@ -109,9 +109,4 @@ public interface AdFactory {
     default BannerAdController createSplashLoader(AdRequest request, Activity context) {
         return createBannerView(request, context);
     }
-
-    /** The splash controller of a backup channel, after the first one failed. */
-    default BannerAdController createBackupSplashLoader(AdRequest request, String channel, Activity context) {
-        return createBanner(request, channel, context);
-    }
 }
