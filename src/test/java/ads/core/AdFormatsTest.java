@@ -75,10 +75,8 @@ public class AdFormatsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void splashShowsInItsContainerReportsClicksAndEnds() {
-        BannerAdController splash = AdSdkManager.getAdFactory().createSplashLoader(request("splash"), activity);
-        splash.showBannerWithRefresh(container, new BannerAdController.BannerListener() {
+    private BannerAdController.BannerListener splashListener() {
+        return new BannerAdController.BannerListener() {
             @Override
             public void onLoaded(String buttonText, String title) {
                 events.add("shown");
@@ -103,7 +101,13 @@ public class AdFormatsTest {
             public void onTimeout() {
                 events.add("time over");
             }
-        }, true);
+        };
+    }
+
+    @Test
+    public void splashShowsInItsContainerReportsClicksAndEnds() {
+        BannerAdController splash = AdSdkManager.getAdFactory().createSplashLoader(request("splash"), activity);
+        splash.showBannerWithRefresh(container, splashListener(), true);
         AdTesting.waitFor(() -> events.contains("shown"));
         assertEquals(1, container.getChildCount());
 
@@ -116,29 +120,7 @@ public class AdFormatsTest {
     public void splashInAHiddenContainerAnswersAnErrorAndShowsNothing() {
         container.setVisibility(View.INVISIBLE);
         BannerAdController splash = AdSdkManager.getAdFactory().createSplashLoader(request("splash"), activity);
-        splash.showBanner(container, new BannerAdController.BannerListener() {
-            @Override
-            public void onLoaded(String buttonText, String title) {
-                events.add("shown");
-            }
-
-            @Override
-            public void onError(int code, String message, String slotId) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onFinish() {
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onTimeout() {
-            }
-        });
+        splash.showBanner(container, splashListener());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("error 2100"), events);
         assertEquals(0, container.getChildCount());
