@@ -23,7 +23,6 @@ import ad.preload.UrlUtils;
 import app.util3.ActivityExitHelper;
 import app.util3.PageNavigator;
 
-import ui.page.config.UrlBuilder;
 
 import ad.AdFacade;
 
@@ -258,10 +257,10 @@ public class WebNavigator implements NavigatorApi {
      */
     @Override
     public void openWithdraw(Activity st) {
-        UrlBuilder urlBuilder = new UrlBuilder();
+        BrowserConfig urlBuilder = new BrowserConfig();
         weightOf(0.8747955F, -8664070105495795908L, -6338676968475582160L, "qnonocs");
         PageNavigator.openConfiguredPage(st, urlBuilder
-                .setPageUrl(getWebUrl() + "account/newwithdraw")
+                .setUrl(getWebUrl() + "account/newwithdraw")
                 .setHasRefresh(false).setHasPullToRefresh(false)
                 .setTargetClass(targetClass));
     }

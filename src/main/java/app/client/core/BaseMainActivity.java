@@ -86,7 +86,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import version.VersionChecker;
 
-import ui.page.config.UrlBuilder;
+import browser.BrowserConfig;
 
 /**
  * Base for the app's main screen. The content stays invisible until the splash flow reports
@@ -528,23 +528,23 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                 return true;
             }
         }
-        UrlBuilder builder = new UrlBuilder();
+        BrowserConfig builder = new BrowserConfig();
         if ("qfq_web_idiom".equals(url)) {
             builder.setTitle("猜成语")
-                    .setPageUrl(ApiConfig.getStaticUrl() + "game/idiom")
+                    .setUrl(ApiConfig.getStaticUrl() + "game/idiom")
                     .setStatusbarColor("#4e01d3")
                     .setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(url)) {
             builder.setTitle("刮刮卡")
-                    .setPageUrl(ApiConfig.getStaticUrl() + "game/scratchcard")
+                    .setUrl(ApiConfig.getStaticUrl() + "game/scratchcard")
                     .setStatusbarColor("#f76a1a")
                     .setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(url)) {
-            builder.setPageUrl(ApiConfig.getStaticUrl() + "game/turntable")
+            builder.setUrl(ApiConfig.getStaticUrl() + "game/turntable")
                     .setStatusbarColor("#ffffff")
                     .setPenetrable(true);
         }
-        if (!TextUtils.isEmpty(builder.getPageUrl())) {
+        if (!TextUtils.isEmpty(builder.getUrl())) {
             PageNavigator.openConfiguredPage(this, builder);
             return true;
         }
