@@ -76,7 +76,7 @@ public class SensorsDataUploader {
             property.put("osVersion", "" + Build.VERSION.SDK_INT);
             property.put("oaid", AdSdkManager.getInstance().getOaid());
 
-            ApiClient.getInstance().postJson(null, "SaveSensorsProperties", property, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+            ApiClient.getInstance().request(null, "SaveSensorsProperties", property, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     inProgress.set(false);

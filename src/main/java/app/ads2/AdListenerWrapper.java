@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-import listener.AdListener;
+import adcallback.AdListener;
 
 /**
  * Closes the page once the ad it showed on leaving is dismissed or fails to show.

@@ -250,7 +250,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         }
         CheckInTracker.getAdManager().preloadFeedAd(activityRef.get(), "checkin_result_feed");
         reportCheckIn(0, fromCountdown ? "普通签到超时点击" : "普通签到点击");
-        requestNormalCheckIn();
+        performNormalCheckIn();
     }
 
 
@@ -341,7 +341,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         handler.postDelayed(() -> loadRedPacketAd(is_full, adPos), 2000L);
 
         String maxReward;
-        // keepDays 4 and 7 use fixed captions. Any other value indexes awardCoinsList at
+        // keepDays 4 and 7 use fixed captions. Any other value indexes checkinCoinList at
         // keepDays-1, so it must be at least 1 and within the list size.
         int keepDays = checkInInfo.checkinKeepDays;
         if (keepDays == 4) {
@@ -349,7 +349,7 @@ public class NewcomerCheckInDialog extends CheckInActivity {
         } else if (keepDays == 7) {
             maxReward = "最高15元";
         } else {
-            int reward = checkInInfo.awardCoinsList.get(keepDays-1);
+            int reward = checkInInfo.checkinCoinList.get(keepDays-1);
             maxReward = reward > 0 ? String.format("最高%d金币", reward) : "最高1元";
         }
         Intent loadIntent = new Intent(activityRef.get(), LoadingRewardActivity.class);
@@ -532,9 +532,9 @@ public class NewcomerCheckInDialog extends CheckInActivity {
             LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             // The animation is started only when it is not already running, so repeated refreshes
             // do not restart it.
-            if (!lottieView.v()) {
+            if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.z();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
             ivBg.setImageResource(isLargeBg ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
