@@ -22,7 +22,7 @@ import androidx.startup.InitializationProvider;
 
 import annotations.NullableMark;
 
-import web.BaseFragment;
+import web2.BaseFragment;
 
 import com.tencent.smtt.sdk.WebView;
 
