@@ -13,7 +13,7 @@ import app.util3.AppUtils;
 import ad.preload.PrefsUtil;
 import ad.preload.UrlUtils;
 import app.ads.AdSdkManager;
-import fd.ApiClient;
+import app.report.ApiClient;
 import ads.core.NotificationCenter;
 import http.HttpCallbacks;
 
@@ -63,7 +63,7 @@ public class PopWindowService implements RewardAdService {
     public void loadCoinAward(final CoinService.LoadCallback callback) {
         // The response body is not passed on; callback only learns success or failure, and a null
         // callback is allowed.
-        ApiClient.getInstance().loadUserInfo(4, new HttpCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().loadUserInfo(4, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (callback != null) {
@@ -88,7 +88,7 @@ public class PopWindowService implements RewardAdService {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        ApiClient.getInstance().requestGet(version, addr, jsonObject, new HttpCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().requestGet(version, addr, jsonObject, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -108,7 +108,7 @@ public class PopWindowService implements RewardAdService {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        ApiClient.getInstance().requestPost(version, addr, jsonObject, new HttpCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().request(version, addr, jsonObject, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -127,7 +127,7 @@ public class PopWindowService implements RewardAdService {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
-        ApiClient.getInstance().requestPut(version, addr, jsonObject, new HttpCallbacks.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().requestPut(version, addr, jsonObject, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);

@@ -37,7 +37,7 @@ import ad.model.AdConfig;
 import ad.model.MatchBean;
 import ad.model.UserInfoData;
 import app.report.payload.DeviceInfoReport;
-import app.lifecycle.ActivityStackTracker;
+import app.lifecycle2.AppLifecycleTracker;
 import app.ui.overlay.LoadingViewFactory;
 import app.client.core.lib.network.error.BaseNetworkError;
 
@@ -56,7 +56,7 @@ import ad.preload.AdPreloadStore;
 import app.util3.AppUtils;
 import ad.preload.AdChooser;
 import ad.preload.DelayedRunner;
-import ad.preload.IdentifierHooks;
+import app.util3.InvokeHooker;
 import ad.preload.JsonUtil;
 import ad.preload.OaidCollector;
 import ad.preload.PrefsUtil;
@@ -253,8 +253,8 @@ public class AdSdkManager {
 
 
     private void requestAdIdentify() {
-        IdentifierHooks.initHooks();
-        ad.AdTracker.startIdentify(application, appInfo.isDirectDownload(), appInfo.getAppId(), new ad.AdTracker.IdentifyCallback() {
+        InvokeHooker.startHooks(application);
+        ad.AdTracker.initSensors(application, appInfo.isDirectDownload(), appInfo.getAppId(), new ad.AdTracker.IdentifyCallback() {
             @Override
             public void identify() {
                 getInitFlag().set(true);
@@ -290,7 +290,7 @@ public class AdSdkManager {
     }
 
     private void requestMatch(FlagListener callback) {
-        ApiClient.getInstance().reportDeviceInfo("", new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().getAdMatch("", new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getAdLoadedFlag().set(true);
@@ -512,9 +512,9 @@ public class AdSdkManager {
         if (!AppUtils.isBlankString(oaid)) {
             deviceInfoReportModel.setOaid(oaid);
         }
-        ActivityStackTracker.getInstance().init(application);
+        AppLifecycleTracker.init(application);
         
-        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -537,7 +537,7 @@ public class AdSdkManager {
                     checkTurnAndLoad();
 
                     ViewHostFactory.register(new LoadingViewFactory());
-                    ad.AdTracker.onConfigLoaded();
+                    ad.AdTracker.trackAppInstall2();
 
                     startRefreshTimer();
                     GuideDownloadManager.getInstance().startDelayedDownload(application);
@@ -546,7 +546,7 @@ public class AdSdkManager {
                         JSONObject dat = new JSONObject();
                         dat.put("", "");
                         dat.put("", response);
-                        ApiClient.getInstance().reportSdkEvent("", dat, null, null);
+                        ApiClient.getInstance().reportError("", dat, null, null);
                     } catch (Exception e) {
                         // ignored
                     }
@@ -560,10 +560,10 @@ public class AdSdkManager {
                     JSONObject dat = new JSONObject();
                     String dd = error.getMessage();
                     if (error.networkResponse != null) {
-                        dat.put("", error.networkResponse.data);
+                        dat.put("", error.networkResponse.getResult());
                     }
                     dat.put("", "" + dd);
-                    ApiClient.getInstance().reportSdkEvent("", dat, null, null);
+                    ApiClient.getInstance().reportError("", dat, null, null);
                 } catch (Exception e) {
                     // ignored
                 }
@@ -583,7 +583,7 @@ public class AdSdkManager {
             deviceInfoReportModel.setOaid(oaid);
         }
 
-        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 
@@ -647,7 +647,7 @@ public class AdSdkManager {
         }
 
         
-        ApiClient.getInstance().reportWithMeta(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
+        ApiClient.getInstance().post(deviceInfoReportModel, new HttpCallbacks.JsonResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
