@@ -758,6 +758,6 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
 
     public void setActionListener(JsBridgeRequest actionListener) {
         this.actionListener = actionListener;
-        UsageAccessHelper.handleRequest(actionListener, this);
+        UsageAccessHelper.checkAppRunning(actionListener, this);
     }
 }

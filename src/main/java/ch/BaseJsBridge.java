@@ -402,7 +402,7 @@ public abstract class BaseJsBridge extends WebBridge {
         // With forceShow, the remote "wechartLoginWin" flag decides asynchronously between the
         // dialog and a direct WeChat login. A failed dialog clears the logged-in state.
         if (forceShow) {
-            ExtraStore.getInstance().loadConfig((obj) -> {
+            ExtraStore.getInstance().load((obj) -> {
                 if (obj != null && obj.optBoolean("wechartLoginWin")) {
                     WithdrawDialogActivity.start(activity, platform, (success, message) -> {
                         if (!success) {
@@ -445,7 +445,7 @@ public abstract class BaseJsBridge extends WebBridge {
         } else {
             switch (platform) {
                 case "alipay":
-                    ExtraStore.getInstance().loadConfig((obj) -> {
+                    ExtraStore.getInstance().load((obj) -> {
                         if (obj != null && obj.optBoolean("wechartLoginWin")) {
                             WithdrawDialogActivity.start(activity, platform, (success, message) -> {
                                 notifyWechatAuthResult(success, message);

@@ -599,7 +599,7 @@ public class WebBridge {
                 return;
             }
             JSONObject data = new JSONObject(ext);
-            AdTracker.trackEvent(event, data);
+            AdTracker.trackEvent2(event, data);
         } catch (JSONException e) {
         }
     }
@@ -607,7 +607,7 @@ public class WebBridge {
     @JavascriptInterface
     public void trackStrict(String event, JSONObject params) {
         try {
-            AdTracker.trackEventStrict(event, params,true);
+            AdTracker.trackEventInternal(event, params,true);
         } catch (Exception e) {
         }
     }
