@@ -325,15 +325,16 @@ final class Backend {
     private Map<String, Object> checkinSetting(LocalDate today) {
         boolean checked = today.equals(s.lastCheckin);
         boolean chain = checked || (s.lastCheckin != null && s.lastCheckin.plusDays(1).equals(today));
+        // the day on the calendar the screens mark: today's, claimed once checked in, else the one a check-in claims
         List<Map<String, Object>> notices = List.of(map("name", s.nickname, "value", "签到获得" + CHECKIN_COINS[0] + "金币"));
         return map("activate", true, "checkinIsOpen", true, "ischeckin", checked, "isautocheckin", false,
-                "isAutoEjectWindow", false, "isDisplayRPBtn", false, "isDoubleCheckin", true, "checkinCloseAble", 1,
-                "checkinCloseAD", false, "checkinKeepDays", chain ? s.keepDays : 0, "checkinCoinList", CHECKIN_COINS,
+                "isAutoEjectWindow", true, "isDisplayRPBtn", false, "isDoubleCheckin", true, "checkinCloseAble", 1,
+                "checkinCloseAD", false, "checkinKeepDays", checked ? s.keepDays : chain ? s.keepDays % 7 + 1 : 1, "checkinCoinList", CHECKIN_COINS,
                 "checkinCountdown", 0, "checkinRemain", checked ? 0 : 1, "checkinTimes", s.checkinTimes,
                 "checkinFromGeneral", 0, "noticeList", notices, "countdown", 0,
                 "firstStatus", s.firstDone ? 0 : 1, "firstReward", FIRST_REWARD, "firstTitle", "新人红包", "firstCountdown", 0,
                 "isAutoGetVideo", false, "isNpCloseBtn", true, "checkVideoType", 0, "npCountdown", 0, "npWithdraw", 0,
-                "npVideoType", 3, "dwVideoType", 0, "unShowAfterNp", false, "autoOpenCheckin", false, "dayWithdrawAdType", -1);
+                "npVideoType", 3, "dwVideoType", 0, "unShowAfterNp", false);
     }
 
     private Map<String, Object> wallet(LocalDate today) {
