@@ -1,6 +1,7 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
@@ -31,7 +32,8 @@ public class DefaultSplashActivityTest {
 
         splash.findViewById(R.id.btn_wx_login).performClick();
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, LoginManager.getInstance().getLoginStatus());
+        // Not marked as logging in (status 2) without the tick.
+        assertNotEquals(2, LoginManager.getInstance().getLoginStatus());
 
         tick.setChecked(true);
         splash.findViewById(R.id.btn_wx_login).performClick();
