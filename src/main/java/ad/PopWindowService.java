@@ -84,7 +84,7 @@ public class PopWindowService implements RewardAdService {
     public void requestGet(String version, String addr, final JSONObject jsonObject, final JsonResponseCallback callback) {
         // When the SDK is not enabled the callback gets an error synchronously and no request is
         // sent. callback must not be null.
-        if (!isPermissionGranted()) {
+        if (!isEnabled()) {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
@@ -104,7 +104,7 @@ public class PopWindowService implements RewardAdService {
 
     @Override
     public void requestPost(String version, String addr, final JSONObject jsonObject, final JsonResponseCallback callback) {
-        if (!isPermissionGranted()) {
+        if (!isEnabled()) {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
@@ -123,7 +123,7 @@ public class PopWindowService implements RewardAdService {
 
     @Override
     public void requestPut(String version, String addr, final JSONObject jsonObject, final JsonResponseCallback callback) {
-        if (!isPermissionGranted()) {
+        if (!isEnabled()) {
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
@@ -240,7 +240,8 @@ public class PopWindowService implements RewardAdService {
         // is closed.
         NotificationCenter.getInstance().dispatchEvent("notification_popwindow_finish" + this.popKey, "close");
     }
-    private boolean isPermissionGranted() {
+    @Override
+    public boolean isEnabled() {
         return AdSdkManager.getInstance().isEnabled();
     }
 

@@ -58,6 +58,10 @@ public interface RewardAdService {
      */
     boolean isReady();
     /**
+     * Whether the SDK may work (the user's permission step is done); requests fail until it is.
+     */
+    boolean isEnabled();
+    /**
      * ========== 其他设置 ==========
      */
 
