@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -83,7 +84,7 @@ public class AntiAddictionManager {
             return;
         }
         listening = true;
-        lastRefresh = System.currentTimeMillis();
+        lastRefresh = SystemClock.elapsedRealtime();
         handler.postDelayed(tick, REFRESH_INTERVAL);
     }
 
@@ -98,12 +99,12 @@ public class AntiAddictionManager {
      * shows the tips once the daily limit is used up.
      */
     public void refreshDataThrottled() {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if (!isTeenagerMode() || now - lastRefresh < REFRESH_INTERVAL) {
             return;
         }
         MMKV mmkv = MMKV.defaultMMKV();
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(now));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         long used = today.equals(mmkv.decodeString(USE_DAY_KEY)) ? mmkv.decodeLong(TeenagerModeKeys.USE_TIME_KEY) : 0;
         used += now - lastRefresh;
         lastRefresh = now;

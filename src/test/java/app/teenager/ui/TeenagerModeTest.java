@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 import app.antiaddiction.control.AntiAddictionManager;
+import app.teenager.service.AntiAddictionService;
 import cn.gm.u3d.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,29 @@ public class TeenagerModeTest {
         Intent step2 = new Intent().putExtra("type", 2).putExtra("firstPassWord", "1234");
         next(open(PasswordSetupActivity.class, step2), "4321");
         assertEquals("与第一次输入的密码不一致", latestToast());
+        assertFalse(AntiAddictionManager.getInstance().isTeenagerMode());
+    }
+
+    /** Past the daily limit the tips come up; closing the mode there with the password dismisses them. */
+    @Test
+    public void theDailyLimitBringsTheTipsWhichTheTeenagerPasswordDismisses() {
+        AntiAddictionManager.getInstance().openTeenagerMode("1234");
+        Intent tips = null;
+        for (int minute = 0; minute < 45 && tips == null; minute++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MINUTES);
+            Intent refresh = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            Robolectric.buildService(AntiAddictionService.class, refresh).create().startCommand(0, minute);
+            tips = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(LimitDialogHelper.class.getName(), tips.getComponent().getClassName());
+
+        LimitDialogHelper limit = open(LimitDialogHelper.class, tips);
+        limit.findViewById(R.id.tv_close_teenager_mode).performClick();
+        Intent unlock = shadowOf(limit).getNextStartedActivityForResult().intent;
+        TeenagerModeSwitchActivity on = open(TeenagerModeSwitchActivity.class, unlock);
+        next(on, "1234");
+        shadowOf(limit).receiveResult(unlock, shadowOf(on).getResultCode(), null);
+        assertTrue(limit.isFinishing());
         assertFalse(AntiAddictionManager.getInstance().isTeenagerMode());
     }
 
