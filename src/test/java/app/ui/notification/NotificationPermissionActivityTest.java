@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 
 import cn.gm.u3d.R;
 import server.BackendRule;
@@ -67,7 +66,7 @@ public class NotificationPermissionActivityTest {
         NotificationPermissionActivity activity = Robolectric.buildActivity(NotificationPermissionActivity.class, prompt).setup().get();
         activity.findViewById(R.id.tv_go).performClick();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(800));
+        ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(NotificationGuideActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
