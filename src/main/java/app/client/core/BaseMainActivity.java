@@ -36,7 +36,7 @@ import apk.ApkInfo;
 
 import app.ads.bridge.VelmeTro;
 import app.checkin.ui.CheckInActivity;
-import app.checkin.ui.ResultActivity;
+import brivatra.module.newcomer.ui.LoadingRewardActivity;
 import app.ui.reward.RewardResultDialog;
 import app.sdk.login.LoginManager;
 import app.sdk.core.model.ApiResponse;
@@ -587,13 +587,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             mainHandler.postDelayed(() -> {
                 showRewardAd(prize, unit);
             }, 2000L);
-            Intent intent = new Intent(this, ResultActivity.class);
+            Intent intent = new Intent(this, LoadingRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // For example, count 1.25 with unit "金币" is formatted as "+1.3金币" (one decimal,
             // ENGLISH locale so a dot is always used).
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", prize, unit));
             startActivity(intent);
-            CheckInActivity.openCheckInFeed(this);
+            CheckInActivity.preloadCheckInFeed(this);
         }
     }
 
