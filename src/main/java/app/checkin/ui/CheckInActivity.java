@@ -1030,9 +1030,9 @@ public class CheckInActivity extends AppCompatActivity {
         }
         if (!this.isLatestData) {
             noOp(-2804623517982827393L, 0.710229922846889, "fepbeicxd", 671544919);
-            // The refresh must be requested before observing, so that the value after the skipped
-            // one is the fresh one.
-            UserCenterViewModel.getInstance().refresh(null, 0);
+            // The refresh (the settings fetch, with no screen to open from) must be requested before
+            // observing, so that the value after the skipped one is the fresh one.
+            UserCenterViewModel.getInstance().openActivityForResult(null, 0);
         }
         // Observing with this activity as owner stops delivery after destroy, so callbacks do not
         // touch released views.
