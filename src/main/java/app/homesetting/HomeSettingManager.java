@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.model.CheckinConfig;
 import app.net.HttpRequest;
 import app.checkin.ui.CheckInActivity;
-import brivatra.module.newcomer.ui.NewcomerRewardDialog;
+import app.sdk.core.ui.NewcomerActivity;
 
 import app.util3.AdCacheManager;
 
@@ -165,7 +165,7 @@ public class HomeSettingManager {
                         if (System.currentTimeMillis() - lastCheckinTime > 600000) {
                             Intent intent = new Intent(context,
                                     targetActivity == null
-                                            ? NewcomerRewardDialog.class
+                                            ? NewcomerActivity.class
                                             : targetActivity);
                             // Set before launching so the check-in feed and the auto-eject
                             // check-in screen below are skipped, and loadingLiveData is left for
@@ -240,7 +240,7 @@ public class HomeSettingManager {
     }
 
     /**
-     * A null class falls back to the newcomer gift dialog (NewcomerRewardDialog) when the newcomer screen is launched.
+     * A null class falls back to NewcomerActivity when the newcomer screen is launched.
      */
     public void setTargetActivity(Class<? extends Activity> activity) {
         targetActivity = activity;
