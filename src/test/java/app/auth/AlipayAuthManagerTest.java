@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +18,19 @@ import modules.CheckInTracker;
 import server.BackendRule;
 import server.BackendServer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import org.robolectric.RuntimeEnvironment;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthManagerTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    /** The user has agreed to the privacy terms, so the app talks to its backend. */
+    @Before
+    public void consent() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+    }
 
     /** The page's Alipay binding: app id and signature from the backend, AuthTask's code bound there. */
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +22,19 @@ import java.net.URL;
 import app.tabs.MineTabModule;
 import cn.gm.u3d.R;
 import server.BackendRule;
+import org.robolectric.RuntimeEnvironment;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    /** The user has agreed to the privacy terms, so the app talks to its backend. */
+    @Before
+    public void consent() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+    }
 
     /** The Mine tab shows the coins, cash and today's coins the stand-in server keeps for the user. */
     @Test

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +28,19 @@ import app.ui.permission.PermissionActivity;
 import app.update.download.ApkDownloadService;
 import cn.gm.u3d.R;
 import server.BackendRule;
+import org.robolectric.RuntimeEnvironment;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    /** The user has agreed to the privacy terms, so the app talks to its backend. */
+    @Before
+    public void consent() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+    }
 
     /** Rows: version, permission, privacy, agreement, feedback; the logo hides the debug page. */
     @Test

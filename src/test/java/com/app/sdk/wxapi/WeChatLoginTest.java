@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,12 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class WeChatLoginTest {
     @Rule
     public final BackendRule backend = new BackendRule();
+
+    /** The user has agreed to the privacy terms, so the app talks to its backend. */
+    @Before
+    public void consent() {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+    }
 
     /** The splash's WeChat login: SendAuth, the code through the entry screen, the user fetched, bound and stored. */
     @Test
