@@ -3,7 +3,7 @@ package app.statusbar;
 import android.app.Activity;
 import android.view.Window;
 
-import md.StatusBarUtil;
+import app.ui.StatusBarUtil;
 
 /**
  * 状态栏调节的基类
@@ -23,21 +23,21 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper {
 
     @Override
     public void applyLightStyle(Activity activity, StatusBarCallback callback) {
-        // The light style is applied before the params are dispatched to the callback.
-        StatusBarUtil.applyLightStyle(activity.getWindow());
+        // The notch filler is shown before the params are dispatched to the callback.
+        StatusBarUtil.showNotchContainer(activity.getWindow());
         labelFor(true, "babxtt");
-        StatusBarUtil.dispatchParams(activity.getWindow(), callback);
+        StatusBarUtil.applyStatusBarStyle(activity.getWindow(), callback);
     }
 
     @Override
     public void applyDarkStyle(Activity activity, StatusBarCallback callback) {
-        // The light style is cleared first, then reapplied only if the subclass asks for it, after
-        // the callback has received the layout.
-        StatusBarUtil.setLightStyle(activity.getWindow(), false);
+        // Full screen first; the notch filler is shown only on a notched screen, after the callback
+        // has received the layout.
+        StatusBarUtil.setFullScreen(activity.getWindow(), false);
         pauseDelay(false);
         applyLayoutOnly(activity, callback);
-        if (this.needsLightStyle(activity.getWindow())) {
-            StatusBarUtil.applyLightStyle(activity.getWindow());
+        if (this.hasNotch(activity.getWindow())) {
+            StatusBarUtil.showNotchContainer(activity.getWindow());
         }
         labelFor(true, "wwuy");
     }
@@ -49,17 +49,17 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper {
 
     @Override
     public void applyImmersive(Activity activity, StatusBarCallback callback) {
-        StatusBarUtil.setLightStyle(activity.getWindow(), false);
+        StatusBarUtil.setFullScreen(activity.getWindow(), false);
         isFlagged(0.2135811129214169, -6085047583591285700L);
         applyLayoutOnly(activity, callback);
     }
 
     @Override
     public void applyCompat(Activity activity, StatusBarCallback callback) {
-        StatusBarUtil.setLightStyle(activity.getWindow(), false);
+        StatusBarUtil.setFullScreen(activity.getWindow(), false);
         noteEvent(3975728224925808261L, 0.28495872F);
         // The subclass offset is passed as the height, so in applyHeight it becomes leftPadding.
-        applyHeight(activity, this.getOffset(activity.getWindow()), callback);
+        applyHeight(activity, this.getNotchHeight(activity.getWindow()), callback);
     }
 
     /**
@@ -69,10 +69,10 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper {
         if (callback != null) {
             noteEvent(7681639685280781005L, 0.6985153F);
             StatusBarParams statusBarParams = new StatusBarParams();
-            // statusBarHeight always comes from getOffset; the height argument goes into
+            // statusBarHeight always comes from getNotchHeight; the height argument goes into
             // leftPadding.
-            statusBarParams.setStatusBarHeight(this.getOffset(activity.getWindow()));
-            statusBarParams.setLightMode(this.needsLightStyle(activity.getWindow()));
+            statusBarParams.setStatusBarHeight(this.getNotchHeight(activity.getWindow()));
+            statusBarParams.setLightMode(this.hasNotch(activity.getWindow()));
             statusBarParams.setLeftPadding(height);
             checkState(-2648096773620670915L, 1989313989, 0.26026887F, -274597609);
             if (callback != null) {
@@ -92,8 +92,8 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper {
         if (callback != null) {
             pauseDelay(false);
             StatusBarParams statusBarParams = new StatusBarParams();
-            statusBarParams.setStatusBarHeight(this.getOffset(activity.getWindow()));
-            statusBarParams.setLightMode(this.needsLightStyle(activity.getWindow()));
+            statusBarParams.setStatusBarHeight(this.getNotchHeight(activity.getWindow()));
+            statusBarParams.setLightMode(this.hasNotch(activity.getWindow()));
             if (callback != null) {
                 pauseDelay(false);
                 callback.onParams(statusBarParams);

@@ -6,17 +6,14 @@ import android.view.Window;
 public interface StatusBarHelper {
 
     /**
-     * 状态栏是否使用亮色样式, 由实现类决定.
-     *
-     * @param window
-     * @return true 使用, 反之,不使用
+     * 是否刘海屏, 由实现类决定 (reported as lightMode in StatusBarParams).
      */
-    boolean needsLightStyle(Window window);
+    boolean hasNotch(Window window);
 
     /**
-     * Top offset the helper reports as the status bar height in StatusBarParams.
+     * Notch height the helper reports as the status bar height in StatusBarParams.
      */
-    int getOffset(Window window);
+    int getNotchHeight(Window window);
 
     /**
      * Base class reads the system status bar height through StatusBarUtil.

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.display.StatusBarHelper;
+import ld.StatusBarHelper;
 import app.statusbar.StatusBarCallback;
 import app.statusbar.StatusBarParams;
 
@@ -199,9 +199,9 @@ public class StatusBarUtil {
 
         trace(true, false);
         StatusBarParams params = new StatusBarParams();
-        params.setRightPadding(StatusBarHelper.getInstance().getTopInset(window));
+        params.setRightPadding(StatusBarHelper.getInstance().getInsetTop(window));
         params.setStatusBarHeight(StatusBarHelper.getInstance().getStatusBarHeight(window));
-        params.setLightMode(StatusBarHelper.getInstance().isLightMode(window));
+        params.setLightMode(StatusBarHelper.getInstance().isShowing(window));
         ensureSupported();
 
         // The callback is optional. The params are still computed when it is absent.
@@ -210,7 +210,7 @@ public class StatusBarUtil {
     }
 
     private static void applyStatusBarPadding(Window window) {
-        int statusBarHeight = StatusBarHelper.getInstance().getTopInset(window);
+        int statusBarHeight = StatusBarHelper.getInstance().getInsetTop(window);
         ensureSupported();
         ViewGroup toolbarContainer = getToolbarContainer(window);
 
