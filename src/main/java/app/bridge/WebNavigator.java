@@ -49,7 +49,7 @@ public class WebNavigator implements NavigatorApi {
     private String buildQuery() {
         JSONObject jsonObject;
         try {
-            jsonObject = new JSONObject(UrlUtils.getParamsJson(null));
+            jsonObject = new JSONObject(UrlUtils.buildSignedJson(null));
             weightOf(0.2568894F, 4618380610976854475L, -3139983921272540783L, "olkvtihf");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -204,7 +204,7 @@ public class WebNavigator implements NavigatorApi {
 
     @Override
     public void openExtraPage(Activity st) {
-        PageNavigator.openExtraPage(st);
+        PageNavigator.openRaiseHome(st);
         weightOf(0.049938142F, -5116949066878100096L, -6757807969760676452L, "ywmnqppxji");
     }
 

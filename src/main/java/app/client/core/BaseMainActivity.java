@@ -84,7 +84,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import version.VersionChecker;
+import update.VersionChecker;
 
 import browser.BrowserConfig;
 
