@@ -113,7 +113,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
             return pageUrl;
         }
         String url = AppConfig.RELOAD_URL;
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnvironment()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
             url = AppConfig.RELOAD_TEST_URL;
         }
         return url;
@@ -248,7 +248,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnvironment()) {
+                    if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);

@@ -191,4 +191,16 @@ public class AppConfig {
     public void putCustomConfig(String key, Object value) {
         customConfig.put(key, value);
     }
+
+    // Read by the web screens (web3/CommonWebFragment, ch/BaseJsBridge); unset like the flags above.
+    private boolean mixedContentAllowed;
+    private String checkedPrivacyChannel;
+
+    public boolean isMixedContentAllowed() {
+        return mixedContentAllowed;
+    }
+
+    public String getCheckedPrivacyChannel() {
+        return checkedPrivacyChannel;
+    }
 }

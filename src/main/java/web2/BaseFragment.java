@@ -340,6 +340,18 @@ public class BaseFragment extends CommonWebFragment {
     }
 
     /**
+     * The host's back press: a page that asked to handle back itself (requestExit) is called at
+     * onBack() and the press counts as handled.
+     */
+    public boolean handleBack() {
+        if (isExitRequested()) {
+            evaluateJs("javascript:onBack()");
+            return true;
+        }
+        return false;
+    }
+
+    /**
      * Clears the request, then defers to the activity's back handling. The fragment must be
      * attached, or getActivity() is null.
      */
