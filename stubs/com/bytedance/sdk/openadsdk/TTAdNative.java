@@ -35,6 +35,14 @@ public class TTAdNative {
         StandInAd.post(() -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context))));
     }
 
+    public void loadRewardVideoAd(AdSlot slot, final RewardVideoAdListener listener) {
+        StandInAd.post(() -> listener.onRewardVideoAdLoad(new TTRewardVideoAd()));
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, final FullScreenVideoAdListener listener) {
+        StandInAd.post(() -> listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd()));
+    }
+
     private void answerExpress(final NativeExpressAdListener listener) {
         StandInAd.post(() -> listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd(context))));
     }
@@ -57,5 +65,17 @@ public class TTAdNative {
         void onError(int code, String message);
 
         void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
     }
 }

@@ -9,10 +9,13 @@ import com.bytedance.msdk.api.AdSlot;
 import java.util.Collections;
 
 public class TTUnifiedNativeAd {
+    private final Context context;
+
     public TTUnifiedNativeAd(Context context, String adUnitId) {
+        this.context = context;
     }
 
     public void loadAd(AdSlot slot, final TTNativeAdLoadCallback callback) {
-        StandInAd.post(() -> callback.onAdLoaded(Collections.singletonList(new TTNativeAd())));
+        StandInAd.post(() -> callback.onAdLoaded(Collections.singletonList(new TTNativeAd(context))));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the GroMore SDK's GMNativeAd: a loaded self-render native ad as the app binds it. Nothing in the
-// project loads one yet (no loader of native ads is called), so the stand-in is the type alone.
+// Stand-in for the GroMore SDK's GMNativeAd: a loaded self-render native ad as the app binds it; GMUnifiedNativeAd
+// loads one.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
@@ -34,6 +34,8 @@ public interface GMNativeAd {
     boolean hasDislike();
 
     GMAdDislike getDislikeDialog(Activity activity);
+
+    void setNativeAdListener(GMNativeAdListener listener);
 
     void registerView(ViewGroup container, List<View> clickViews, List<View> creativeViews, GMViewBinder binder);
 }
