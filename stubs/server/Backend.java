@@ -364,15 +364,33 @@ final class Backend {
         return map("currentDay", current, "items", items);
     }
 
+    /**
+     * The ad config (ad/model/AdConfig): the open ad SDK ("csj") serves every slot by the priority list, its banner,
+     * interaction and feed as express ads (render type 1); the mediation ("csj_un", which alone has the full-screen
+     * interstitial: csj_unEnable) serves the positions that name it ("gromore" for every format, including the
+     * self-rendered native ad of a type 0 position, and the preload slots behind its cache); TopOn ("top_un") serves
+     * the position "topon".
+     */
     private Map<String, Object> adConfig() {
         List<Map<String, Object>> priority = new ArrayList<>();
-        for (int type = 1; type <= 10; type++) {
+        for (int type = 0; type <= 10; type++) {
             priority.add(map("type", type, "csj", 100, "ks", 0, "gdt", 0, "official", 0, "to", 0, "ow", 0, "dk", 0));
         }
         Map<String, Object> csj = map("channel", "csj", "id", "5000001", "appKey", "", "banner", "900000001",
                 "interaction", "900000002", "splash", "900000003", "feed", "900000004", "reward", "900000005",
-                "fullscreen", "900000006", "interactionfull", "900000007");
-        return map("platform", List.of(csj), "priority", priority, "position", List.of(), "turn", 1, "adTurn", 1,
+                "fullscreen", "900000006", "interactionfull", "900000007",
+                "bannerRenderType", 1, "interactionRenderType", 1, "feedRenderType", 1);
+        Map<String, Object> csjUn = map("channel", "csj_un", "id", "5000002", "appKey", "", "banner", "gm-1",
+                "interaction", "gm-1", "splash", "gm-1", "feed", "gm-1", "reward", "gm-1", "fullscreen", "gm-1",
+                "interactionfull", "gm-1");
+        Map<String, Object> topUn = map("channel", "top_un", "id", "a5000003", "appKey", "topon-key");
+        List<Map<String, Object>> position = List.of(
+                map("code", "gromore", "type", 0, "csj_un", "gm-1", "csj_unEnable", 1, "originalities", map()),
+                map("code", "united_preload", "type", 4, "csj_un", "gm-1", "csj_unEnable", 1, "originalities", map()),
+                map("code", "united_full_preload", "type", 5, "csj_un", "gm-1", "csj_unEnable", 1, "originalities", map()),
+                map("code", "topon", "type", 0, "top_un", "to-1", "top_unEnable", 1, "originalities", map()));
+        return map("platform", List.of(csj, csjUn, topUn), "priority", priority, "position", position,
+                "csj_unEnable", map("interactionfullEnable", 1), "turn", 1, "adTurn", 1,
                 "off", 0, "adPopConfirm", 0, "isForceWaterfall", 0, "day", s.visitDays.size(), "appId", 1,
                 "register_time", s.registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 "platform_str", "csj", "channel", "", "ab_test_groups", String.join(",", s.abTests.values()),
