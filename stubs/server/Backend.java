@@ -203,7 +203,8 @@ final class Backend {
         s.multipleKey = "m" + s.userId + "-" + today + "-" + s.checkinTimes;
         s.multipleCoin = coin;
         s.multipleUsed = false;
-        Map<String, Object> multiple = map("mutiple", CHECKIN_MULTIPLE, "key", s.multipleKey);
+        // the screens show "x(mutiple + 1)": mutiple counts the extra rewards a doubling adds
+        Map<String, Object> multiple = map("mutiple", CHECKIN_MULTIPLE - 1, "key", s.multipleKey);
         Map<String, Object> model = map("coin", coin, "mutiple", multiple, "checkinKeepDays", s.keepDays);
         Map<String, Object> env = envelope(0, "签到成功", model);
         // one check-in screen reads coin and "mutiple" off the whole answer, the others off the model
@@ -327,7 +328,7 @@ final class Backend {
         boolean chain = checked || (s.lastCheckin != null && s.lastCheckin.plusDays(1).equals(today));
         // the day on the calendar the screens mark: today's, claimed once checked in, else the one a check-in claims
         List<Map<String, Object>> notices = List.of(map("name", s.nickname, "value", "签到获得" + CHECKIN_COINS[0] + "金币"));
-        return map("activate", true, "checkinIsOpen", true, "ischeckin", checked, "isautocheckin", false,
+        return map("activate", true, "checkinIsOpen", true, "ischeckin", true, "isautocheckin", false,
                 "isAutoEjectWindow", true, "isDisplayRPBtn", false, "isDoubleCheckin", true, "checkinCloseAble", 1,
                 "checkinCloseAD", false, "checkinKeepDays", checked ? s.keepDays : chain ? s.keepDays % 7 + 1 : 1, "checkinCoinList", CHECKIN_COINS,
                 "checkinCountdown", 0, "checkinRemain", checked ? 0 : 1, "checkinTimes", s.checkinTimes,
