@@ -1,19 +1,14 @@
 package app.checkin.ui;
 
+import static app.checkin.ui.CheckinTesting.consentedUser;
+import static app.checkin.ui.CheckinTesting.next;
+import static app.checkin.ui.CheckinTesting.post;
+import static app.checkin.ui.CheckinTesting.text;
+import static app.checkin.ui.CheckinTesting.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,34 +16,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowView;
 
-import ads.sdk.AdTesting;
 import app.homesetting.UserCenterViewModel;
 import cn.gm.u3d.R;
 import cynevo.gdlv5.eattc1.wbr9.newcomer.CheckinResultDialog;
 import server.BackendRule;
 import server.BackendServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /**
-     * A user who agreed to the privacy terms, with the ad SDK started, and who took the newcomer
-     * gift (else the settings open the gift, not the check-in). View animations run on draws only:
-     * the calendar's pulsing buttons repeat for ever.
-     */
+    /** The user took the newcomer gift: else the settings open the gift, not the check-in. */
     @Before
     public void consentedUserWithGiftTaken() throws Exception {
-        ShadowView.setUseRealViewAnimations(true);
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        AdTesting.startSdk();
+        consentedUser();
         post("Home/DoFirst");
     }
 
@@ -57,42 +42,6 @@ public class CheckInActivityTest {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         UserCenterViewModel.getInstance().openActivityForResult(main, 7);
         return Robolectric.buildActivity(CheckInActivity.class, next(CheckInActivity.class)).create().start().resume().get();
-    }
-
-    /** Runs the main looper (and the stand-in's answers posted to it) until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** The next screen the app starts, which must be of that class. */
-    static Intent next(Class<? extends Activity> type) {
-        Intent[] started = new Intent[1];
-        waitFor(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), started[0].getComponent().getClassName());
-        return started[0];
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** A request straight to the stand-in, as the same user's other screens make it. */
-    static void post(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("https://nb.appsite.example/api/v2/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write("{}".getBytes());
-        }
-        assertEquals(200, c.getResponseCode());
     }
 
     private static CheckinResultDialog result() {
