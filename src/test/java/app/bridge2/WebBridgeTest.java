@@ -1,0 +1,205 @@
+package app.bridge2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import ad.model.AdConfig;
+import app.ads.AdSdkManager;
+import cn.gm.u3d.R;
+import sdk.common.core.ad.rewardvideo.WebViewActivity;
+import server.BackendRule;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+    private static final String URL = "https://h5.example/page/bridge.html";
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private WebViewActivity page;
+
+    /** The page's "QFQ" object, as the web page screen registers it. */
+    private WebBridge open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", URL);
+        page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        return (WebBridge) shadowOf(page.getWebView()).getJavascriptInterface("QFQ");
+    }
+
+    private String lastScript() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page.getWebView()).getLastLoadedUrl();
+    }
+
+    /** Starts the ad SDK as the app does; it loads the app's ad config from the backend stand-in. */
+    static void startAdSdk() throws InterruptedException {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Takes in an ad config the way AdSdkManager does: Gson into AdConfig, its model kept. */
+    private static void useAdConfig(String model) throws Exception {
+        AdConfig config = new Gson().fromJson("{\"status\":0,\"model\":" + model + "}", AdConfig.class);
+        Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), config.getModel());
+    }
+
+    /** The page sets up its own toolbar: title, colour and buttons. */
+    @Test
+    public void pageConfigFromTheScriptSetsTheToolbar() {
+        WebBridge qfq = open();
+
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"每日任务\",\"toolbarBgColor\":\"#24262C\"},"
+                + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":true,\"hasRefresh\":false}}");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals("每日任务", title.getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    /** showVideoAdWithType 4 plays a reward video; when it closes, the page is told which ad played. */
+    @Test
+    public void rewardVideoFromThePagePlaysAndCallsThePageBack() throws Exception {
+        startAdSdk();
+        useAdConfig("{\"adTurn\":1,\"turn\":1,\"position\":[{\"code\":\"h5_reward_video\",\"type\":4,"
+                + "\"csj_un\":\"gm-reward-1\",\"csj_unEnable\":1}]}");
+        GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), null);
+        WebBridge qfq = open();
+
+        qfq.showVideoAdWithType(4, "h5_reward_video", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertNotNull(ad);
+        closeButton(ad.getWindow().getDecorView()).performClick();
+
+        assertEquals("javascript:QFQ.onVideoAdClose('gm-reward-1','100')", lastScript());
+    }
+
+    /** getConfig hands the page the app's ad config as loaded from the server. */
+    @Test
+    public void getConfigReturnsTheAppsAdConfig() throws Exception {
+        startAdSdk();
+
+        String config = WebBridge.getConfig();
+
+        assertEquals(AdSdkManager.getInstance().getAdConfig().getAdTurn(),
+                new Gson().fromJson(config, AdConfig.class).getModel().getAdTurn());
+        assertTrue(config.contains("\"adTurn\""));
+    }
+
+    /** track sends the page's event to the app's event report on the server. */
+    @Test
+    public void trackRecordsThePagesEvent() throws Exception {
+        startAdSdk();
+        WebBridge qfq = open();
+
+        int before = requests("/SensorsData/Track");
+
+        qfq.track("h5_task_click", "{\"task\":\"sign\"}");
+
+        assertTrue(waitForRequests("/SensorsData/Track", before + 1));
+    }
+
+    /** openWebModuleWithType 0 opens the address in the app's web page screen. */
+    @Test
+    public void openWebModuleWithTypeOpensTheWebScreen() {
+        WebBridge qfq = open();
+
+        qfq.openWebModuleWithType(0, "https://h5.example/page/help/protocol");
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://h5.example/page/help/protocol", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    /** reinstallApk opens the installer for the downloaded APK and tells the page's function. */
+    @Test
+    public void reinstallApkOpensTheInstallerAndTellsThePage() throws Exception {
+        startAdSdk();
+        WebBridge qfq = open();
+        File apk = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        apk.getParentFile().mkdirs();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write(new byte[]{1, 2, 3});
+            zip.closeEntry();
+        }
+
+        qfq.reinstallApk("https://static.example/files/game.apk", "onInstall", "{\"code\":\"game\"}");
+
+        Intent installer = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("javascript:QFQ:onInstall('1')", lastScript());
+    }
+
+    private static int requests(String pathEnd) {
+        int n = 0;
+        for (JsonElement e : BackendServer.state().getAsJsonArray("received")) {
+            if (e.getAsJsonObject().get("path").getAsString().endsWith(pathEnd)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static boolean waitForRequests(String pathEnd, int count) throws InterruptedException {
+        for (int i = 0; i < 300 && requests(pathEnd) < count; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return requests(pathEnd) >= count;
+    }
+
+    private static Button closeButton(View view) {
+        if (view instanceof Button && "Close".contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = closeButton(((ViewGroup) view).getChildAt(i));
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+}
