@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -21,6 +23,7 @@ import com.google.gson.JsonElement;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -63,9 +66,10 @@ public class WebBridgeTest {
 
     /** Starts the ad SDK as the app does; it loads the app's ad config from the backend stand-in. */
     static void startAdSdk() throws InterruptedException {
+        String before = AdSdkManager.getInstance().getConfigJson();
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
                 new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
-        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == null; i++) {
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == before; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -154,6 +158,10 @@ public class WebBridgeTest {
     public void reinstallApkOpensTheInstallerAndTellsThePage() throws Exception {
         startAdSdk();
         WebBridge qfq = open();
+        // FileProvider keeps the roots it resolved per process; each test has its own files folder
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         File apk = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
         apk.getParentFile().mkdirs();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {

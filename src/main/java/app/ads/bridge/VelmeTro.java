@@ -227,6 +227,9 @@ public class VelmeTro {
             @Override
             public void onVideoComplete(String adInfo) {
                 super.onVideoComplete(adInfo);
+                if (callback instanceof AdVideoCallback) {
+                    ((AdVideoCallback) callback).onVideoComplete();
+                }
                 if (callback != null) {
                     callback.onResponse(true, adInfo);
                 }
@@ -329,6 +332,9 @@ public class VelmeTro {
             @Override
             public void onVideoComplete(String adInfo) {
                 super.onVideoComplete(adInfo);
+                if (callback instanceof AdVideoCallback) {
+                    ((AdVideoCallback) callback).onVideoComplete();
+                }
                 if (callback != null) {
                     callback.onResponse(true, adInfo);
                 }

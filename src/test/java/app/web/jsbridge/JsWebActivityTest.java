@@ -1,0 +1,133 @@
+package app.web.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.AdSdkManager;
+import app.sdk.login.LoginManager;
+import app.toolkit.DeviceToolkit;
+import app.ui.setting.UserSettingActivity;
+import ch.PhoneInfoBridge;
+import server.BackendRule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import velmetro.AdJsBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsWebActivityTest {
+    private static final String URL = "https://h5.example/page/bridge.html";
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private JsWebActivity page;
+
+    private JsWebActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsWebActivity.class)
+                .putExtra("ext_webView_from_url", URL);
+        page = Robolectric.buildActivity(JsWebActivity.class, intent).setup().get();
+        return page;
+    }
+
+    private Object bridge(String name) {
+        return shadowOf(page.getWebView()).getJavascriptInterface(name);
+    }
+
+    private String lastScript() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(page.getWebView()).getLastLoadedUrl();
+    }
+
+    private static Intent battery(int level) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 250).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
+    }
+
+    /** The page reads the phone's details and, once it names a function, gets the battery state on each change. */
+    @Test
+    public void phoneAndBatteryInfoReachThePage() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(80));
+        DeviceToolkit.getInstance().init(RuntimeEnvironment.getApplication());
+        open();
+        assertEquals(URL, shadowOf(page.getWebView()).getLastLoadedUrl());
+        PhoneInfoBridge system = (PhoneInfoBridge) bridge("QFQ_SYSTEM");
+
+        assertTrue(new JSONObject(system.getPhoneInfo()).length() > 0);
+
+        system.registerBatteryCallback("onBattery");
+        assertTrue(lastScript(), lastScript().startsWith("javascript:onBattery(") && lastScript().contains(",80.000000,"));
+        RuntimeEnvironment.getApplication().sendBroadcast(battery(37));
+        assertTrue(lastScript(), lastScript().contains(",37.000000,"));
+    }
+
+    /** A page that registers for back gets onBack() on a back press; when it is done, the screen closes. */
+    @Test
+    public void backGoesToThePageUntilItIsDone() {
+        open();
+        AdJsBridge drqfq = (AdJsBridge) bridge("DRQFQ");
+
+        drqfq.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.onBackPressed();
+        assertEquals("javascript:onBack()", lastScript());
+        assertTrue(!page.isFinishing());
+
+        drqfq.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+    }
+
+    /** bindWechatV2 asks WeChat to sign in; once the app has bound the WeChat user it answers with, the page's function is told. */
+    @Test
+    public void wechatBindFromThePageTellsThePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginManager.getInstance().getAppConfigInstance().setWeChatAppId("wx-stand-in");
+        String before = AdSdkManager.getInstance().getConfigJson();
+        AdSdkManager.getInstance().init(app, new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == before; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LoginManager.getInstance().bindWeChatInfo(app);
+        open();
+
+        ((AdJsBridge) bridge("DRQFQ")).bindWechatV2("{\"platform\":\"wechat\",\"showWithdrawDialog\":false,\"funName\":\"afterBind\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cn.gm.u3d.wxapi.WXEntryActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // what the WeChat entry screen does with WeChat's answer: store the user, bind it
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-page\",\"nickname\":\"page user\"}");
+        LoginManager.getInstance().bindWeChatInfo(app);
+        for (int i = 0; i < 100 && !lastScript().startsWith("javascript:afterBind("); i++) {
+            Thread.sleep(50);
+        }
+
+        assertEquals("javascript:afterBind(\"{\"result\":\"1\"}\")", lastScript());
+    }
+
+    /** switchTab("QFQ_SETTING") opens the user settings screen. */
+    @Test
+    public void settingsTabOpensUserSettings() {
+        open();
+
+        ((AdJsBridge) bridge("DRQFQ")).switchTab("QFQ_SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(UserSettingActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,201 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import ad.model.AdConfig;
+import app.ads.AdSdkManager;
+import app.overlay.ad.FloatAdView;
+import app.tabs.WebTabModule;
+import app.ui.overlay.NetworkErrorView;
+import app.web.jsbridge.JsWebActivity;
+import bd.QfqWebFragment;
+import cn.gm.u3d.R;
+import server.BackendRule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import velmetro.AdJsBridge;
+import web3.CommonWebFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+    private static final String URL = "https://h5.example/page/bridge.html";
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private FragmentActivity host;
+
+    /** The user has agreed to the privacy terms and the ad SDK has started: the app is signed in to its backend. */
+    @Before
+    public void startAdSdk() throws Exception {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        String before = AdSdkManager.getInstance().getConfigJson();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == before; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Shows the fragment and waits until its page has loaded (after the user is bound). */
+    private WebView show(Fragment fragment) throws InterruptedException {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebView page = (WebView) ((QfqWebFragment) fragment).getWebView().getChildAt(0);
+        for (int i = 0; i < 300 && !URL.equals(shadowOf(page).getLastLoadedUrl()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return page;
+    }
+
+    private static Fragment withPage(Fragment fragment) {
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", URL);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private static WebViewFragment webTab() {
+        WebTabModule module = new WebTabModule();
+        module.init(RuntimeEnvironment.getApplication(),
+                QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + URL + "\"}", QfqModuleConfig.class));
+        return (WebViewFragment) module.createFragment();
+    }
+
+    /** Each web fragment opens its page: the base, the common one, the one with phone info and ads, the web tab's. */
+    @Test
+    public void eachWebFragmentOpensItsPage() throws Exception {
+        for (Fragment fragment : new Fragment[]{withPage(new QfqWebFragment()), withPage(new CommonWebFragment()),
+                withPage(new web2.BaseFragment()), webTab()}) {
+            WebView page = show(fragment);
+            assertEquals(fragment.getClass().getName(), URL, shadowOf(page).getLastLoadedUrl());
+            assertTrue(shadowOf(page).getJavascriptInterface("QFQ") != null);
+        }
+    }
+
+    /** A failed load of the tab's page shows the network error view. */
+    @Test
+    public void loadErrorShowsTheNetworkErrorView() throws Exception {
+        WebViewFragment tab = webTab();
+        WebView page = show(tab);
+
+        shadowOf(page).getWebViewClient().onReceivedError(page, -8, "timeout", URL);
+
+        NetworkErrorView errorView = tab.getView().findViewById(R.id.netErrorView);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+        assertEquals("数据加载失败了~", errorView.errorTitle.getText().toString());
+    }
+
+    /** The tab's DRQFQ opens an inner link in the web page screen that has the app's JS objects. */
+    @Test
+    public void innerLinkOpensTheJsWebScreen() throws Exception {
+        WebView page = show(webTab());
+
+        ((AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).openInnerWeb("https://h5.example/page/help/about", "");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(JsWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://h5.example/page/help/about", next.getStringExtra("ext_webView_from_url"));
+    }
+
+    /** The tab's DRQFQ.showVideoAdWithType 4 plays a reward video; when it closes, the page hears that it played to the end. */
+    @Test
+    public void rewardVideoFromTheTabCallsThePageBack() throws Exception {
+        useAdPositions("{\"code\":\"h5_reward_video\",\"type\":4,\"csj_un\":\"gm-reward-1\",\"csj_unEnable\":1}");
+        GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), null);
+        WebView page = show(webTab());
+
+        ((AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).showVideoAdWithType(4, "h5_reward_video", "onVideoAdClose");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        closeButton(ad.getWindow().getDecorView()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:QFQ.onVideoAdClose(\"gm-reward-1\",true)", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** A feed ad the page asks for floats over the page where it said; the page is told the ad's size. */
+    @Test
+    public void floatingFeedAdShowsOverThePage() throws Exception {
+        useAdPositions("{\"code\":\"h5_feed\",\"type\":0,\"top_un\":\"to-feed-1\",\"top_unEnable\":1}");
+        WebViewFragment tab = webTab();
+        WebView page = show(tab);
+
+        ((AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ"))
+                .loadAdvertViewInPos("{\"e\":\"pos_top\",\"f\":\"h5_feed\",\"type\":\"feed\",\"x\":0,\"y\":200}");
+        for (int i = 0; i < 100 && !String.valueOf(shadowOf(page).getLastLoadedUrl()).contains("loadAdvertViewInPosOnBack"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, countFloatAds((ViewGroup) tab.getView()));
+        String script = shadowOf(page).getLastLoadedUrl();
+        assertTrue(script, script.startsWith("javascript:loadAdvertViewInPosOnBack({") && script.contains("\"e\":\"pos_top\""));
+    }
+
+    private static int countFloatAds(ViewGroup group) {
+        int n = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof FloatAdView) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** Takes in an ad config with these ad positions the way AdSdkManager does: Gson into AdConfig, its model kept. */
+    private static void useAdPositions(String position) throws Exception {
+        AdConfig config = new Gson().fromJson("{\"status\":0,\"model\":{\"adTurn\":1,\"turn\":1,\"position\":["
+                + position + "]}}", AdConfig.class);
+        Field field = AdSdkManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), config.getModel());
+    }
+
+    private static Button closeButton(View view) {
+        if (view instanceof Button && "Close".contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = closeButton(((ViewGroup) view).getChildAt(i));
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+}
