@@ -41,9 +41,13 @@ public class SdkInfoProvider implements SdkModule {
         return AdFacade.isLoggedIn();
     }
 
+    /**
+     * The ad service is enabled once the user has agreed to the privacy terms (LoginManager starts
+     * it with that flag).
+     */
     @Override
     public boolean isAgreed() {
-        return AdSdkManager.getAdManager().isAgreed();
+        return AdSdkManager.getAdManager().isEnabled();
     }
 
     @Override
