@@ -389,7 +389,12 @@ final class Backend {
                 map("code", "united_preload", "type", 4, "csj_un", "gm-1", "csj_unEnable", 1, "originalities", map()),
                 map("code", "united_full_preload", "type", 5, "csj_un", "gm-1", "csj_unEnable", 1, "originalities", map()),
                 map("code", "topon", "type", 0, "top_un", "to-1", "top_unEnable", 1, "originalities", map()));
+        // the bottom tabs of the main screen (TabManager): a web tab and the user center
+        Map<String, Object> tabs = map("defaultIndex", 0, "list", List.of(
+                map("name", "QFQ_WEB", "title", "首页", "url", BRIDGE_PAGE, "normalColor", "#999999", "selectedColor", "#2F80ED"),
+                map("name", "QFQ_MINE", "title", "我的", "normalColor", "#999999", "selectedColor", "#2F80ED")));
         return map("platform", List.of(csj, csjUn, topUn), "priority", priority, "position", position,
+                "template", map("bottomNavigationList", tabs, "verifyBottomNavigationList", tabs),
                 "csj_unEnable", map("interactionfullEnable", 1), "turn", 1, "adTurn", 1,
                 "off", 0, "adPopConfirm", 0, "isForceWaterfall", 0, "day", s.visitDays.size(), "appId", 1,
                 "register_time", s.registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),

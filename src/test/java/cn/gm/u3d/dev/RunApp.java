@@ -3,6 +3,7 @@ package cn.gm.u3d.dev;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -14,7 +15,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,13 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 
 /**
  * Boots the app under Robolectric the way a launcher would and prints the view tree.
  * Not picked up by `mvn test` (name does not match Surefire's *Test includes).
  * Run: mvn -q test-compile exec:exec@run-app [-Dactivity=<class>] [-Dextras=key=value,...]
  * With -Dactivity the named screen opens instead of the launcher, with the extras as String extras.
- * Screens started on top are opened too; -Dclick=id1,id2 clicks views (by id name) on the top one.
+ * Screens started on top are opened too; -Dclick=id1,id2 clicks views (by id name) on the top one;
+ * -Dwait=N then lets N seconds of the app's time pass.
  * The backend stand-in (server.BackendServer) is started first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +79,13 @@ public class RunApp {
             System.out.println("Activity: " + cls);
         }
         launch.setClassName(pkg, cls);
+        // Robolectric keeps no tasks: report the one the launched screen runs in, as a device would.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
         // Screens the app starts on top (as Android would show them) are opened in turn; -Dclick
         // clicks views by id name on the top screen, and a finished screen hands its result back.
         List<Activity> stack = new ArrayList<>();
@@ -86,6 +98,11 @@ public class RunApp {
             if (v == null) throw new AssertionError("no view #" + id + " on " + top.getClass().getName());
             System.out.println("Click: #" + id + " on " + top.getClass().getName());
             v.performClick();
+            follow(stack);
+        }
+        // -Dwait=<seconds>: let the app's clock run on (splash ads, timers), following screens.
+        for (int i = 0; i < Integer.getInteger("wait", 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             follow(stack);
         }
         Activity a = stack.get(stack.size() - 1);
