@@ -369,7 +369,7 @@ final class Backend {
      * interaction and feed as express ads (render type 1); the mediation ("csj_un", which alone has the full-screen
      * interstitial: csj_unEnable) serves the positions that name it ("gromore" for every format, including the
      * self-rendered native ad of a type 0 position, and the preload slots behind its cache); TopOn ("top_un") serves
-     * the position "topon".
+     * the position "topon". The risk monitor's template caps a day at 200 ad shows and stops ads after 3 risk hits.
      */
     private Map<String, Object> adConfig() {
         List<Map<String, Object>> priority = new ArrayList<>();
@@ -394,7 +394,7 @@ final class Backend {
                 "off", 0, "adPopConfirm", 0, "isForceWaterfall", 0, "day", s.visitDays.size(), "appId", 1,
                 "register_time", s.registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 "platform_str", "csj", "channel", "", "ab_test_groups", String.join(",", s.abTests.values()),
-                "dimension", map());
+                "dimension", map(), "template", map("riskIndicator", map("displayCount", 200, "limit", 3)));
     }
 
     JsonObject stateJson() {

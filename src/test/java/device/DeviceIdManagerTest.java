@@ -1,6 +1,7 @@
 package device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,14 +12,22 @@ import android.os.Parcel;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
+import app.ads.AdSdkManager;
+import app.report.ApiClient;
+import server.BackendRule;
+import server.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdManagerTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     /** Stand-in for the phone's HeyTap OpenID service: answers transaction 1 with an id for the "OUID" key. */
     static class FakeOpenIdService extends Binder {
@@ -36,23 +45,29 @@ public class DeviceIdManagerTest {
         }
     }
 
-    /** On an OPPO phone the manager's provider binds the HeyTap id service off the main thread and keeps the id it reads. */
+    /** On an OPPO phone the ad SDK's start reads the id from the HeyTap id service, and the ad-match request carries it. */
     @Test
-    public void oppoProviderYieldsTheServicesId() throws Exception {
+    public void oppoProvidersIdReachesTheRequest() throws Exception {
         ShadowBuild.setManufacturer("OPPO");
         Application app = RuntimeEnvironment.getApplication();
         FakeOpenIdService service = new FakeOpenIdService();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"), service);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
-        AtomicReference<String> token = new AtomicReference<>();
-        DeviceIdManager.getInstance().collectOaid(app, token::set);
-        for (int i = 0; i < 100 && token.get() == null; i++) {
+        AdSdkManager.getInstance().init(app, new ads.sdk.AdConfig.AdConfigBuilder().setAppId("10001").build(), false, null);
+        for (int i = 0; i < 100 && AdSdkManager.getInstance().getOaid() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals("open-id-42", token.get());
-        assertEquals(app.getPackageName(), service.askedPackage);
         assertEquals("open-id-42", DeviceIdManager.getInstance().getOaid());
+        assertEquals(app.getPackageName(), service.askedPackage);
+        AtomicReference<Object> answer = new AtomicReference<>();
+        ApiClient.getInstance().getAdMatch("", answer::set, null);
+        for (int i = 0; i < 300 && answer.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String received = BackendServer.state().getAsJsonArray("received").toString();
+        assertTrue(received, received.contains("oaid=open-id-42"));
     }
 }

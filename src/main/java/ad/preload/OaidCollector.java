@@ -4,18 +4,16 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import app.ads.AdSdkManager;
-import app.push.BaseIdProvider;
-import app.push.PlatformFactory;
+import device.DeviceIdManager;
 
 /**
- * Asks the device's OAID provider (the one PlatformFactory picks for this maker) for the OAID and
+ * Asks DeviceIdManager (the OAID provider PlatformFactory picks for this maker) for the OAID and
  * hands it to AdSdkManager.
  */
 public class OaidCollector {
 
     public void collectOaid(Application application) {
-        BaseIdProvider provider = PlatformFactory.create();
-        provider.initialize(application, oaid -> {
+        DeviceIdManager.getInstance().collectOaid(application, oaid -> {
             if (!TextUtils.isEmpty(oaid)) {
                 AdSdkManager.getInstance().setOaid(oaid);
             }
