@@ -1,14 +1,14 @@
 package app.download;
 
-import app.downloader.DownloadListener;
-import app.downloader.DownloadTask;
-import app.downloader.TaskManager;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadList;
+import com.liulishuo.filedownloader.FileDownloadListener;
 
 /**
  * Download listener base class that uses a {@link NotificationRegistry} to manage the
  * notification of every task.
  */
-public abstract class DownloadNotificationListener extends DownloadListener {
+public abstract class DownloadNotificationListener extends FileDownloadListener {
 
 	/**
 	 * Never null; the constructor rejects null.
@@ -24,31 +24,31 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 	}
 
 	@Override
-	public void onCompleted(DownloadTask task) {
+	public void completed(BaseDownloadTask task) {
 		onTaskFinished(task);
 	}
 
 	@Override
-	public void onError(DownloadTask task, Throwable e) {
+	public void error(BaseDownloadTask task, Throwable e) {
 		onTaskFinished(task);
 	}
 
 	@Override
-	public void onPaused(DownloadTask task, int soFarBytes, int totalBytes) {
+	public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 		onTaskFinished(task);
 	}
 
 	@Override
-	public void onStarted(DownloadTask task) {
+	public void started(BaseDownloadTask task) {
 
 	}
 
 	@Override
-	public void onPending(DownloadTask task) {
+	public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 	}
 
 	@Override
-	public void onConnected(DownloadTask task, int etagInvalid, int responseCode) {
+	public void connected(BaseDownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
 		// An item is registered only once the task connects; status or progress for an id with no
 		// item is silently dropped.
 		addTask(task);
@@ -57,8 +57,8 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 
 
 	@Override
-	public void onProgress(
-			DownloadTask task,
+	public void progress(
+			BaseDownloadTask task,
 			int soFarBytes,
 			int totalBytes
 	) {
@@ -66,15 +66,19 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 	}
 
 	@Override
-	public void onRetry(DownloadTask task, Throwable e, int retryingTimes, int soFarBytes) {
-		super.onRetry(task, e, retryingTimes, soFarBytes);
+	public void retry(BaseDownloadTask task, Throwable e, int retryingTimes, int soFarBytes) {
+		super.retry(task, e, retryingTimes, soFarBytes);
 		syncStatusOf(task);
 	}
 
 	@Override
-	public void onBlockComplete(DownloadTask task) {
-		super.onBlockComplete(task);
+	public void blockComplete(BaseDownloadTask task) throws Throwable {
+		super.blockComplete(task);
 		syncStatusOf(task);
+	}
+
+	@Override
+	public void warn(BaseDownloadTask task) {
 	}
 
 	/**
@@ -88,9 +92,9 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 			return;
 		}
 
-		final TaskManager manager = TaskManager.getInstance();
+		final FileDownloadList manager = FileDownloadList.getImpl();
 
-		final DownloadTask.Snapshot snapshot = manager.getSnapshot(id);
+		final BaseDownloadTask.IRunningTask snapshot = manager.get(id);
 
 		// no data of this id
 		if (snapshot == null) {
@@ -101,7 +105,7 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 		addTask(snapshot.getOrigin());
 	}
 
-	public void addTask(DownloadTask task) {
+	public void addTask(BaseDownloadTask task) {
 		if (isIgnored(task)) {
 			return;
 		}
@@ -118,7 +122,7 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 	 * Completion, error and pause all end here: the final status is shown once, then the item is
 	 * removed and, unless a subclass reports it handled, cancelled.
 	 */
-	public void onTaskFinished(DownloadTask task) {
+	public void onTaskFinished(BaseDownloadTask task) {
 		if (isIgnored(task)) {
 			return;
 		}
@@ -140,7 +144,7 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 
 	/**
 	 * The helper used to manage every notification model of your tasks
-	 * {@link DownloadTask}.
+	 * {@link BaseDownloadTask}.
 	 */
 	public NotificationRegistry getHelper() {
 		return helper;
@@ -151,7 +155,7 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 	 *
 	 * @return True means it need to skip handling the task, false means it needn't.
 	 */
-	public boolean isIgnored(DownloadTask task) {
+	public boolean isIgnored(BaseDownloadTask task) {
 		// By default every task is handled; override to skip some.
 		return false;
 	}
@@ -161,7 +165,7 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 	 *
 	 * @return True means it has been handled by the helper, false means it needn't.
 	 */
-	public boolean isHandled(DownloadTask task, NotificationItem item) {
+	public boolean isHandled(BaseDownloadTask task, NotificationItem item) {
 		return false;
 	}
 
@@ -170,16 +174,16 @@ public abstract class DownloadNotificationListener extends DownloadListener {
 	 *
 	 * @return The notification item need to be add to the {@code #helper}.
 	 */
-	public abstract NotificationItem createNotification(DownloadTask task);
+	public abstract NotificationItem createNotification(BaseDownloadTask task);
 
-	public void syncStatusOf(DownloadTask task) {
+	public void syncStatusOf(BaseDownloadTask task) {
 		if (isIgnored(task)) {
 			return;
 		}
 
 		helper.updateStatus(task.getId(), task.getStatus());
 	}
-	public void syncProgress(DownloadTask task, int soFarBytes, int totalBytes) {
+	public void syncProgress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 		if (isIgnored(task)) {
 			return;
 		}

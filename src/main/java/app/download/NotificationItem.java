@@ -3,7 +3,7 @@ package app.download;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.context.AppContext;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 
 /**
  * Holds one notification's text and byte progress, and remembers the last status shown so a
@@ -44,7 +44,7 @@ public abstract class NotificationItem {
 	public NotificationManager getNotificationManager() {
 		// Fetched lazily on first use from the app-wide context, then reused.
 		if (notificationManager == null) {
-			notificationManager = (NotificationManager) AppContext.get().getSystemService(
+			notificationManager = (NotificationManager) FileDownloadHelper.getAppContext().getSystemService(
 					Context.NOTIFICATION_SERVICE);
 		}
 
