@@ -61,6 +61,13 @@ public class AppManager {
         return application;
     }
 
+    /**
+     * True once init has handed the application in.
+     */
+    public boolean isValidConfig() {
+        return application != null;
+    }
+
     public void initWithLogger(@NonNull Application application, @NonNull Logger logger) {
         initWithPackageName(application, ProcessUtils.getProcessName(application), logger);
     }
