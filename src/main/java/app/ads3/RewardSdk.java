@@ -341,7 +341,7 @@ public class RewardSdk implements AdApi {
             ToastUtil.show(context,"用户尚未登录");
             return;
         }
-        PopupRouter.open(context,channel);
+        PopupRouter.openWebPage(context, channel, "{}", null);
     }
 
     @Override

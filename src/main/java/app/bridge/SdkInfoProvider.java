@@ -43,7 +43,7 @@ public class SdkInfoProvider implements SdkModule {
 
     @Override
     public boolean isAgreed() {
-        return AdSdkManager.getAdManager().isAgreed();
+        return AdSdkManager.getAdManager().isEnabled();
     }
 
     @Override
