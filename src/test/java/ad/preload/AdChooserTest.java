@@ -6,9 +6,11 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ad.model.AdConfig;
 import ad.model.AdInfo2;
@@ -16,6 +18,12 @@ import app.ads.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdChooserTest {
+
+    @Before
+    public void startSdk() {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("10001").build(), false, null);
+    }
 
     /** Takes in a server config the way AdSdkManager does: Gson into AdConfig, its model kept. */
     static void useConfig(String model) throws Exception {

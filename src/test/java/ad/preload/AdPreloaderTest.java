@@ -5,18 +5,28 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import ad.model.AdInfo2;
+import app.ads.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "ad.preload") // its clock is the test's clock
 public class AdPreloaderTest {
+
+    @Before
+    public void startSdk() {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("10001").build(), false, null);
+    }
 
     private static final AdInfo2 SLOT = new AdInfo2("gm-reward-1", "csj_un", 0);
 
@@ -38,12 +48,12 @@ public class AdPreloaderTest {
         AdPreloader preloader = AdPreloader.getInstance();
 
         preload(preloader);
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + Duration.ofMinutes(49).toMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(49));
         assertNotNull(preloader.takeRewardAd(SLOT));
         assertNull(preloader.takeRewardAd(SLOT));
 
         preload(preloader);
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + Duration.ofMinutes(51).toMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(51));
         assertNull(preloader.takeRewardAd(SLOT));
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import ad.model.AdRequest;
 import ad.model.bean.ApkDownloadParams;
 import app.ad.ui.AdDetailLauncher;
 import app.ad.ui.AdLauncher;
+import app.ads.AdSdkManager;
 import app.common.sdk.ad.download.AppDownloader;
 import cn.gm.u3d.R;
 import server.BackendRule;
@@ -52,6 +54,12 @@ public class RewardVideoActivityTest {
         public void onInstalled(String packageName) { events.add("installed " + packageName); }
         public void onDownloadFinished(String packageName) { events.add("downloaded " + packageName); }
     };
+
+    @Before
+    public void startSdk() {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("10001").build(), false, null);
+    }
 
     @After
     public void clearListener() {
