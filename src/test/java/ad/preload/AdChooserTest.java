@@ -1,23 +1,29 @@
 package ad.preload;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import java.lang.reflect.Field;
-
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.model.AdConfig;
 import ad.model.AdInfo2;
 import app.ads.AdSdkManager;
+import server.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdChooserTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void startSdk() {
@@ -28,28 +34,27 @@ public class AdChooserTest {
     /** Takes in a server config the way AdSdkManager does: Gson into AdConfig, its model kept. */
     static void useConfig(String model) throws Exception {
         AdConfig config = new Gson().fromJson("{\"status\":0,\"model\":" + model + "}", AdConfig.class);
-        Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), config.getModel());
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", config.getModel());
     }
 
-    /** A slot with a position takes the channel its weights or union switch name; other slots the platform priority of their type. */
+    /** At the ad SDK's start the server's ad config is loaded; a slot with a position takes the channel it names, others the priority of their type. */
     @Test
-    public void picksTheChannelPerSlot() throws Exception {
-        useConfig("{\"platform\":[{\"channel\":\"csj\",\"id\":\"1\",\"reward\":\"r-csj\"},{\"channel\":\"gdt\",\"id\":\"2\",\"reward\":\"r-gdt\"}],"
-                + "\"priority\":[{\"type\":4,\"gdt\":10}],"
-                + "\"position\":[{\"code\":\"slot_csj\",\"type\":4,\"csj\":\"p-csj\",\"priority2020\":{\"csj\":5}},"
-                + "{\"code\":\"slot_un\",\"type\":0,\"csj_un\":\"u-1\",\"csj_unEnable\":1}]}");
+    public void configLoadedAtStartPicksTheChannelPerSlot() throws Exception {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("10001").build(), true, null);
+        for (int i = 0; i < 300 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
-        AdInfo2 own = AdChooser.getAdConfig("slot_csj", 4);
-        assertEquals("csj", own.getChannel());
-        assertEquals("p-csj", own.getAdId());
-        AdInfo2 union = AdChooser.getAdConfig("slot_un", 0);
-        assertEquals("csj_un", union.getChannel());
-        assertEquals("u-1", union.getAdId());
-        AdInfo2 fallback = AdChooser.getAdConfig("no_such_slot", 4);
-        assertEquals("gdt", fallback.getChannel());
-        assertEquals("r-gdt", fallback.getAdId());
+        assertEquals("csj_un", AdChooser.getAdConfig("gromore", 0).getChannel());
+        AdInfo2 topOn = AdChooser.getAdConfig("topon", 0);
+        assertEquals("top_un", topOn.getChannel());
+        assertEquals("to-1", topOn.getAdId());
+        AdInfo2 other = AdChooser.getAdConfig("no_such_slot", 4);
+        assertEquals("csj", other.getChannel());
+        assertEquals("900000005", other.getAdId());
     }
 
     /** An ordered priority serves its channels in turn, one per call, before the weights decide. */
