@@ -5,11 +5,10 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 
 /**
- * A headless fragment installed into each activity (LifecycleBootstrap) that hands the activity's
- * start, resume and pause to a callback (AppLifecycleTracker, below Q).
+ * A headless fragment in an activity that reports the activity's start, resume and pause to a
+ * callback; the process lifecycle (AppLifecycleTracker) listens through it below Android Q.
  */
 public class ActivityHelper extends Fragment {
-
     private static final String TAG = "app.lifecycle2.ActivityHelper";
 
     public interface ActivityCallback {
@@ -22,6 +21,9 @@ public class ActivityHelper extends Fragment {
 
     private ActivityCallback callback;
 
+    /**
+     * Adds the helper to the activity once.
+     */
     public static void install(Activity activity) {
         FragmentManager manager = activity.getFragmentManager();
         if (manager.findFragmentByTag(TAG) == null) {
@@ -30,7 +32,11 @@ public class ActivityHelper extends Fragment {
         }
     }
 
+    /**
+     * The activity's helper, added first when it has none.
+     */
     public static ActivityHelper of(Activity activity) {
+        install(activity);
         return (ActivityHelper) activity.getFragmentManager().findFragmentByTag(TAG);
     }
 
