@@ -33,8 +33,8 @@ public class BatteryListenerTest {
     @Test
     public void batteryChangesReachTheListener() {
         Application app = RuntimeEnvironment.getApplication();
+        // The App's start (startServices) has initialised the toolkit.
         DeviceToolkit toolkit = DeviceToolkit.getInstance();
-        toolkit.init(app);
         List<Float> levels = new ArrayList<>();
         toolkit.addListener(info -> {
             if (info != null) {

@@ -8,8 +8,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import startup.AppInitializer;
-import startup.ContextInitializer;
+import app.lifecycle2.AppLifecycleTracker;
+import app.lifecycle2.LifecycleBootstrap;
 
 /**
  * Content provider used only to run startup code when the process starts; it serves no data.
@@ -18,12 +18,12 @@ public class AppInitProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        // Context setup runs before AppInitializer, so anything that reads the shared context
-        // during app init finds it set.
-        ContextInitializer.init(getContext());
+        // The activity helpers are installed before the process tracker starts, so activities
+        // created from here on report to it.
+        LifecycleBootstrap.register(getContext());
         // Returns a constant and ignores its arguments; the result is discarded here.
         initTrackers(0.9188453431455954, 2806410332836528183L, -2061495237);
-        AppInitializer.init(getContext());
+        AppLifecycleTracker.init(getContext());
         // Returning true reports that the provider loaded.
         return true;
     }
