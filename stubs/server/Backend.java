@@ -394,12 +394,12 @@ final class Backend {
                 map("name", "QFQ_WEB", "title", "首页", "url", BRIDGE_PAGE, "normalColor", "#999999", "selectedColor", "#2F80ED"),
                 map("name", "QFQ_MINE", "title", "我的", "normalColor", "#999999", "selectedColor", "#2F80ED")));
         return map("platform", List.of(csj, csjUn, topUn), "priority", priority, "position", position,
-                "template", map("bottomNavigationList", tabs, "verifyBottomNavigationList", tabs),
                 "csj_unEnable", map("interactionfullEnable", 1), "turn", 1, "adTurn", 1,
                 "off", 0, "adPopConfirm", 0, "isForceWaterfall", 0, "day", s.visitDays.size(), "appId", 1,
                 "register_time", s.registered.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
                 "platform_str", "csj", "channel", "", "ab_test_groups", String.join(",", s.abTests.values()),
-                "dimension", map(), "template", map("riskIndicator", map("displayCount", 200, "limit", 3)));
+                "dimension", map(), "template", map("riskIndicator", map("displayCount", 200, "limit", 3),
+                        "bottomNavigationList", tabs, "verifyBottomNavigationList", tabs));
     }
 
     JsonObject stateJson() {
