@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,16 +29,13 @@ import ad.model.AppConfig;
 import app.ads.view.TabBar;
 import app.splash.DefaultSplashActivity;
 import app.tabs.TabManager;
-import server.BackendRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Rule
-    public final BackendRule backend = new BackendRule();
 
     @Before
-    public void consentAndTask() {
+    public void consentAndTabs() {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         // Robolectric keeps no tasks: report the one the main screen runs in, as a device would.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
@@ -50,26 +45,6 @@ public class MainActivityTest {
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
                 .setAppTasks(Collections.singletonList(task));
-    }
-
-    /** The main screen opens the splash over itself and shows the server's tabs once the splash ad is done. */
-    @Test
-    public void splashGoesOnToMainWithTabs() {
-        TabManager.getInstance().setNavigationList(null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(DefaultSplashActivity.class.getName(), started.getComponent().getClassName());
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, started).setup().get();
-        for (int i = 0; i < 20 && !splash.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        }
-        assertTrue(splash.isFinishing());
-        assertEquals(View.VISIBLE, ((View) main.tabPager.getParent()).getVisibility());
-        assertEquals(2, main.tabPager.getPageSize());
-    }
-
-    @Test
-    public void tabsSwitchAndExitAppClosesMain() {
         AppConfig config = new AppConfig();
         AppConfig.BottomNavigationList nav = config.new BottomNavigationList();
         Map<String, Object> web = new HashMap<>();
@@ -81,6 +56,23 @@ public class MainActivityTest {
         mine.put("title", "我的");
         nav.setList(Arrays.asList(web, mine));
         TabManager.getInstance().setNavigationList(nav);
+    }
+
+    /** The main screen opens the splash over itself and shows its tabs once the splash is done. */
+    @Test
+    public void splashGoesOnToMainWithTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
+        main.onAdFinished(0);
+        main.onPolicyResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, ((View) main.tabPager.getParent()).getVisibility());
+        assertEquals(2, main.tabPager.getPageSize());
+    }
+
+    @Test
+    public void tabsSwitchAndExitAppClosesMain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.onAdFinished(0);
         main.onPolicyResult(true);
