@@ -54,8 +54,9 @@ public class DeviceIdManagerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"), service);
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
+        AdSdkManager.getInstance().setOaid(null); // a fresh install: no id yet (the manager outlives earlier tests)
         AdSdkManager.getInstance().init(app, new ads.sdk.AdConfig.AdConfigBuilder().setAppId("10001").build(), false, null);
-        for (int i = 0; i < 100 && AdSdkManager.getInstance().getOaid() == null; i++) {
+        for (int i = 0; i < 100 && DeviceIdManager.getInstance().getOaid().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

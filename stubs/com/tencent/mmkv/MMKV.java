@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 
 public class MMKV {
     private static MMKV defaultInstance;
+    private static Context boundApp;
 
     private final SharedPreferences prefs;
 
@@ -18,8 +19,10 @@ public class MMKV {
     /** Opens the default store; returns the folder the store lives in. */
     public static synchronized String initialize(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (defaultInstance == null) {
+        // One store per application (a test run makes a new application for each test).
+        if (defaultInstance == null || boundApp != app) {
             defaultInstance = new MMKV(app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+            boundApp = app;
         }
         return app.getFilesDir().getAbsolutePath() + "/mmkv";
     }
