@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
@@ -73,14 +72,12 @@ public class WebBridgeTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    /** Takes in an ad config the way AdSdkManager does: Gson into AdConfig, its model kept. */
-    private static void useAdConfig(String model) throws Exception {
-        AdConfig config = new Gson().fromJson("{\"status\":0,\"model\":" + model + "}", AdConfig.class);
-        Field field = AdSdkManager.class.getDeclaredField("adConfig");
-        field.setAccessible(true);
-        field.set(AdSdkManager.getInstance(), config.getModel());
+        // until no further config arrives (each start of the SDK may ask the server again)
+        for (String seen = null; seen != AdSdkManager.getInstance().getConfigJson(); ) {
+            seen = AdSdkManager.getInstance().getConfigJson();
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The page sets up its own toolbar: title, colour and buttons. */
@@ -98,13 +95,10 @@ public class WebBridgeTest {
         assertEquals(View.INVISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
     }
 
-    /** showVideoAdWithType 4 plays a reward video; when it closes, the page is told which ad played. */
+    /** showVideoAdWithType 4 plays a reward video as the server's ad config says; when it closes, the page is told which ad played. */
     @Test
     public void rewardVideoFromThePagePlaysAndCallsThePageBack() throws Exception {
         startAdSdk();
-        useAdConfig("{\"adTurn\":1,\"turn\":1,\"position\":[{\"code\":\"h5_reward_video\",\"type\":4,"
-                + "\"csj_un\":\"gm-reward-1\",\"csj_unEnable\":1}]}");
-        GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), null);
         WebBridge qfq = open();
 
         qfq.showVideoAdWithType(4, "h5_reward_video", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
@@ -113,7 +107,8 @@ public class WebBridgeTest {
         assertNotNull(ad);
         closeButton(ad.getWindow().getDecorView()).performClick();
 
-        assertEquals("javascript:QFQ.onVideoAdClose('gm-reward-1','100')", lastScript());
+        // the reward video slot of the server's ad config (platform csj)
+        assertEquals("javascript:QFQ.onVideoAdClose('900000005')", lastScript());
     }
 
     /** getConfig hands the page the app's ad config as loaded from the server. */

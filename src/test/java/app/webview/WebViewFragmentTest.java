@@ -16,7 +16,6 @@ import android.widget.Button;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
@@ -63,6 +62,12 @@ public class WebViewFragmentTest {
                 new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
         for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == before; i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // until no further config arrives (each start of the SDK may ask the server again)
+        for (String seen = null; seen != AdSdkManager.getInstance().getConfigJson(); ) {
+            seen = AdSdkManager.getInstance().getConfigJson();
+            Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -133,8 +138,6 @@ public class WebViewFragmentTest {
     /** The tab's DRQFQ.showVideoAdWithType 4 plays a reward video; when it closes, the page hears that it played to the end. */
     @Test
     public void rewardVideoFromTheTabCallsThePageBack() throws Exception {
-        useAdPositions("{\"code\":\"h5_reward_video\",\"type\":4,\"csj_un\":\"gm-reward-1\",\"csj_unEnable\":1}");
-        GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), null);
         WebView page = show(webTab());
 
         ((AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).showVideoAdWithType(4, "h5_reward_video", "onVideoAdClose");
@@ -143,7 +146,8 @@ public class WebViewFragmentTest {
         closeButton(ad.getWindow().getDecorView()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("javascript:QFQ.onVideoAdClose(\"gm-reward-1\",true)", shadowOf(page).getLastLoadedUrl());
+        // the reward video slot of the server's ad config (platform csj)
+        assertEquals("javascript:QFQ.onVideoAdClose(\"900000005\",true)", shadowOf(page).getLastLoadedUrl());
     }
 
     /** A feed ad the page asks for floats over the page where it said; the page is told the ad's size. */

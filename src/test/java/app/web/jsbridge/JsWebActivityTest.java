@@ -103,6 +103,12 @@ public class JsWebActivityTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // until no further config arrives (each start of the SDK may ask the server again)
+        for (String seen = null; seen != AdSdkManager.getInstance().getConfigJson(); ) {
+            seen = AdSdkManager.getInstance().getConfigJson();
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         LoginManager.getInstance().bindWeChatInfo(app);
         open();
 
