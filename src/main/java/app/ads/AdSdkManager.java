@@ -531,7 +531,7 @@ public class AdSdkManager {
 
                     saveAdPopFlag(adConfigModel.getModel().getAdPopConfirm());
 
-                    MMKV.defaultMMKV().encode("", response.toString());
+                    MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
 
                     AdPreloadStore.save(adConfigModel.getModel());
                     checkTurnAndLoad();
@@ -597,7 +597,7 @@ public class AdSdkManager {
                     adConfig = adConfigModel.getModel();
                     PrefsUtil.putInt(application,"qfq_turn", adConfigModel.getModel().getTurn());
                     PrefsUtil.putInt(application,"qfq_ad_turn", adConfigModel.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode("", response.toString());
+                    MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                     
                     AdPreloadStore.save(adConfigModel.getModel());
                 }
@@ -657,7 +657,7 @@ public class AdSdkManager {
                     adConfig = adConfig1.getModel();
                     PrefsUtil.putInt(application,"qfq_turn", adConfig1.getModel().getTurn());
                     PrefsUtil.putInt(application,"qfq_ad_turn", adConfig1.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode("", response.toString());
+                    MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
                     AdPreloadStore.save(adConfig1.getModel());
                     checkTurnAndLoad();
                 }

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +31,13 @@ public class AdChooserTest {
     public void startSdk() {
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
                 new ads.sdk.AdConfig.AdConfigBuilder().setAppId("10001").build(), false, null);
+    }
+
+    // The start writes under the store's blank key, which the SDK also reads as its OAID: leave neither to the next test.
+    @After
+    public void forgetStart() {
+        MMKV.defaultMMKV().remove("");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "oaid", null);
     }
 
     /** Takes in a server config the way AdSdkManager does: Gson into AdConfig, its model kept. */
