@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
@@ -26,6 +27,8 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
 
 /**
@@ -44,6 +47,8 @@ final class Backend {
     static final double[] DAY_WITHDRAW_YUAN = {0.3, 0.5, 0.5, 0.8, 1, 1, 2};
     static final int[] WITHDRAW_OPTIONS = {3000, 100000, 300000};
     static final String STATIC = "https://static.example/";
+    static final String WECHAT_APP_ID = "wx00000000standin";
+    static final String AES_KEY = "u3d-backend-key1";
     static final String BRIDGE_PAGE = "https://nb.appsite.example/page/bridge.html";
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -60,6 +65,8 @@ final class Backend {
         boolean wechatBound;
         boolean alipayBound;
         int coins;
+        LocalDate earnedDay;
+        int earnedToday;
         int keepDays;
         LocalDate lastCheckin;
         int checkinTimes;
@@ -171,7 +178,7 @@ final class Backend {
                         map("id", 2, "icon", STATIC + "files/avatar.png", "title", "提现记录", "desc", "查看提现进度",
                                 "action", 6, "actionSetting", map("name", "cashoutlist", "url", "https://host.example/page/account/cashoutlist"))))));
             case "jbhuowa":
-                return ok(adConfig());
+                return ok(withWeChatAppId(adConfig()));
             case "appupdate":
                 return ok(map("versionCode", 2, "versionName", "1.0.1", "force", false, "desc", "新版本",
                         "url", STATIC + "files/app-update.apk", "appurl", STATIC + "files/app-update.apk"));
@@ -199,7 +206,7 @@ final class Backend {
         s.lastCheckin = today;
         s.checkinTimes++;
         int coin = CHECKIN_COINS[s.keepDays - 1];
-        s.coins += coin;
+        earn(coin);
         s.multipleKey = "m" + s.userId + "-" + today + "-" + s.checkinTimes;
         s.multipleCoin = coin;
         s.multipleUsed = false;
@@ -225,7 +232,7 @@ final class Backend {
         }
         int extra = s.multipleCoin * (CHECKIN_MULTIPLE - 1);
         s.multipleUsed = true;
-        s.coins += extra;
+        earn(extra);
         return ok(map("coin", extra));
     }
 
@@ -234,7 +241,7 @@ final class Backend {
             return refuse("新人红包已领取");
         }
         s.firstDone = true;
-        s.coins += FIRST_REWARD;
+        earn(FIRST_REWARD);
         return ok(map("coin", FIRST_REWARD));
     }
 
@@ -242,7 +249,7 @@ final class Backend {
         if (coin <= 0) {
             return refuse("奖励金币无效");
         }
-        s.coins += coin;
+        earn(coin);
         return ok(map("coin", coin));
     }
 
@@ -397,6 +404,13 @@ final class Backend {
                 "dimension", map(), "template", map("riskIndicator", map("displayCount", 200, "limit", 3)));
     }
 
+    /** The app's WeChat app id comes in the ad config's template (ad/model/AppConfig weChatAppID). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> withWeChatAppId(Map<String, Object> config) {
+        ((Map<String, Object>) config.computeIfAbsent("template", k -> map())).put("weChatAppID", WECHAT_APP_ID);
+        return config;
+    }
+
     JsonObject stateJson() {
         Map<String, Object> checkin = map("keepDays", s.keepDays, "lastCheckin", String.valueOf(s.lastCheckin),
                 "times", s.checkinTimes, "multipleKey", s.multipleKey, "multipleUsed", s.multipleUsed);
@@ -418,7 +432,7 @@ final class Backend {
         return map("coin", s.coins, "cash", cash(), "bonusCash", cash(), "uid", s.userId, "token", "token-" + s.userId,
                 "ltype", s.wechatBound ? 1 : 0, "sc", s.shareCode, "ts", String.valueOf(now),
                 "systime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
-                "today", LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                "today", LocalDate.now().equals(s.earnedDay) ? s.earnedToday : 0);
     }
 
     private Map<String, Object> envelope(int status, String msg, Object model) {
@@ -464,6 +478,17 @@ final class Backend {
         return new Reply(404, "text/plain", new byte[0]);
     }
 
+    /** Coins the user gains: the balance and today's earnings (ext "today", the Mine tab's "今日获得…金币"). */
+    private void earn(int coin) {
+        LocalDate today = LocalDate.now();
+        if (!today.equals(s.earnedDay)) {
+            s.earnedDay = today;
+            s.earnedToday = 0;
+        }
+        s.earnedToday += coin;
+        s.coins += coin;
+    }
+
     int coins() {
         return s.coins;
     }
@@ -488,11 +513,11 @@ final class Backend {
         }
     }
 
-    /** Query parameters, then the body's: a JSON object or a form. A body the stand-in can't read (encrypted) adds none. */
+    /** Query parameters, then the body's: a JSON object (the app encrypts it, see {@link #readable}) or a form. */
     private static Map<String, String> params(String rawQuery, String body) {
         Map<String, String> p = new LinkedHashMap<>();
         form(rawQuery, p);
-        String b = body == null ? "" : body.trim();
+        String b = readable(body == null ? "" : body.trim());
         if (b.startsWith("{")) {
             try {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(b).getAsJsonObject().entrySet()) {
@@ -506,6 +531,20 @@ final class Backend {
             form(b, p);
         }
         return p;
+    }
+
+    /** The app sends its JSON bodies encrypted with the key both sides share (its setting qfq_aes_key): AES/ECB/PKCS5, Base64. */
+    private static String readable(String body) {
+        if (body.isEmpty() || body.startsWith("{")) {
+            return body;
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(body)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return body;
+        }
     }
 
     private static void form(String text, Map<String, String> into) {

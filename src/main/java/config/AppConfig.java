@@ -132,8 +132,16 @@ public class AppConfig {
         return teenagerMode;
     }
 
+    public void setTeenagerMode(boolean teenagerMode) {
+        this.teenagerMode = teenagerMode;
+    }
+
     public boolean isWeChatLoginEnabled() {
         return weChatLoginEnabled;
+    }
+
+    public void setWeChatLoginEnabled(boolean weChatLoginEnabled) {
+        this.weChatLoginEnabled = weChatLoginEnabled;
     }
 
     public boolean isLoginWithWechat() {
@@ -154,6 +162,10 @@ public class AppConfig {
 
     public boolean isShareCodeEnabled() {
         return shareCodeEnabled;
+    }
+
+    public void setShareCodeEnabled(boolean shareCodeEnabled) {
+        this.shareCodeEnabled = shareCodeEnabled;
     }
 
     public boolean isUserInfoEnabled() {

@@ -1,57 +1,54 @@
 package app.homesetting;
 
+import static app.sdk.login.AccountRule.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Collections;
+import java.util.Map;
 
-import app.tabs.MineTabModule;
+import ad.model.AppConfig;
+import app.sdk.login.AccountRule;
+import app.tabs.TabManager;
+import cn.gm.u3d.App;
+import cn.gm.u3d.MainActivity;
 import cn.gm.u3d.R;
-import server.BackendRule;
-import org.robolectric.RuntimeEnvironment;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
+// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
+// leaves singletons set up that other tests expect to set up themselves
+@Config(application = App.class, instrumentedPackages = "app")
 public class UserCenterFragmentTest {
     @Rule
-    public final BackendRule backend = new BackendRule();
+    public final AccountRule account = new AccountRule();
 
-    /** The user has agreed to the privacy terms, so the app talks to its backend. */
-    @Before
-    public void consent() {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-    }
-
-    /** The Mine tab shows the coins, cash and today's coins the stand-in server keeps for the user. */
+    /** The main screen's Mine tab shows the coins, cash and today's coins the stand-in server keeps for the user. */
     @Test
     public void mineTabShowsTheServersCoinsAndCash() throws Exception {
+        AccountRule.startLoggedIn();
         try (InputStream in = new URL("https://host.example/v1/reward?coin=3000").openStream()) {
             in.readAllBytes();
         }
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment mine = new MineTabModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
+        tabs.setList(Collections.singletonList(Map.of("name", "QFQ_MINE", "title", "我的")));
+        TabManager.getInstance().setNavigationList(tabs);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the splash over it has finished
+        main.onAdFinished(0);
 
-        TextView coins = mine.getView().findViewById(R.id.totalBeanTv);
-        for (int i = 0; i < 100 && !"3000".contentEquals(coins.getText()); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("3000", coins.getText().toString());
-        assertEquals("约0.3元", ((TextView) mine.getView().findViewById(R.id.moneyTv)).getText().toString());
+        waitFor(() -> main.findViewById(R.id.totalBeanTv) != null
+                && "3000".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
+        assertEquals("约0.3元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得3000金币", ((TextView) main.findViewById(R.id.dailyBeanTv)).getText().toString());
     }
 }

@@ -57,6 +57,9 @@ public class ApiClientTest {
         assertEquals(0, answer.get().getInt("status"));
         String received = BackendServer.state().getAsJsonArray("received").toString();
         assertTrue(received, received.contains("/v1/eventreport"));
-        assertTrue(received, !received.contains("\"actionId\""));
+        // the body is sent encrypted (the stand-in reads it with the key both share)
+        for (com.google.gson.JsonElement got : BackendServer.state().getAsJsonArray("received")) {
+            assertTrue(received, !String.valueOf(got.getAsJsonObject().get("body")).contains("actionId"));
+        }
     }
 }

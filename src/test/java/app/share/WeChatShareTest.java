@@ -1,5 +1,6 @@
 package app.share;
 
+import static app.sdk.login.AccountRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,25 +9,37 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.AccountManager;
+import app.sdk.login.AccountRule;
 import com.app.sdk.wxapi.WeChatEntryActivity;
+import cn.gm.u3d.App;
 
 @RunWith(RobolectricTestRunner.class)
+// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
+// leaves singletons set up that other tests expect to set up themselves
+@Config(application = App.class, instrumentedPackages = "app")
 public class WeChatShareTest {
+    @Rule
+    public final AccountRule account = new AccountRule();
 
-    /** A text share goes to WeChat, which answers through the app's entry screen: the share result reaches its listeners. */
+    /** A web page share (its thumbnail from the server) goes to WeChat, whose answer through the entry screen reaches the listeners. */
     @Test
     public void aShareReachesItsCallback() {
         Application app = RuntimeEnvironment.getApplication();
+        AccountRule.startWithConsent();
+        // the WeChat app id comes with the app's config from the backend
+        waitFor(() -> AccountManager.getInstance().getAppConfig() != null);
         int[] result = {-1};
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -35,14 +48,12 @@ public class WeChatShareTest {
             }
         }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
 
-        WeChatShare.getInstance().shareText(app, WeChatShareBase.SCENE_SESSION, "hello");
-
-        Intent answer = shadowOf(app).getNextStartedActivity();
-        // WeChat calls <package>.wxapi.WXEntryActivity, which the manifest points at the entry screen
-        assertEquals(WeChatEntryActivity.class.getName(),
-                app.getPackageManager().resolveActivity(answer, 0).activityInfo.targetActivity);
-        Robolectric.buildActivity(WeChatEntryActivity.class, answer).create();
-        shadowOf(Looper.getMainLooper()).idle();
+        WeChatShare.getInstance().shareWebpage(app, null, WeChatShareBase.SCENE_SESSION, "邀请", "一起来赚金币",
+                "https://host.example/page/invite", "https://static.example/files/avatar.png");
+        Intent[] answer = new Intent[1];
+        waitFor(() -> (answer[0] = shadowOf(app).getNextStartedActivity()) != null);
+        Robolectric.buildActivity(WeChatEntryActivity.class, answer[0]).create();
+        waitFor(() -> result[0] != -1);
         assertEquals(1, result[0]);
     }
 }

@@ -18,7 +18,14 @@ public class App extends BaseApplication {
 
     @Override
     public AppConfig createConfig() {
-        return new AppConfig();
+        AppConfig config = new AppConfig();
+        // The account features the app offers: WeChat login at the splash (then the share code from
+        // the clipboard is bound) and the teenager-mode prompt once logged in.
+        config.setLoginWithWechat(true);
+        config.setWeChatLoginEnabled(true);
+        config.setShareCodeEnabled(true);
+        config.setTeenagerMode(true);
+        return config;
     }
 
     @Override

@@ -15,13 +15,12 @@ import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -29,23 +28,30 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.antiaddiction.control.AntiAddictionManager;
+import app.sdk.login.AccountRule;
 import app.teenager.service.AntiAddictionService;
+import cn.gm.u3d.App;
 import cn.gm.u3d.R;
 
 @RunWith(RobolectricTestRunner.class)
+// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
+// leaves singletons set up that other tests expect to set up themselves
+@Config(application = App.class, instrumentedPackages = "app")
 public class TeenagerModeTest {
 
-    // Until the app's start initializes MMKV in every process, the test does.
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final AccountRule account = new AccountRule();
 
-    /** Off -> set "1234" and confirm it -> on; "0000" is refused; "1234" turns it off. */
+    /** The prompt once logged in -> set "1234" and confirm it -> on; "0000" is refused; "1234" turns it off. */
     @Test
     public void turnsOnWithAPasswordAndOffOnlyWithIt() {
-        TeenagerModeSwitchActivity off = open(TeenagerModeSwitchActivity.class, new Intent().putExtra("status", 0));
-        Intent step1 = next(off, null);
+        AccountRule.startLoggedIn();
+        Intent prompt = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TeenagerPasswordActivity.class.getName(), prompt.getComponent().getClassName());
+        TeenagerPasswordActivity entry = open(TeenagerPasswordActivity.class, prompt);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        entry.findViewById(R.id.tv_enter_teenagers_mode).performClick();
+        Intent step1 = shadowOf(entry).getNextStartedActivity();
         assertEquals(PasswordSetupActivity.class.getName(), step1.getComponent().getClassName());
         Intent step2 = next(open(PasswordSetupActivity.class, step1), "1234");
         assertEquals("1234", step2.getStringExtra("firstPassWord"));

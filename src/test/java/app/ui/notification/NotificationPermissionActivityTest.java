@@ -1,9 +1,11 @@
 package app.ui.notification;
 
+import static app.sdk.login.AccountRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -24,17 +26,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 
+import app.sdk.login.AccountRule;
+import cn.gm.u3d.App;
+import cn.gm.u3d.MainActivity;
 import cn.gm.u3d.R;
-import server.BackendRule;
 
 @RunWith(RobolectricTestRunner.class)
+// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
+// leaves singletons set up that other tests expect to set up themselves
+@Config(application = App.class, instrumentedPackages = "app")
 public class NotificationPermissionActivityTest {
     @Rule
-    public final BackendRule backend = new BackendRule();
+    public final AccountRule account = new AccountRule();
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -53,36 +62,32 @@ public class NotificationPermissionActivityTest {
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
     }
 
-    /** The prompt comes once a day; "去开启" opens the system notification settings, then the guide on top. */
+    /** The main screen prompts once a day; "去开启" opens the system notification settings, then the guide on top. */
     @Test
     public void promptsOnceADayAndOpensTheSettingsWithTheGuide() {
-        NotificationPermissionActivity.showIfNeeded(app);
-        Intent prompt = awaitStarted();
-        assertEquals(NotificationPermissionActivity.class.getName(), prompt.getComponent().getClassName());
-        NotificationPermissionActivity.showIfNeeded(app);
+        AccountRule.startLoggedIn();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the splash over it has finished
+        main.onAdFinished(0);
+        Intent[] prompt = new Intent[1];
+        waitFor(() -> (prompt[0] = nextStarted(main, NotificationPermissionActivity.class)) != null);
+        NotificationPermissionActivity.showIfNeeded(main);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(nextStarted(main, NotificationPermissionActivity.class));
 
-        NotificationPermissionActivity activity = Robolectric.buildActivity(NotificationPermissionActivity.class, prompt).setup().get();
+        NotificationPermissionActivity activity = Robolectric.buildActivity(NotificationPermissionActivity.class, prompt[0]).setup().get();
         activity.findViewById(R.id.tv_go).performClick();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
         assertEquals(NotificationGuideActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private Intent awaitStarted() {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent started = shadowOf(app).getNextStartedActivity();
-            if (started != null) {
+    private static Intent nextStarted(Activity from, Class<?> screen) {
+        for (Intent started; (started = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null && screen.getName().equals(started.getComponent().getClassName())) {
                 return started;
             }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
         }
-        throw new AssertionError("nothing was started");
+        return null;
     }
 }

@@ -18,28 +18,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
 import app.debuginfo.AppInfoActivity;
+import app.sdk.login.AccountRule;
 import app.ui.permission.PermissionActivity;
 import app.update.download.ApkDownloadService;
+import cn.gm.u3d.App;
 import cn.gm.u3d.R;
-import server.BackendRule;
-import org.robolectric.RuntimeEnvironment;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
+// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
+// leaves singletons set up that other tests expect to set up themselves
+@Config(application = App.class, instrumentedPackages = "app")
 public class UserSettingActivityTest {
     @Rule
-    public final BackendRule backend = new BackendRule();
+    public final AccountRule account = new AccountRule();
 
     /** The user has agreed to the privacy terms, so the app talks to its backend. */
     @Before
     public void consent() {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        AccountRule.startWithConsent();
     }
 
     /** Rows: version, permission, privacy, agreement, feedback; the logo hides the debug page. */
@@ -64,19 +67,16 @@ public class UserSettingActivityTest {
 
     /** The version row asks the stand-in for the newest version and its dialog starts the download. */
     @Test
-    public void theVersionRowOffersTheUpdateAndDownloadsIt() throws Exception {
+    public void theVersionRowOffersTheUpdateAndDownloadsIt() {
         UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
-        AlertDialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        }
+        tap(list.getChildAt(0));
+        AccountRule.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent download = shadowOf(activity).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
         assertEquals("https://static.example/files/app-update.apk", download.getStringExtra("appurl"));

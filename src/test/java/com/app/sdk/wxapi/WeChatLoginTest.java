@@ -1,71 +1,75 @@
 package com.app.sdk.wxapi;
 
+import static app.sdk.login.AccountRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 
-import org.junit.Before;
+import com.google.gson.JsonObject;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import app.homesetting.UserCenterViewModel;
-import app.sdk.InitCallback;
+import app.sdk.login.AccountRule;
 import app.sdk.login.LoginManager;
-import app.share.WeChatHelper;
-import server.BackendRule;
+import app.splash.DefaultSplashActivity;
+import cn.gm.u3d.App;
+import cn.gm.u3d.R;
+
+import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
+// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
+// leaves singletons set up that other tests expect to set up themselves
+@Config(application = App.class, instrumentedPackages = "app")
 public class WeChatLoginTest {
     @Rule
-    public final BackendRule backend = new BackendRule();
+    public final AccountRule account = new AccountRule();
 
-    /** The user has agreed to the privacy terms, so the app talks to its backend. */
-    @Before
-    public void consent() {
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+    /**
+     * No stored login: the splash offers WeChat; the code comes back through the entry screen, the user logs in, the
+     * WeChat details are bound, and the share code the new user copied is bound.
+     */
+    @Test
+    public void aWeChatLoginFromTheSplashCompletes() {
+        Application app = RuntimeEnvironment.getApplication();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", "A1B2C3"));
+        AccountRule.startWithConsent();
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        View button = splash.findViewById(R.id.btn_wx_login);
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+
+        ((CheckBox) splash.findViewById(R.id.cb_privacy)).setChecked(true);
+        button.performClick();
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        // WeChat calls <package>.wxapi.WXEntryActivity, which the manifest points at the entry screen
+        assertEquals(WeChatEntryActivity.class.getName(),
+                app.getPackageManager().resolveActivity(answer, 0).activityInfo.targetActivity);
+        Robolectric.buildActivity(WeChatEntryActivity.class, answer).create();
+
+        waitFor(() -> LoginManager.getInstance().isInitialized());
+        assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid", "").startsWith("o"));
+        waitFor(() -> user().get("wechat").getAsInt() == 1 && !user().get("shareCode").getAsString().isEmpty());
+        assertEquals("A1B2C3", user().get("shareCode").getAsString());
+        assertEquals(user().get("id").getAsString(), UserCenterViewModel.getInstance().getUserInfo().userId);
     }
 
-    /** The splash's WeChat login: SendAuth, the code through the entry screen, the user fetched, bound and stored. */
-    @Test
-    public void aWeChatLoginCompletesAndStoresTheUser() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        LoginManager login = LoginManager.getInstance();
-        // what the splash sets when it offers WeChat login
-        login.getAppConfigInstance().setLoginWithWechat(true);
-        Boolean[] result = new Boolean[1];
-        login.addCallback(new InitCallback() {
-            @Override
-            public void onResult(boolean active) {
-                result[0] = active;
-            }
-
-            @Override
-            public void onMessage(String text) {
-            }
-        });
-
-        WeChatHelper.login(app, "wx-stand-in");
-        Intent answer = shadowOf(app).getNextStartedActivity();
-        Robolectric.buildActivity(WeChatEntryActivity.class, answer).create();
-        for (int i = 0; i < 100 && result[0] == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(Boolean.TRUE, result[0]);
-        assertTrue(QfqPreferencesUtil.getString(app, "login_wx_openid", "").startsWith("o"));
-        for (int i = 0; i < 100 && UserCenterViewModel.getInstance().getUserInfo() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("100001", UserCenterViewModel.getInstance().getUserInfo().userId);
+    private static JsonObject user() {
+        return BackendServer.state().getAsJsonObject("user");
     }
 }
