@@ -3,7 +3,11 @@ package app.homesetting;
 import static app.sdk.login.AccountRule.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +36,7 @@ public class UserCenterFragmentTest {
     @Rule
     public final AccountRule account = new AccountRule();
 
-    /** The main screen's Mine tab shows the coins, cash and today's coins the stand-in server keeps for the user. */
+    /** The main screen's Mine tab shows the coins, cash, today's coins and tasks the stand-in server keeps for the user, and its menu. */
     @Test
     public void mineTabShowsTheServersCoinsAndCash() throws Exception {
         AccountRule.startLoggedIn();
@@ -50,5 +54,12 @@ public class UserCenterFragmentTest {
                 && "3000".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));
         assertEquals("约0.3元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
         assertEquals("今日获得3000金币", ((TextView) main.findViewById(R.id.dailyBeanTv)).getText().toString());
+        ViewGroup tasks = main.findViewById(R.id.taskPnl);
+        waitFor(() -> tasks.getChildCount() == 2);
+        assertEquals("网页任务", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        RecyclerView menu = main.findViewById(R.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 1920);
+        assertEquals("联系客服", ((TextView) menu.getChildAt(0).findViewById(R.id.infoTv)).getText().toString());
     }
 }
