@@ -1,17 +1,13 @@
 package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -32,12 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import ad.model.AdConfig;
 import app.ads.AdSdkManager;
 import cn.gm.u3d.R;
 import sdk.common.core.ad.rewardvideo.WebViewActivity;
+import ads.sdk.AdTesting;
+import app.webview.WebPages;
 import server.BackendRule;
 import server.BackendServer;
 
@@ -63,23 +60,6 @@ public class WebBridgeTest {
         return shadowOf(page.getWebView()).getLastLoadedUrl();
     }
 
-    /** Starts the ad SDK as the app does; it loads the app's ad config from the backend stand-in. */
-    static void startAdSdk() throws InterruptedException {
-        String before = AdSdkManager.getInstance().getConfigJson();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
-                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
-        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == before; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // until no further config arrives (each start of the SDK may ask the server again)
-        for (String seen = null; seen != AdSdkManager.getInstance().getConfigJson(); ) {
-            seen = AdSdkManager.getInstance().getConfigJson();
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The page sets up its own toolbar: title, colour and buttons. */
     @Test
     public void pageConfigFromTheScriptSetsTheToolbar() {
@@ -98,14 +78,12 @@ public class WebBridgeTest {
     /** showVideoAdWithType 4 plays a reward video as the server's ad config says; when it closes, the page is told which ad played. */
     @Test
     public void rewardVideoFromThePagePlaysAndCallsThePageBack() throws Exception {
-        startAdSdk();
+        AdTesting.startSdk();
         WebBridge qfq = open();
 
         qfq.showVideoAdWithType(4, "h5_reward_video", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertNotNull(ad);
-        closeButton(ad.getWindow().getDecorView()).performClick();
+        WebPages.closeAd();
 
         // the reward video slot of the server's ad config (platform csj)
         assertEquals("javascript:QFQ.onVideoAdClose('900000005')", lastScript());
@@ -114,7 +92,7 @@ public class WebBridgeTest {
     /** getConfig hands the page the app's ad config as loaded from the server. */
     @Test
     public void getConfigReturnsTheAppsAdConfig() throws Exception {
-        startAdSdk();
+        AdTesting.startSdk();
 
         String config = WebBridge.getConfig();
 
@@ -126,7 +104,7 @@ public class WebBridgeTest {
     /** track sends the page's event to the app's event report on the server. */
     @Test
     public void trackRecordsThePagesEvent() throws Exception {
-        startAdSdk();
+        AdTesting.startSdk();
         WebBridge qfq = open();
 
         int before = requests("/SensorsData/Track");
@@ -151,7 +129,7 @@ public class WebBridgeTest {
     /** reinstallApk opens the installer for the downloaded APK and tells the page's function. */
     @Test
     public void reinstallApkOpensTheInstallerAndTellsThePage() throws Exception {
-        startAdSdk();
+        AdTesting.startSdk();
         WebBridge qfq = open();
         // FileProvider keeps the roots it resolved per process; each test has its own files folder
         Field roots = FileProvider.class.getDeclaredField("sCache");
@@ -189,20 +167,5 @@ public class WebBridgeTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return requests(pathEnd) >= count;
-    }
-
-    private static Button closeButton(View view) {
-        if (view instanceof Button && "Close".contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button b = closeButton(((ViewGroup) view).getChildAt(i));
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import ad.model.AdConfig;
 import app.ads.AdSdkManager;
@@ -37,6 +34,7 @@ import app.ui.overlay.NetworkErrorView;
 import app.web.jsbridge.JsWebActivity;
 import bd.QfqWebFragment;
 import cn.gm.u3d.R;
+import ads.sdk.AdTesting;
 import server.BackendRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -55,21 +53,9 @@ public class WebViewFragmentTest {
 
     /** The user has agreed to the privacy terms and the ad SDK has started: the app is signed in to its backend. */
     @Before
-    public void startAdSdk() throws Exception {
+    public void startAdSdk() {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        String before = AdSdkManager.getInstance().getConfigJson();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
-                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
-        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == before; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // until no further config arrives (each start of the SDK may ask the server again)
-        for (String seen = null; seen != AdSdkManager.getInstance().getConfigJson(); ) {
-            seen = AdSdkManager.getInstance().getConfigJson();
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdTesting.startSdk();
     }
 
     /** Shows the fragment and waits until its page has loaded (after the user is bound). */
@@ -142,8 +128,7 @@ public class WebViewFragmentTest {
 
         ((AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).showVideoAdWithType(4, "h5_reward_video", "onVideoAdClose");
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog ad = ShadowDialog.getLatestDialog();
-        closeButton(ad.getWindow().getDecorView()).performClick();
+        WebPages.closeAd();
         shadowOf(Looper.getMainLooper()).idle();
 
         // the reward video slot of the server's ad config (platform csj)
@@ -186,20 +171,5 @@ public class WebViewFragmentTest {
         Field field = AdSdkManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), config.getModel());
-    }
-
-    private static Button closeButton(View view) {
-        if (view instanceof Button && "Close".contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button b = closeButton(((ViewGroup) view).getChildAt(i));
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
     }
 }

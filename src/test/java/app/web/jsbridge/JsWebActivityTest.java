@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads.AdSdkManager;
+import ads.sdk.AdTesting;
 import app.sdk.login.LoginManager;
 import app.toolkit.DeviceToolkit;
 import app.ui.setting.UserSettingActivity;
@@ -97,18 +97,7 @@ public class JsWebActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         LoginManager.getInstance().getAppConfigInstance().setWeChatAppId("wx-stand-in");
-        String before = AdSdkManager.getInstance().getConfigJson();
-        AdSdkManager.getInstance().init(app, new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
-        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == before; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        // until no further config arrives (each start of the SDK may ask the server again)
-        for (String seen = null; seen != AdSdkManager.getInstance().getConfigJson(); ) {
-            seen = AdSdkManager.getInstance().getConfigJson();
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdTesting.startSdk();
         LoginManager.getInstance().bindWeChatInfo(app);
         open();
 
