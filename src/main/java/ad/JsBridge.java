@@ -55,9 +55,13 @@ public class JsBridge {
 
     // H5 调用入口 (页面对象 QFQ2019): 参数为 {"arg1":...} 形式的 JSON, 结果同步返回
     @JavascriptInterface
-    public String callNative(String funName, String args) throws JSONException {
+    public String callNative(String funName, String args) {
         final String[] result = new String[1];
-        handleJsCall(funName, new JSONObject(TextUtils.isEmpty(args) ? "{}" : args), value -> result[0] = value);
+        try {
+            handleJsCall(funName, new JSONObject(TextUtils.isEmpty(args) ? "{}" : args), value -> result[0] = value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         return result[0];
     }
 
