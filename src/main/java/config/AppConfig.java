@@ -192,6 +192,10 @@ public class AppConfig {
         return enabled;
     }
 
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public boolean isFlagSet() {
         return flagSet;
     }

@@ -25,6 +25,8 @@ public class App extends BaseApplication {
         config.setWeChatLoginEnabled(true);
         config.setShareCodeEnabled(true);
         config.setTeenagerMode(true);
+        // The newcomer gift and check-in rewards (CheckInTracker's status the newcomer manager asks).
+        config.setEnabled(true);
         return config;
     }
 
