@@ -1,6 +1,7 @@
 package cn.gm.u3d;
 
 import app.main.MainBaseActivity;
+import app.reward.module.manager.NewcomerCheckInManager;
 import app.tracking.AppVisitTracker;
 import app.ui.notification.NotificationPermissionActivity;
 
@@ -19,14 +20,16 @@ public class MainActivity extends MainBaseActivity {
     }
 
     /**
-     * Queued once the home page shows: the daily notification-permission prompt, then the queue
-     * goes on.
+     * Queued once the home page shows: the daily notification-permission prompt and the newcomer /
+     * check-in entry, whose manager opens the gift, the day's withdrawal or the check-in when due;
+     * the queue goes on once its settings are known.
      */
     @Override
     public Runnable createTask() {
         return () -> {
             NotificationPermissionActivity.showIfNeeded(this);
-            scheduleDequeue();
+            NewcomerCheckInManager.getInstance().showCheckInEntry(this);
+            NewcomerCheckInManager.getInstance().requestNewcomerInfo(this, info -> scheduleDequeue());
         };
     }
 
