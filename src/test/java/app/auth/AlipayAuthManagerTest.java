@@ -16,12 +16,11 @@ import app.sdk.login.AccountRule;
 import modules.CheckInTracker;
 
 import server.BackendServer;
-import cn.gm.u3d.App;
 
 @RunWith(RobolectricTestRunner.class)
-// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
-// leaves singletons set up that other tests expect to set up themselves
-@Config(application = App.class, instrumentedPackages = "app")
+// A sandbox of their own: the logins these tests run leave singletons set (the ad config, the user, the trackers the
+// main screen starts) that other tests expect unset.
+@Config(instrumentedPackages = "app")
 public class AlipayAuthManagerTest {
     @Rule
     public final AccountRule account = new AccountRule();

@@ -18,20 +18,16 @@ import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Collections;
-import java.util.Map;
 
-import ad.model.AppConfig;
+import app.ads.view.TabBar;
 import app.sdk.login.AccountRule;
-import app.tabs.TabManager;
-import cn.gm.u3d.App;
 import cn.gm.u3d.MainActivity;
 import cn.gm.u3d.R;
 
 @RunWith(RobolectricTestRunner.class)
-// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
-// leaves singletons set up that other tests expect to set up themselves
-@Config(application = App.class, instrumentedPackages = "app")
+// A sandbox of their own: the logins these tests run leave singletons set (the ad config, the user, the trackers the
+// main screen starts) that other tests expect unset.
+@Config(instrumentedPackages = "app")
 public class UserCenterFragmentTest {
     @Rule
     public final AccountRule account = new AccountRule();
@@ -43,12 +39,12 @@ public class UserCenterFragmentTest {
         try (InputStream in = new URL("https://host.example/v1/reward?coin=3000").openStream()) {
             in.readAllBytes();
         }
-        AppConfig.BottomNavigationList tabs = new AppConfig().new BottomNavigationList();
-        tabs.setList(Collections.singletonList(Map.of("name", "QFQ_MINE", "title", "我的")));
-        TabManager.getInstance().setNavigationList(tabs);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the splash over it has finished
+        // the splash over it has finished; the tabs come with the app's config from the server
         main.onAdFinished(0);
+        TabBar bar = main.findViewById(R.id.bottom_tab_view);
+        waitFor(() -> bar.getChildCount() == 2);
+        bar.getChildAt(1).findViewById(R.id.content).performClick();
 
         waitFor(() -> main.findViewById(R.id.totalBeanTv) != null
                 && "3000".contentEquals(((TextView) main.findViewById(R.id.totalBeanTv)).getText()));

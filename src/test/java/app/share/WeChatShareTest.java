@@ -23,12 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import ad.AccountManager;
 import app.sdk.login.AccountRule;
 import com.app.sdk.wxapi.WeChatEntryActivity;
-import cn.gm.u3d.App;
 
 @RunWith(RobolectricTestRunner.class)
-// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
-// leaves singletons set up that other tests expect to set up themselves
-@Config(application = App.class, instrumentedPackages = "app")
+// A sandbox of their own: the logins these tests run leave singletons set (the ad config, the user, the trackers the
+// main screen starts) that other tests expect unset.
+@Config(instrumentedPackages = "app")
 public class WeChatShareTest {
     @Rule
     public final AccountRule account = new AccountRule();

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import com.blankj.utilcode.util.Utils;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,21 +20,16 @@ import server.BackendRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The account tests' rule: the backend stand-in with a new user (see BackendRule), and what a test's new App needs
- * of the JVM it shares with the tests before it: no WeChat handle made with an earlier test's App, and Glide's view
- * tag still settable (Glide allows that only until its first image load). Also the app's start after the privacy
- * consent, and waiting on the main looper.
+ * The account tests' rule: the backend stand-in with a new user (see BackendRule), and no application kept from an
+ * earlier test (WeChatHelper keeps its WeChat handle, blankj's Utils the application, for the process). Also the
+ * app's start after the privacy consent, and waiting on the main looper.
  */
 public class AccountRule extends BackendRule {
     @Override
     protected void before() {
         super.before();
         setStatic(WeChatHelper.class, "api", null);
-    }
-
-    @Override
-    protected void after() {
-        setStatic(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     /** A start of the app once the user has agreed to the privacy terms: what App.onCreate then runs for the login. */

@@ -19,12 +19,11 @@ import java.util.Collections;
 
 import app.splash.DefaultSplashActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import cn.gm.u3d.App;
 
 @RunWith(RobolectricTestRunner.class)
-// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
-// leaves singletons set up that other tests expect to set up themselves
-@Config(application = App.class, instrumentedPackages = "app")
+// A sandbox of their own: the logins these tests run leave singletons set (the ad config, the user, the trackers the
+// main screen starts) that other tests expect unset.
+@Config(instrumentedPackages = "app")
 public class LoginManagerTest {
 
     /** Logging out (closing the account) from a running app forgets the WeChat login and goes back to the splash. */

@@ -30,13 +30,12 @@ import java.time.Duration;
 import app.antiaddiction.control.AntiAddictionManager;
 import app.sdk.login.AccountRule;
 import app.teenager.service.AntiAddictionService;
-import cn.gm.u3d.App;
 import cn.gm.u3d.R;
 
 @RunWith(RobolectricTestRunner.class)
-// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
-// leaves singletons set up that other tests expect to set up themselves
-@Config(application = App.class, instrumentedPackages = "app")
+// A sandbox of their own: the logins these tests run leave singletons set (the ad config, the user, the trackers the
+// main screen starts) that other tests expect unset.
+@Config(instrumentedPackages = "app")
 public class TeenagerModeTest {
 
     @Rule

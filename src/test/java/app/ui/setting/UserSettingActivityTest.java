@@ -28,13 +28,12 @@ import app.debuginfo.AppInfoActivity;
 import app.sdk.login.AccountRule;
 import app.ui.permission.PermissionActivity;
 import app.update.download.ApkDownloadService;
-import cn.gm.u3d.App;
 import cn.gm.u3d.R;
 
 @RunWith(RobolectricTestRunner.class)
-// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
-// leaves singletons set up that other tests expect to set up themselves
-@Config(application = App.class, instrumentedPackages = "app")
+// A sandbox of their own: the logins these tests run leave singletons set (the ad config, the user, the trackers the
+// main screen starts) that other tests expect unset.
+@Config(instrumentedPackages = "app")
 public class UserSettingActivityTest {
     @Rule
     public final AccountRule account = new AccountRule();

@@ -27,16 +27,15 @@ import app.homesetting.UserCenterViewModel;
 import app.sdk.login.AccountRule;
 import app.sdk.login.LoginManager;
 import app.splash.DefaultSplashActivity;
-import cn.gm.u3d.App;
 import cn.gm.u3d.R;
 
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
-// the manifest's App (until the manifest names it: start), in a sandbox of their own: the App these tests start
-// leaves singletons set up that other tests expect to set up themselves
-@Config(application = App.class, instrumentedPackages = "app")
+// A sandbox of their own: the logins these tests run leave singletons set (the ad config, the user, the trackers the
+// main screen starts) that other tests expect unset.
+@Config(instrumentedPackages = "app")
 public class WeChatLoginTest {
     @Rule
     public final AccountRule account = new AccountRule();
