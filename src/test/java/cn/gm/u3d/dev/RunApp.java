@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -100,8 +101,9 @@ public class RunApp {
             v.performClick();
             follow(stack);
         }
-        // -Dwait=<seconds>: let the app's clock run on (splash ads, timers), following screens.
+        // -Dwait=<seconds>: let the app's clock run on (splash ads, timers) and the backend answer, following screens.
         for (int i = 0; i < Integer.getInteger("wait", 0); i++) {
+            TimeUnit.SECONDS.sleep(1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             follow(stack);
         }
@@ -113,7 +115,11 @@ public class RunApp {
     private static final Map<Activity, Integer> REQUESTS = new HashMap<>();
 
     private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // An activity-alias (the WeChat entry <package>.wxapi.WXEntryActivity) opens its target, as Android does.
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        String name = resolved != null && resolved.activityInfo.targetActivity != null
+                ? resolved.activityInfo.targetActivity : intent.getComponent().getClassName();
+        Class<? extends Activity> c = Class.forName(name).asSubclass(Activity.class);
         Activity a = Robolectric.buildActivity(c, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
