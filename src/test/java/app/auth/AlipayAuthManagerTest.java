@@ -14,7 +14,6 @@ import org.robolectric.annotation.Config;
 
 import app.sdk.login.AccountRule;
 import modules.CheckInTracker;
-
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)

@@ -20,15 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.homesetting.UserCenterViewModel;
 import app.sdk.login.AccountRule;
 import app.sdk.login.LoginManager;
 import app.splash.DefaultSplashActivity;
 import cn.gm.u3d.R;
-
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
