@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import ad.model.AdConfig;
 import app.ads.AdSdkManager;
@@ -38,6 +34,7 @@ import app.ui.overlay.NetworkErrorView;
 import app.web.jsbridge.JsWebActivity;
 import bd.QfqWebFragment;
 import cn.gm.u3d.R;
+import ads.sdk.AdTesting;
 import server.BackendRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -56,15 +53,9 @@ public class WebViewFragmentTest {
 
     /** The user has agreed to the privacy terms and the ad SDK has started: the app is signed in to its backend. */
     @Before
-    public void startAdSdk() throws Exception {
+    public void startAdSdk() {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        String before = AdSdkManager.getInstance().getConfigJson();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(),
-                new ads.sdk.AdConfig.AdConfigBuilder().setAppId("app-test").build(), true, null);
-        for (int i = 0; i < 300 && AdSdkManager.getInstance().getConfigJson() == before; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AdTesting.startSdk();
     }
 
     /** Shows the fragment and waits until its page has loaded (after the user is bound). */
@@ -133,17 +124,15 @@ public class WebViewFragmentTest {
     /** The tab's DRQFQ.showVideoAdWithType 4 plays a reward video; when it closes, the page hears that it played to the end. */
     @Test
     public void rewardVideoFromTheTabCallsThePageBack() throws Exception {
-        useAdPositions("{\"code\":\"h5_reward_video\",\"type\":4,\"csj_un\":\"gm-reward-1\",\"csj_unEnable\":1}");
-        GMMediationAdSdk.initialize(RuntimeEnvironment.getApplication(), null);
         WebView page = show(webTab());
 
         ((AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).showVideoAdWithType(4, "h5_reward_video", "onVideoAdClose");
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog ad = ShadowDialog.getLatestDialog();
-        closeButton(ad.getWindow().getDecorView()).performClick();
+        WebPages.closeAd();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("javascript:QFQ.onVideoAdClose(\"gm-reward-1\",true)", shadowOf(page).getLastLoadedUrl());
+        // the reward video slot of the server's ad config (platform csj)
+        assertEquals("javascript:QFQ.onVideoAdClose(\"900000005\",true)", shadowOf(page).getLastLoadedUrl());
     }
 
     /** A feed ad the page asks for floats over the page where it said; the page is told the ad's size. */
@@ -182,20 +171,5 @@ public class WebViewFragmentTest {
         Field field = AdSdkManager.class.getDeclaredField("adConfig");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), config.getModel());
-    }
-
-    private static Button closeButton(View view) {
-        if (view instanceof Button && "Close".contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button b = closeButton(((ViewGroup) view).getChildAt(i));
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
     }
 }
