@@ -92,24 +92,33 @@ public class RunApp {
         List<Activity> stack = new ArrayList<>();
         stack.add(open(launch));
         follow(stack);
+        int wait = Integer.getInteger("wait", 0);
         for (String id : System.getProperty("click", "").split(",")) {
             if (id.isEmpty()) continue;
+            // A view not shown on the top screen yet may come later (a screen the app opens, a delayed button):
+            // wait up to -Dwait seconds for it.
             Activity top = stack.get(stack.size() - 1);
             View v = top.findViewById(top.getResources().getIdentifier(id, "id", pkg));
+            for (int i = 0; (v == null || !v.isShown()) && i < wait; i++) {
+                tick(stack);
+                top = stack.get(stack.size() - 1);
+                v = top.findViewById(top.getResources().getIdentifier(id, "id", pkg));
+            }
             if (v == null) throw new AssertionError("no view #" + id + " on " + top.getClass().getName());
             System.out.println("Click: #" + id + " on " + top.getClass().getName());
             v.performClick();
             follow(stack);
         }
         // -Dwait=<seconds>: let the app's clock run on (splash ads, timers) and the backend answer, following screens.
-        for (int i = 0; i < Integer.getInteger("wait", 0); i++) {
-            TimeUnit.SECONDS.sleep(1);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            follow(stack);
+        for (int i = 0; i < wait; i++) {
+            tick(stack);
         }
-        Activity a = stack.get(stack.size() - 1);
-        System.out.println("Activity: " + a.getClass().getName() + " resumed, title=" + a.getTitle());
-        dump(a.getWindow().getDecorView(), "");
+        // Every open screen, from the bottom of the task to the top one the user sees.
+        for (Activity a : stack) {
+            System.out.println("Activity: " + a.getClass().getName() + (a == stack.get(stack.size() - 1)
+                    ? " resumed" : " under the next") + ", title=" + a.getTitle());
+            dump(a.getWindow().getDecorView(), "");
+        }
     }
 
     private static final Map<Activity, Integer> REQUESTS = new HashMap<>();
@@ -123,6 +132,13 @@ public class RunApp {
         Activity a = Robolectric.buildActivity(c, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
+    }
+
+    /** One second of the app's clock and of real time (for the backend's answers), following screens. */
+    private static void tick(List<Activity> stack) throws Exception {
+        TimeUnit.SECONDS.sleep(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        follow(stack);
     }
 
     private static void follow(List<Activity> stack) throws Exception {
