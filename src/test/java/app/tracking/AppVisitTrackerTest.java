@@ -30,11 +30,14 @@ public class AppVisitTrackerTest {
                 new ads.sdk.AdConfig.AdConfigBuilder().setAppId("10001").setDebug(true).build(), false, null);
         AppVisitTracker.init(RuntimeEnvironment.getApplication());
         String key = AppVisitTracker.class.getName() + ".last_upload_time";
-        for (int i = 0; i < 300 && MMKV.defaultMMKV().decodeLong(key) == 0; i++) {
+        String count = AppVisitTracker.class.getName() + ".count";
+        // The upload stores its deadline, then resets the count: wait for both.
+        for (int i = 0; i < 300 && (MMKV.defaultMMKV().decodeLong(key) == 0 || MMKV.defaultMMKV().decodeInt(count) != 0); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(BackendServer.state().toString().contains("nb.test.visits.example"));
-        assertEquals(0, MMKV.defaultMMKV().decodeInt(AppVisitTracker.class.getName() + ".count"));
+        assertTrue(MMKV.defaultMMKV().decodeLong(key) > 0);
+        assertEquals(0, MMKV.defaultMMKV().decodeInt(count));
     }
 }
