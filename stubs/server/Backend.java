@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (README "Backend stand-in"): the answers and the state behind them.
 package server;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (README "Backend stand-in"): the server and its proxy front.
 package server;
 
 import com.google.gson.Gson;

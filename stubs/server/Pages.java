@@ -1,3 +1,4 @@
+// Stand-in for the app's backend (README "Backend stand-in"): the pages it serves.
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -12,7 +13,7 @@ final class Pages {
     private Pages() {
     }
 
-    /** Calls the bridges the app's web screens register (QFQ, QFQ2019, DRQFQ, QFQ_SYSTEM) and posts what they said back. */
+    /** Calls the bridges the app's web screens register (QFQ, DRQFQ, QFQ_SYSTEM) and posts what they said back. */
     static final String BRIDGE = """
             <!DOCTYPE html>
             <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width">

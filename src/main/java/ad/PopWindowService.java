@@ -199,7 +199,7 @@ public class PopWindowService implements RewardAdService {
         // Unregister before nulling the key, otherwise the listener would stay registered with no
         // way to remove it.
         if (this.popKey != null) {
-            NotificationCenter.getInstance().removeListener(popKey);
+            NotificationCenter.getInstance().unregister(popKey);
         }
 
         this.popKey = null;
@@ -215,7 +215,7 @@ public class PopWindowService implements RewardAdService {
             return;
         }
 
-        NotificationCenter.getInstance().addListener(popKey, new NotificationCenter.NotificationListener() {
+        NotificationCenter.getInstance().register(popKey, new NotificationCenter.NotificationListener() {
             @Override
             public void onNotify(String tag) {
                 // Blank tags are ignored and keep the listener registered.
@@ -238,7 +238,7 @@ public class PopWindowService implements RewardAdService {
     private void notifyPopupFinish() {
         // The channel name is the fixed prefix plus the popup key, so only the popup with that key
         // is closed.
-        NotificationCenter.getInstance().dispatchEvent("notification_popwindow_finish" + this.popKey, "close");
+        NotificationCenter.getInstance().post("notification_popwindow_finish" + this.popKey, "close");
     }
     @Override
     public boolean isEnabled() {

@@ -80,7 +80,6 @@ import ads.sdk.AdApi;
 import app.ads4.FragmentHost;
 
 import ad.JsBridge;
-import app.ui.StatusBarUtil;
 import app.bridge2.WebBridge;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -350,14 +349,14 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
     private void registerNotifications() {
         if (!AppUtils.isBlankString(pageUrl)) {
             notifyKey = UrlUtils.md5(pageUrl);
-            NotificationCenter.getInstance().addListener(notifyKey, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().register(notifyKey, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String name) {
                     String url = "javascript:QFQ." + "onDialogButtonClick" + "('" + name + "','" + pageUrl + "')";
                     webView.loadUrl(url);
                 }
             });
-            NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String name) {
                     String newUrl = "javascript:QFQ2019." + "onQFQInBackground" + "()";
@@ -369,8 +368,8 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
 
     private void unregisterNotifications() {
         if (notifyKey != null && !AppUtils.isBlankString(pageUrl)) {
-            NotificationCenter.getInstance().removeListener(notifyKey);
-            NotificationCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);
+            NotificationCenter.getInstance().unregister(notifyKey);
+            NotificationCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notifyKey);
         }
     }
 
@@ -487,7 +486,7 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
             if (AdFacade.isWindowShowing(activity)) {
                 params.topMargin = AdFacade.getWindowInset(activity);
             } else {
-                params.topMargin = StatusBarUtil.getStatusBarHeight(activity);
+                params.topMargin = AdFacade.getWindowFlags(activity);
             }
             toolbarLayout.setLayoutParams(params);
             if (pageConfig.getButtonInfo() != null) {

@@ -36,7 +36,6 @@ public class AppConfig {
     private boolean protocolRequired;
     private boolean privacyEnabled;
     private boolean adDisabled;
-    private boolean loginState;
     private boolean enabled;
     private boolean flagSet;
     private final Map<String, Object> customConfig = new HashMap<>();
@@ -184,8 +183,9 @@ public class AppConfig {
         return adDisabled;
     }
 
+    // The splash's WeChat login: true takes the entry screen's login flow, false its bind flow.
     public boolean getLoginState() {
-        return loginState;
+        return loginWithWechat;
     }
 
     public boolean isEnabled() {

@@ -84,8 +84,6 @@ public class CheckInTracker {
     public static SdkModule getAppState() { return getSdkModule(); }
     public static SdkModule adCodes() { return getSdkModule(); }
 
-    public static ApiCallback getApiCallback() { return get(ApiCallback.class); }
-
     public static CheckInTracker getConfig() { return INSTANCE; }
     public static CheckInTracker getStatus() { return INSTANCE; }
     public static CheckInTracker getApiConfig() { return INSTANCE; }

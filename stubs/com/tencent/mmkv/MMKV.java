@@ -1,6 +1,6 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv), whose native library only runs on Android devices:
 // the same key-value calls, kept in one SharedPreferences file. Values are stored as text, so a
-// key written as an int can be read back as a long, as with the real store.
+// key written as an int can be read back as a long.
 package com.tencent.mmkv;
 
 import android.content.Context;

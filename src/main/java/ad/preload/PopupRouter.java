@@ -36,12 +36,12 @@ public class PopupRouter {
 
     public static void notifyPopWindowClosed(String lockId) {
         String key = "notification_popwindow_finish" + UrlUtils.encode(lockId);
-        NotificationCenter.getInstance().dispatchEvent(key, "close");
+        NotificationCenter.getInstance().post(key, "close");
     }
 
     public static void onPopWindowFinish(String lockId) {
         String key = "notification_popwindow_finish" + UrlUtils.encode(lockId);
-        NotificationCenter.getInstance().dispatchEvent(key, "close");
+        NotificationCenter.getInstance().post(key, "close");
     }
 
     public static String getAppChannel(Activity activity, String channel) {

@@ -161,7 +161,7 @@ public class StatusBarUtil {
         return translucentView;
     }
 
-    public static int getStatusBarHeight(Context context) {
+    private static int getStatusBarHeight(Context context) {
         int result = 0;
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         result = context.getResources().getDimensionPixelSize(resourceId);

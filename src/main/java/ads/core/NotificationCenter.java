@@ -95,7 +95,7 @@ public class NotificationCenter {
         }
     }
 
-    // The names other callers use: register, unregister and post.
+    // The names the pop-up and web screens call.
     public void register(String eventName, NotificationListener listener) {
         addListener(eventName, listener);
     }
@@ -108,16 +108,8 @@ public class NotificationCenter {
         dispatchEvent(eventName, json);
     }
 
-    /**
-     * A listener overrides onNotify or, under its other name, onMessage.
-     */
     public interface NotificationListener {
-        default void onNotify(String json) {
-            onMessage(json);
-        }
-
-        default void onMessage(String json) {
-        }
+        void onNotify(String json);
     }
 
     public static class MainThreadHandler extends Handler {

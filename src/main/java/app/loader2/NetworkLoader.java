@@ -80,7 +80,7 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String host, String path, JSONObject params, final QfqNetworkCallback callback) {
-        // Same pattern as the fetch path but through sendData. Responses and errors reach the
+        // Same pattern as the fetch path but through requestPost. Responses and errors reach the
         // caller only when the callback is non-null.
         Singleton.INSTANCE.requestPost(host, path, params, new RewardAdService.JsonResponseCallback() {
             @Override

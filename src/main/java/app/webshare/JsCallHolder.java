@@ -19,7 +19,7 @@ public class JsCallHolder {
         this.page = page;
     }
 
-    /** "qufenqian.sdk.ad:action_download_broad_cast" with the ApkDownloadParams "download_apk_info". */
+    /** The download broadcast (AppDownloader's action) with the ApkDownloadParams "download_apk_info". */
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {

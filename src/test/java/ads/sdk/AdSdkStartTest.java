@@ -1,14 +1,9 @@
 package ads.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-
-import java.util.HashSet;
 
 import org.junit.Rule;
 import org.junit.Test;

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,12 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.model.AdInfo2;
-import ad.model.AdRequest;
-import adapters.FullScreenAd;
 import ads.sdk.AdTesting;
-import ads.sdk.FullScreenAdController;
-import app.ads.AdSdkInitializer;
+import app.ads.bridge.VelmeTro;
 import cn.gm.u3d.R;
 import server.BackendRule;
 
@@ -39,28 +33,24 @@ public class NativeAdBinderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        AdSdkInitializer.init(activity.getApplicationContext(), "app", "5000002", true);
         List<String> events = new ArrayList<>();
 
-        AdRequest request = new AdRequest.Builder().adCode("native").adViewAcceptedSize(852, 426).build();
-        FullScreenAdController ad = new FullScreenAd(request, new AdInfo2("gm-native", "csj_un", 0), activity);
-        ad.loadAd(() -> ad.showAd(new FullScreenAdController.FullScreenAdListener() {
+        VelmeTro.loadFeedAdInternal(activity, 0, container, false, 852, 426, "gromore", new ClickableFeedCallback() {
             @Override
-            public <T> void onLoaded(T loaded) {
-                NativeAdBinder.bindNativeAd(activity, 0, container, (GMNativeAd) loaded);
+            public void onAdShow() {
                 events.add("bound");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + code);
             }
 
             @Override
             public void onAdClicked() {
                 events.add("click");
             }
-
-            @Override
-            public void onError(int errtype, String errmsg) {
-                events.add("error " + errtype);
-            }
-        }));
+        });
         AdTesting.waitFor(() -> !events.isEmpty());
 
         assertEquals(List.of("bound"), events);

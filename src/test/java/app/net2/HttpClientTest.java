@@ -92,7 +92,7 @@ public class HttpClientTest {
         }
     }
 
-    /** A refused connection is retried once, then reported to the error listener. */
+    /** A refused connection is reported to the error listener. */
     @Test
     public void networkErrorGoesToTheErrorListener() throws Exception {
         int port;

@@ -2,8 +2,6 @@ package app.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,8 +78,7 @@ public class PrivacyActivityTest {
         Intent policy = shadowOf(privacy).getNextStartedActivity();
         links[1].onClick(content);
         Intent agreement = shadowOf(privacy).getNextStartedActivity();
-        assertNotNull(policy);
-        assertNotNull(agreement);
-        assertNotEquals(policy.toUri(0), agreement.toUri(0));
+        assertTrue(policy.getStringExtra("ext_webView_from_url").contains("privacy_protocol"));
+        assertTrue(agreement.getStringExtra("ext_webView_from_url").contains("page/help/protocol"));
     }
 }

@@ -13,7 +13,7 @@ public class AuthTask {
     public AuthTask(Activity activity) {
     }
 
-    /** Blocks like the real call (run it off the main thread) and returns the user's answer. */
+    /** Blocks (callers run it off the main thread) and returns the user's answer. */
     public Map<String, String> authV2(String authInfo, boolean showLoading) {
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "9000");

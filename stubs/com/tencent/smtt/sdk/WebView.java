@@ -1,5 +1,5 @@
-// Stand-in for Tencent X5's WebView (com.tencent.smtt), whose own core can't be had here. Like
-// the real one it is a FrameLayout around the view that renders: here an android.webkit.WebView,
+// Stand-in for Tencent X5's WebView (com.tencent.smtt), whose own core can't be had here. It is
+// a FrameLayout around an android.webkit.WebView,
 // to which loading, navigation, JavaScript interfaces and settings are passed, and whose client
 // callbacks reach the X5 clients set on this view.
 package com.tencent.smtt.sdk;
@@ -23,10 +23,6 @@ import java.util.Map;
 public class WebView extends FrameLayout {
     private final SystemWebView webView;
     private WebSettings settings;
-
-    public WebView(Context context) {
-        this(context, null);
-    }
 
     public WebView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);

@@ -947,7 +947,7 @@ public class VelmeTro {
     }
 
     /**
-     * allowRedundancy is not used, and preload is always called with true.
+     * allowRedundancy is not used: the pop-up ad screen is always opened with true (transparent).
      */
     public static void preloadAd(Activity activity, String adCode, boolean allowRedundancy) {
         AdSdkManager.getPromptHelper().showPrompt(activity, adCode, true);

@@ -179,8 +179,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         .setFullScreen(showFullScreen)
                         .setShowLoading(false),
                 new VideoPlayCallback() {
-                    // Holds the name from onShow, so it stays null if onResponse arrives without a
-                    // prior onShow.
+                    // Holds the name from onVideoShow, so it stays null if onResponse arrives without a
+                    // prior onVideoShow.
                     String value;
 
                     @Override

@@ -22,6 +22,7 @@ import app.sdk.login.LoginManager;
 import app.toolkit.DeviceToolkit;
 import app.ui.setting.UserSettingActivity;
 import ch.PhoneInfoBridge;
+import com.app.sdk.wxapi.WeChatEntryActivity;
 import server.BackendRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import velmetro.AdJsBridge;
@@ -103,10 +104,9 @@ public class JsWebActivityTest {
 
         ((AdJsBridge) bridge("DRQFQ")).bindWechatV2("{\"platform\":\"wechat\",\"showWithdrawDialog\":false,\"funName\":\"afterBind\"}");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("cn.gm.u3d.wxapi.WXEntryActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        // what the WeChat entry screen does with WeChat's answer: store the user, bind it
-        QfqPreferencesUtil.putString(app, "login_wx_info_detail", "{\"openid\":\"o-page\",\"nickname\":\"page user\"}");
-        LoginManager.getInstance().bindWeChatInfo(app);
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals("cn.gm.u3d.wxapi.WXEntryActivity", answer.getComponent().getClassName());
+        Robolectric.buildActivity(WeChatEntryActivity.class, answer).create();
         for (int i = 0; i < 100 && !lastScript().startsWith("javascript:afterBind("); i++) {
             Thread.sleep(50);
         }

@@ -85,7 +85,7 @@ public class MainActivityTest {
         assertFalse(main.tabPager.getModuleAt(0).isShowing());
         assertNotSame(main.tabPager.getModuleAt(0), main.getCurrentModule());
 
-        // The first back press only warns; the second within a second sends the task back.
+        // The first back press only warns; the EXIT_APP broadcast closes the main screen.
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());

@@ -2,8 +2,7 @@
 // keeps a distinct id (a random anonymous id until identify), super properties and profile
 // values in SharedPreferences, builds each event (preset + super + own properties) and hands it
 // to the event listeners, logging it when the options enable the log. Page views and app
-// start/end are tracked from the activity and fragment lifecycles; clicks are not (the real SDK
-// needs its build plugin for them). Before startWithConfigOptions it is disabled: no distinct id,
+// start/end are tracked from the activity and fragment lifecycles; clicks are not. Before startWithConfigOptions it is disabled: no distinct id,
 // empty preset properties, and calls that record nothing.
 package com.sensorsdata.analytics.android.sdk;
 
@@ -40,7 +39,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SensorsDataAPI {
-    private static final String TAG = "SA.SensorsDataAPI";
+    private static final String TAG = "SensorsDataAPI";
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
 
     private Context context;
@@ -68,7 +67,7 @@ public class SensorsDataAPI {
         }
         this.context = app;
         this.options = options;
-        prefs = app.getSharedPreferences("com.sensorsdata.analytics.android.sdk", Context.MODE_PRIVATE);
+        prefs = app.getSharedPreferences("sensors_stand_in", Context.MODE_PRIVATE);
         distinctId = prefs.getString("distinct_id", null);
         if (distinctId == null) {
             distinctId = UUID.randomUUID().toString();
@@ -82,7 +81,7 @@ public class SensorsDataAPI {
             Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
                 StringWriter trace = new StringWriter();
                 error.printStackTrace(new PrintWriter(trace));
-                track("$AppCrashed", props("app_crashed_reason", trace.toString()));
+                track("app_crash", props("app_crashed_reason", trace.toString()));
                 if (previous != null) {
                     previous.uncaughtException(thread, error);
                 }
@@ -118,21 +117,20 @@ public class SensorsDataAPI {
             return p;
         }
         try {
-            p.put("$app_id", ctx.getPackageName());
+            p.put("app_id", ctx.getPackageName());
             try {
-                p.put("$app_version", ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName);
+                p.put("app_version", ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).versionName);
             } catch (Exception ignored) {
             }
-            p.put("$lib", "Android");
-            p.put("$os", "Android");
-            p.put("$os_version", Build.VERSION.RELEASE);
-            p.put("$manufacturer", Build.MANUFACTURER);
-            p.put("$model", Build.MODEL);
+            p.put("os", "Android");
+            p.put("os_version", Build.VERSION.RELEASE);
+            p.put("manufacturer", Build.MANUFACTURER);
+            p.put("model", Build.MODEL);
             DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
-            p.put("$screen_width", dm.widthPixels);
-            p.put("$screen_height", dm.heightPixels);
-            p.put("$timezone_offset", -TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000);
-            p.put("$device_id", Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID));
+            p.put("screen_width", dm.widthPixels);
+            p.put("screen_height", dm.heightPixels);
+            p.put("timezone_offset", -TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000);
+            p.put("device_id", Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID));
         } catch (JSONException e) {
             Log.w(TAG, e);
         }
@@ -155,7 +153,7 @@ public class SensorsDataAPI {
             }
             prefs.edit().putBoolean("app_install_tracked", true).apply();
         }
-        track("$AppInstall", properties);
+        track("app_install", properties);
     }
 
     public void trackFragmentAppViewScreen() {
@@ -288,7 +286,7 @@ public class SensorsDataAPI {
         public void onActivityStarted(@NonNull Activity activity) {
             if (started++ == 0 && tracks(SensorsAnalyticsAutoTrackEventType.APP_START)
                     && !ignoredActivities.contains(activity.getClass())) {
-                track("$AppStart", props("$screen_name", activity.getClass().getName()));
+                track("app_start", props("screen_name", activity.getClass().getName()));
             }
         }
 
@@ -296,12 +294,12 @@ public class SensorsDataAPI {
         public void onActivityResumed(@NonNull Activity activity) {
             if (tracks(SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN)
                     && !ignoredActivities.contains(activity.getClass())) {
-                JSONObject p = props("$screen_name", activity.getClass().getName());
+                JSONObject p = props("screen_name", activity.getClass().getName());
                 try {
-                    p.put("$title", String.valueOf(activity.getTitle()));
+                    p.put("title", String.valueOf(activity.getTitle()));
                 } catch (JSONException ignored) {
                 }
-                track("$AppViewScreen", p);
+                track("app_view_screen", p);
             }
         }
 
@@ -313,7 +311,7 @@ public class SensorsDataAPI {
         public void onActivityStopped(@NonNull Activity activity) {
             if (--started == 0 && tracks(SensorsAnalyticsAutoTrackEventType.APP_END)
                     && !ignoredActivities.contains(activity.getClass())) {
-                track("$AppEnd", props("$screen_name", activity.getClass().getName()));
+                track("app_end", props("screen_name", activity.getClass().getName()));
             }
         }
 
@@ -335,15 +333,15 @@ public class SensorsDataAPI {
                     || (!enabledFragments.isEmpty() && !enabledFragments.contains(type))) {
                 return;
             }
-            JSONObject p = props("$screen_name", f.requireActivity().getClass().getName() + "|" + type.getName());
+            JSONObject p = props("screen_name", f.requireActivity().getClass().getName() + "|" + type.getName());
             SensorsDataFragmentTitle title = type.getAnnotation(SensorsDataFragmentTitle.class);
             if (title != null) {
                 try {
-                    p.put("$title", title.title());
+                    p.put("title", title.title());
                 } catch (JSONException ignored) {
                 }
             }
-            track("$AppViewScreen", p);
+            track("app_view_screen", p);
         }
     }
 }

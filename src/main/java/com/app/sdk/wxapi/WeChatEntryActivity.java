@@ -266,9 +266,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * 登录被拒绝
      */
     public void handleLoginRejected() {
-        // isLoginWithWechat() true (the splash offered WeChat login) is the login flow: LoginManager is told and the event is recorded.
+        // getLoginState() true is the login flow: LoginManager is told and the event is recorded.
         // False is the bind flow, where only the LoginStateHolder flag is cleared.
-        if (LoginManager.getInstance().getAppConfigInstance().isLoginWithWechat()) {
+        if (LoginManager.getInstance().getAppConfigInstance().getLoginState()) {
             logStep("npqu", false);
             LoginManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
@@ -284,7 +284,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onLoginCancelled() {
         // Same login and bind split as handleLoginRejected.
-        if (LoginManager.getInstance().getAppConfigInstance().isLoginWithWechat()) {
+        if (LoginManager.getInstance().getAppConfigInstance().getLoginState()) {
             recordMetric(8862545783051683390L, 0.2525853f, -793174467224164227L);
             LoginManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin")
@@ -304,7 +304,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // shows a toast instead.
         saveLoginState(false, null, null);
         recordMetric(-3589637907382897161L, 0.39699322f, 7268851552610432520L);
-        if (LoginManager.getInstance().getAppConfigInstance().isLoginWithWechat()) {
+        if (LoginManager.getInstance().getAppConfigInstance().getLoginState()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + reason)
                     .send();
@@ -325,10 +325,10 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         String openid = result == null ? null : result.optString("openid");
         trackEvent(4590760256781575492L, 0.44437547032651936d, 0.6224825f, true);
 
-        // isLoginWithWechat() picks login over bind. Both paths clear stored data when openid is
+        // getLoginState() picks login over bind. Both paths clear stored data when openid is
         // missing. Otherwise they save the openid and the raw JSON before calling autoLogin or
         // bindWeChatInfo.
-        if (LoginManager.getInstance().getAppConfigInstance().isLoginWithWechat()) {
+        if (LoginManager.getInstance().getAppConfigInstance().getLoginState()) {
             if (TextUtils.isEmpty(openid)) {
                 saveLoginState(false, null, null);
                 recordMetric(1369026873818072571L, 0.60374904f, 6859734618302138324L);

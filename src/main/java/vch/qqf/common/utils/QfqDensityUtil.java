@@ -2,20 +2,22 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util.ScreenUtil;
+
 /**
  * Screen size and dp conversion.
  */
 public class QfqDensityUtil {
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return ScreenUtil.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return ScreenUtil.getScreenHeight(context);
     }
 
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenUtil.dpToPx(context, dp);
     }
 }

@@ -11,6 +11,6 @@ public class QfqResourceUtil {
      * 0 when there is no mipmap of that name.
      */
     public static int getMipmapId(Context context, String name) {
-        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+        return app.util3.ResourceUtils.getMipmapId(context, name);
     }
 }

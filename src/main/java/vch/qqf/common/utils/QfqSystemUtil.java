@@ -1,13 +1,12 @@
 package vch.qqf.common.utils;
 
-import android.app.ActivityManager;
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Process;
+
+import app.util3.AppUtils;
+import appinfo.ProcessUtils;
 
 /**
  * Reads process, manifest meta-data and version details of the app.
@@ -15,19 +14,7 @@ import android.os.Process;
 public class QfqSystemUtil {
 
     public static String getProcessName(Context context) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return Application.getProcessName();
-        }
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (am != null && am.getRunningAppProcesses() != null) {
-            int pid = Process.myPid();
-            for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
-                if (info.pid == pid) {
-                    return info.processName;
-                }
-            }
-        }
-        return context.getPackageName();
+        return ProcessUtils.getProcessName(context);
     }
 
     /**
@@ -46,10 +33,7 @@ public class QfqSystemUtil {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        String name = AppUtils.getVersionName(context);
+        return name == null ? "" : name;
     }
 }

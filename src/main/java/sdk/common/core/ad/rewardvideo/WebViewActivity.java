@@ -73,7 +73,6 @@ import sdk.common.base.ad.rewardvideo.activity.PullVideoDialogActivity;
 import app.webshare.JsCallHolder;
 import app.ui.overlay.NetworkErrorView;
 import app.ui.overlay.TbsWebView;
-import app.ui.StatusBarUtil;
 
 import app.util3.AppUtils;
 import ad.preload.JsonUtil;
@@ -288,7 +287,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
                             if (AdFacade.isWindowShowing(this)) {
                                 topBottomHeight = AdFacade.getWindowInset(this);
                             } else {
-                                topBottomHeight = StatusBarUtil.getStatusBarHeight(this);
+                                topBottomHeight = AdFacade.getWindowFlags(this);
                             }
 
                             layoutParams.topMargin = topBottomHeight;
@@ -654,14 +653,14 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             this.urlMd5 = UrlUtils.md5(this.fromUrl);
 
             // 监听弹窗按钮点击，回调js
-            NotificationCenter.getInstance().addListener(this.urlMd5, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().register(this.urlMd5, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String args) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + toJsString(args) + "," + toJsString(fromUrl) + ")");
                 }
             });
             //监听后台切换到前台
-            NotificationCenter.getInstance().addListener("NOTIFICATION_QFQ_IN_BACKGROUND" + this.urlMd5, new NotificationCenter.NotificationListener() {
+            NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + this.urlMd5, new NotificationCenter.NotificationListener() {
                 @Override
                 public void onNotify(String args) {
                     //后台切到前台，回调js
@@ -815,10 +814,10 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
 
     private void removeNotifications() {
         // 通知弹窗关闭
-        NotificationCenter.getInstance().dispatchEvent("notification_popwindow_finish" + this.urlMd5, null);
+        NotificationCenter.getInstance().post("notification_popwindow_finish" + this.urlMd5, null);
         if (!(this.urlMd5 == null || AppUtils.isBlankString(this.fromUrl))) {
-            NotificationCenter.getInstance().removeListener(this.urlMd5);
-            NotificationCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + this.urlMd5);
+            NotificationCenter.getInstance().unregister(this.urlMd5);
+            NotificationCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + this.urlMd5);
         }
     }
 

@@ -1,6 +1,5 @@
-// Stand-in for the GroMore SDK's GMCustomNativeAd: the base of a custom native adapter. In the real SDK the asset
-// setters and the callNative* events go to the mediation layer, which the stand-in does not have; the project
-// registers no custom adapter with it. The stand-in keeps the image mode, which the adapters read back.
+// Stand-in for the GroMore SDK's GMCustomNativeAd: the base of a custom native adapter. The project
+// registers no custom adapter, so the asset setters and the callNative* events go nowhere. The stand-in keeps the image mode, which the adapters read back.
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 import android.view.View;
