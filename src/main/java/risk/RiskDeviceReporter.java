@@ -1,6 +1,8 @@
 package risk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,6 +18,8 @@ import app.ads.AdSdkManager;
 public class RiskDeviceReporter implements RiskReporter {
     private static final String KEY_RISK_DEVICE = "is_risk_device";
     private static final String KEY_RISK_TIMES = "AD_RISK_TIMES";
+    /** The device check takes its time: its answer never comes inside init. */
+    private static final long CHECK_MILLIS = 500;
 
     private Context context;
     private String appKey;
@@ -35,7 +39,7 @@ public class RiskDeviceReporter implements RiskReporter {
     public void init(Context context, String appKey, ResultListener listener) {
         init(context, appKey);
         if (listener != null) {
-            listener.onResult(isBlocked(false) ? 0 : 1);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onResult(isBlocked(false) ? 0 : 1), CHECK_MILLIS);
         }
     }
 
