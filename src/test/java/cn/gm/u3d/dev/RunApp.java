@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -11,10 +13,15 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.TextView;
+import android.widget.Toast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,16 +36,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Boots the app under Robolectric the way a launcher would and prints the view tree.
  * Not picked up by `mvn test` (name does not match Surefire's *Test includes).
  * Run: mvn -q test-compile exec:exec@run-app [-Dactivity=<class>] [-Dextras=key=value,...]
  * With -Dactivity the named screen opens instead of the launcher, with the extras as String extras.
- * Screens started on top are opened too; -Dclick=id1,id2 clicks views (by id name) on the top one;
- * -Dwait=N then lets N seconds of the app's time pass.
+ * Screens started on top are opened too, services the app starts are created and started; -Dclick=id1,text:Label
+ * clicks views (by id name or by text) in the showing dialog or on the top screen; -Dwait=N then lets N seconds
+ * of the app's time pass.
  * The backend stand-in (server.BackendServer) is started first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +68,9 @@ public class RunApp {
 
     @Test
     public void boot() throws Exception {
+        // View animations run on draws (one frame a tick here), as in the tests: the check-in calendars' pulsing
+        // buttons repeat for ever.
+        ShadowView.setUseRealViewAnimations(true);
         android.app.Application app = RuntimeEnvironment.getApplication();
         String pkg = app.getPackageName();
         System.out.println("Application: " + app.getClass().getName() + " (" + pkg + ")");
@@ -87,8 +105,12 @@ public class RunApp {
         info.numActivities = 1;
         shadowOf(task).setTaskInfo(info);
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        // and its mounted external storage with room on it (where the self-update is downloaded)
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 10000, 10000, 10000);
         // Screens the app starts on top (as Android would show them) are opened in turn; -Dclick
-        // clicks views by id name on the top screen, and a finished screen hands its result back.
+        // clicks views by id name or text:<label> in the showing dialog or on the top screen, and a finished
+        // screen hands its result back.
         List<Activity> stack = new ArrayList<>();
         stack.add(open(launch));
         follow(stack);
@@ -98,14 +120,15 @@ public class RunApp {
             // A view not shown on the top screen yet may come later (a screen the app opens, a delayed button):
             // wait up to -Dwait seconds for it.
             Activity top = stack.get(stack.size() - 1);
-            View v = top.findViewById(top.getResources().getIdentifier(id, "id", pkg));
-            for (int i = 0; (v == null || !v.isShown()) && i < wait; i++) {
+            View v = find(id, top);
+            for (int i = 0; v == null && i < wait; i++) {
                 tick(stack);
                 top = stack.get(stack.size() - 1);
-                v = top.findViewById(top.getResources().getIdentifier(id, "id", pkg));
+                v = find(id, top);
             }
-            if (v == null) throw new AssertionError("no view #" + id + " on " + top.getClass().getName());
-            System.out.println("Click: #" + id + " on " + top.getClass().getName());
+            if (v == null) throw new AssertionError("no view #" + id + " shown on " + top.getClass().getName());
+            System.out.println("Click: #" + id + (v.getRootView() == top.getWindow().getDecorView()
+                    ? " on " + top.getClass().getName() : " in " + dialog().getClass().getName()));
             v.performClick();
             follow(stack);
         }
@@ -119,9 +142,51 @@ public class RunApp {
                     ? " resumed" : " under the next") + ", title=" + a.getTitle());
             dump(a.getWindow().getDecorView(), "");
         }
+        Dialog d = dialog();
+        if (d != null) {
+            System.out.println("Dialog: " + d.getClass().getName() + " showing");
+            dump(d.getWindow().getDecorView(), "");
+        }
+    }
+
+    /** The dialog the user sees: the last shown that still shows. */
+    private static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) if (shown.get(i).isShowing()) return shown.get(i);
+        return null;
+    }
+
+    /**
+     * The shown view named by id name or text:<label> (the text's view, or the clickable view around it that a tap
+     * on it reaches), in the showing dialog first, then on the top screen.
+     */
+    private static View find(String name, Activity top) {
+        Dialog d = dialog();
+        for (View root : new View[] {d == null ? null : d.getWindow().getDecorView(), top.getWindow().getDecorView()}) {
+            View v = root == null ? null : name.startsWith("text:") ? withText(root, name.substring(5))
+                    : root.findViewById(top.getResources().getIdentifier(name, "id", top.getPackageName()));
+            while (name.startsWith("text:") && v != null && !v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            if (v != null && v.isShown()) return v;
+        }
+        return null;
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static final Map<Activity, Integer> REQUESTS = new HashMap<>();
+    private static final Map<String, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+    private static int starts;
+    private static int toasts;
+    private static Dialog shown;
 
     private static Activity open(Intent intent) throws Exception {
         // An activity-alias (the WeChat entry <package>.wxapi.WXEntryActivity) opens its target, as Android does.
@@ -138,13 +203,45 @@ public class RunApp {
     private static void tick(List<Activity> stack) throws Exception {
         TimeUnit.SECONDS.sleep(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Activity a : stack) frame(a.getWindow().getDecorView());
         follow(stack);
+    }
+
+    /**
+     * One frame of a screen: its view animations advance as its draw would advance them (Robolectric draws no
+     * views), so a one-shot animation ends and tells its listener, and a repeating one waits for the next tick.
+     */
+    private static void frame(View v) {
+        Animation a = v.getAnimation();
+        if (a != null && !a.isInitialized()) a.initialize(v.getWidth(), v.getHeight(), v.getWidth(), v.getHeight());
+        if (a != null && !a.getTransformation(AnimationUtils.currentAnimationTimeMillis(), new Transformation())
+                && !a.getFillAfter()) v.clearAnimation();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            frame(((ViewGroup) v).getChildAt(i));
+        }
     }
 
     private static void follow(List<Activity> stack) throws Exception {
         for (boolean moved = true; moved; ) {
             moved = false;
             shadowOf(Looper.getMainLooper()).idle();
+            List<Toast> made = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toasts < made.size(); toasts++) {
+                System.out.println("Toast: " + ReflectionHelpers.getField(Shadow.extract(made.get(toasts)), "text"));
+            }
+            if (dialog() != shown && (shown = dialog()) != null) System.out.println("Dialog: " + shown.getClass().getName());
+            // A service the app starts is created once and started with each intent, as Android does.
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null) {
+                String name = service.getComponent().getClassName();
+                System.out.println("Service: " + name);
+                if (!SERVICES.containsKey(name)) {
+                    SERVICES.put(name, Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create());
+                }
+                SERVICES.get(name).withIntent(service).startCommand(0, ++starts);
+                moved = true;
+                continue;
+            }
             Activity top = stack.get(stack.size() - 1);
             if (top.isFinishing() && stack.size() > 1) {
                 stack.remove(stack.size() - 1);
@@ -159,7 +256,10 @@ public class RunApp {
             }
             for (Activity a : new ArrayList<>(stack)) {
                 ShadowActivity.IntentForResult next = shadowOf(a).getNextStartedActivityForResult();
-                if (next != null && next.intent.getComponent() != null) {
+                if (next != null && next.intent.getComponent() == null) {
+                    // no screen of the app (the install of a downloaded update...): shown as sent
+                    System.out.println("Started: " + next.intent.getAction() + " " + next.intent.toUri(0));
+                } else if (next != null) {
                     System.out.println("Started: " + next.intent.getComponent().getClassName());
                     Activity opened = open(next.intent);
                     REQUESTS.put(opened, next.requestCode);
