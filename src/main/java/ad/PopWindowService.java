@@ -24,8 +24,7 @@ import org.json.JSONObject;
 public class PopWindowService implements RewardAdService {
 
     /**
-     * Hold the popup in progress; both are cleared by resetState once an action arrives or parsing
-     * fails.
+     * Hold the popup in progress; both are cleared by resetState once an action arrives.
      */
     private String sourceUrl;
     private String popKey;
@@ -140,8 +139,8 @@ public class PopWindowService implements RewardAdService {
         });
     }
     /**
-     * Only JSONException is caught; a missing fromUrl is reported through callback.onError and no
-     * activity starts.
+     * Only JSONException is caught; a missing fromUrl or bad JSON is reported through
+     * callback.onError and no activity starts.
      */
     @Override
     public void openAdFromJson(Activity activity, String jsonStr, ActionCallback callback) {
@@ -166,8 +165,8 @@ public class PopWindowService implements RewardAdService {
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
-            // Clears any listener and state left from this call so a later call starts fresh.
-            resetState();
+            // Parsing failed before any state was set, so an earlier popup stays untouched.
+            callback.onError("json 格式错误");
         }
     }
     @Override
