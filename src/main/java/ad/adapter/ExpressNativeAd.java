@@ -165,7 +165,7 @@ public class ExpressNativeAd extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             expressResponse.render();
         } catch (Exception e) {
-            callNativeRenderSuccess(0.0f, 0.0f);
+            callNativeRenderFail(null, e.getMessage(), -1);
             return;
         }
 
