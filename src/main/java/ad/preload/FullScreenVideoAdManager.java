@@ -47,7 +47,7 @@ public class FullScreenVideoAdManager {
             listener.onError(5800, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
             return;
         }
-        if (ad == null) {
+        if (ad == null || ad != adCache.get(adId)) {
             final KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
             KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
                 @Override
@@ -149,6 +149,10 @@ public class FullScreenVideoAdManager {
                 ad = adCache.get(adId);
                 if (ad != null && ad.isAdEnable()) {
                     showAd(context, listener);
+                } else {
+                    adCache.remove(adId);
+                    ad = null;
+                    loadAd(context, adId, listener);
                 }
             } else {
                 loadAd(context, adId, listener);
