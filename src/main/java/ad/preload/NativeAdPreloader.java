@@ -74,7 +74,7 @@ public class NativeAdPreloader {
 
     public void preload(Context context, final AdRequest adRequest, final AdInfo2 adInfo) {
         // Skips a new request while one is in flight; the flag is cleared on load failure, on an
-        // empty result, or after a successful render.
+        // empty result, or after a render succeeds or fails.
         if (this.loading) { //已经在加载则不重复加载
             return;
         }
@@ -125,6 +125,7 @@ public class NativeAdPreloader {
         nativeAd.setTTNativeAdListener(new TTNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                loading = false;
             }
 
             @Override
