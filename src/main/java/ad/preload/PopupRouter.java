@@ -116,17 +116,7 @@ public class PopupRouter {
 
     // Opens the installed app when its version is at least the target version, otherwise downloads it.
     private static void launchOrDownloadApp(Activity activity, String pkgName, String targetVername, String pkgUrl, String dayCode, String extInfo, String extInfo2) {
-        String targetVernameTemp = targetVername.replace(".", "");
-        String targetCrayfishVerNum = AppVersionUtil.getVersionNameFor(activity, pkgName).replace(".", "");
-        int v1 = 0;
-        int v2 = 0;
-        try {
-            v1 = Integer.parseInt(targetVernameTemp);
-            v2 = Integer.parseInt(targetCrayfishVerNum);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-        if (isAppInstalled(activity, pkgName, "") && v1 <= v2) {
+        if (isAppInstalled(activity, pkgName, "") && compareVersionNames(targetVername, AppVersionUtil.getVersionNameFor(activity, pkgName)) <= 0) {
             Intent intent = new Intent();
             ComponentName componentName = new ComponentName(pkgName, pkgName + ".activity.MainActivity");
             intent.setComponent(componentName);
@@ -135,6 +125,30 @@ public class PopupRouter {
             return;
         }
         startDownload(activity, pkgUrl, dayCode, extInfo, extInfo2);
+    }
+
+    private static int compareVersionNames(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        int n = Math.max(pa.length, pb.length);
+        for (int i = 0; i < n; i++) {
+            int x = 0;
+            int y = 0;
+            try {
+                x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            try {
+                y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     public static void handleDownloadJson(Activity activity, String s) {
@@ -169,7 +183,7 @@ public class PopupRouter {
                     extJson.put("pay", payParams);
                     AppUtils.copyToClipboard(activity, extJson.toString());
                 }
-                launchOrDownloadApp(activity, "example.partner.app", vName, pkgUrl, pkgName, dayCode, optObject.toString());
+                launchOrDownloadApp(activity, "example.partner.app", vName, pkgUrl, pkgName, dayCode, optObject == null ? "" : optObject.toString());
             }
         } catch (JSONException e) {
         }
