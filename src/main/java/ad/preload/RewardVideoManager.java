@@ -292,16 +292,21 @@ public class RewardVideoManager {
 
         getSeedTag(0.24477349442563534, 0.80641824F);
 
-        // A cache hit shows without a network request. A null or disabled cached ad returns
-        // without notifying the callback.
+        // A cache hit shows without a network request. A null or disabled cached ad is dropped
+        // from the cache and a new one is loaded.
         if (adCache.containsKey(adId)) {
             rewardVideoAd = adCache.get(adId);
-            if (rewardVideoAd == null || !rewardVideoAd.isAdEnable())
+            if (rewardVideoAd == null || !rewardVideoAd.isAdEnable()) {
+                adCache.remove(adId);
+                rewardVideoAd = null;
+                loadRewardVideo(context, adId, rewardVideoCallback);
                 return;
+            }
 
             showAd(context, rewardVideoCallback);
         } else {
             getSeedTag(0.9545969173070779, 0.52645755F);
+            rewardVideoAd = null;
             loadRewardVideo(context, adId, rewardVideoCallback);
         }
     }
