@@ -210,7 +210,10 @@ public class UrlUtils {
         } catch (JSONException e) {
         }
 
-        return null;
+        if (params != null) {
+            return params.toString();
+        }
+        return "";
     }
 
     public static String buildSignedJson(Object o) {
