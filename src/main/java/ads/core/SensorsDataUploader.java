@@ -37,8 +37,11 @@ public class SensorsDataUploader {
         return sent;
     }
 
-    public static void enqueue(String eventName, JSONObject props) {
+    public static synchronized void enqueue(String eventName, JSONObject props) {
         pendingEvents.add(new PendingEvent(eventName, props));
+        if (sent.get()) {
+            flushPendingLocked();
+        }
     }
 
     private synchronized static void flushPendingLocked() {
