@@ -99,10 +99,15 @@ public class PddFeedAd extends GMCustomNativeAd {
             }
         });
         getShowRatio(true);
-        feedData.close();
         // Show is reported as soon as views are registered, not when the container actually
         // becomes visible.
         callNativeAdShow();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        feedData.close();
     }
 
     public static String buildImageTag(int mode, float ratio) {
