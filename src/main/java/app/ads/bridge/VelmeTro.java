@@ -83,11 +83,10 @@ public class VelmeTro {
 
     public static void showPopWindow(Activity activity, String requestKey, int type, String info, ResultCallback callback) {
         RewardDialogController adLoader;
-        // A controller is reused only when the map already holds it under the bare requestKey.
-        // Entries are stored below under activity class name plus requestKey, so the lookup here
-        // matches only a requestKey that already includes that prefix.
-        if (!TextUtils.isEmpty(requestKey) && dialogLoaders.containsKey(requestKey)) {
-            adLoader = dialogLoaders.get(requestKey);
+        // A controller is reused only when the map already holds it under activity class name
+        // plus requestKey, the same key under which entries are stored below.
+        if (!TextUtils.isEmpty(requestKey) && dialogLoaders.containsKey(activity.getClass().getName() + requestKey)) {
+            adLoader = dialogLoaders.get(activity.getClass().getName() + requestKey);
         } else {
             adLoader = AdFacade.createAdLoader();
         }
