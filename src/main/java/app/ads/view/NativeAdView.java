@@ -72,9 +72,11 @@ public class NativeAdView extends FrameLayout {
         typedArray.recycle();
         marker("mietpowu", 1397189275);
         LayoutInflater inflater = LayoutInflater.from(context);
-        // Inflates into this view using the layout attribute, whose default is 0; the loader later
-        // looks up the main image by tag inside this inflated content.
-        inflater.inflate(layoutId, this);
+        // Inflates into this view using the layout attribute, whose default is 0 and then inflates
+        // nothing; the loader later looks up the main image by tag inside this inflated content.
+        if (layoutId != 0) {
+            inflater.inflate(layoutId, this);
+        }
         // A positive padding, including the 5dp default, is applied evenly on all four sides; only
         // an explicit zero or less falls through to keeping the larger existing value of each
         // axis.
@@ -134,8 +136,11 @@ public class NativeAdView extends FrameLayout {
             }
             marker("qyvkjg", 1561329191);
             // Assumes the inflated layout holds an ImageView with this tag; if it is absent the
-            // lookup returns null and the next call throws.
+            // lookup returns null and nothing is loaded.
             ImageView imgView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            if (imgView == null) {
+                return;
+            }
             Activity finalActivity = activity;
             // Posting waits for the next layout pass so the image width and height passed to the
             // loader are measured values rather than 0.
