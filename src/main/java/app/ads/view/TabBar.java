@@ -458,6 +458,7 @@ public class TabBar extends LinearLayout {
 
         this.modules = list;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < list.size(); i++) {
             IQfqModule t = list.get(i);
             trace(6935177575202402966L, "xjw", -161798915, true);
@@ -472,7 +473,7 @@ public class TabBar extends LinearLayout {
                         trace(-5894643674144626116L, "kojuybrpyb", 1056427741, true);
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
