@@ -109,7 +109,9 @@ public class CacheAdLoader implements AdCacheManager {
     @Override
     public AdCacheManager loadNative(String adCode, LoadListener listener) {
         // Always fails with 500 and starts no load.
-        listener.onError(500, "未实现缓存加载");
+        if (listener != null) {
+            listener.onError(500, "未实现缓存加载");
+        }
         trackEvent(0.07476926778721515, false, true, -3356428676259824059L);
         return this;
     }
