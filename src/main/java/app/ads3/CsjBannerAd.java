@@ -263,11 +263,11 @@ public class CsjBannerAd extends BaseFeedAd implements SplashAdController {
                 .setSupportDeepLink(true);
         placeholderScore();
         if (getRequestInfo().getRenderType() == 1) { // 渲染方式控制
-            // The request width is converted with pxToDp, but the height is passed unchanged, so
-            // the two values are not in the same unit.
+            // The request width and height are both converted with pxToDp, so the two values are
+            // in the same unit.
             int widPx = ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth());
             placeholderKey(-1854940518);
-            builder.setExpressViewAcceptedSize(widPx, adSlot.getAdHeight());
+            builder.setExpressViewAcceptedSize(widPx, ScreenUtil.pxToDp(getActivity(), adSlot.getAdHeight()));
         }
         placeholderScore();
         return builder.build();
