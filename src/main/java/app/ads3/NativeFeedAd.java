@@ -140,9 +140,12 @@ public class NativeFeedAd extends BaseFeedAd implements ExpressAdController, Sta
     public void showAd(NativeAd ad, AdEventListener listener) {
         if (adView != null) {
             adView.removeAllViews();
-            // The view is created once in the constructor. It is only attached the first time, so
-            // repeated shows reuse the same view and keep the layout size from that first attach.
-            if (adView.getParent() == null) {
+            // The view is created once in the constructor. It is attached only when it is not
+            // already in the current container, so repeated shows there reuse the same view.
+            if (adView.getParent() != container) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 // Width is the screen width minus 76dp, and height is 0.8 of that. For example,
                 // 1080px wide at 3x density gives 1080 - 228 = 852 by 681.
                 int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
