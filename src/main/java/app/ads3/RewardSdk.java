@@ -161,10 +161,13 @@ public class RewardSdk implements AdApi {
                             RewardBean model = new Gson().fromJson(response.toString(), RewardBean.class);
                             if (model != null ) {
                                 if(model.getModel()!=null&&model.getModel().getCoin()>0) {
-                                    // The cached balance is replaced by the server's total in ext.
+                                    // The cached balance, if cached, is replaced by the server's total in ext.
                                     // The listener gets the amount from model, e.g. ext coin 150
                                     // and model coin 10 gives "10".
-                                    AdSdkManager.getInstance().getUserInfo().getExt().setCoin(model.getExt().getCoin());
+                                    UserInfoData info = AdSdkManager.getInstance().getUserInfo();
+                                    if (info != null && info.getExt() != null && model.getExt() != null) {
+                                        info.getExt().setCoin(model.getExt().getCoin());
+                                    }
                                     listener.onSuccess(""+model.getModel().getCoin());
                                 }else {
                                     listener.onFailure(model.getMsg());
@@ -204,9 +207,12 @@ public class RewardSdk implements AdApi {
                         if (response != null) {
                             RewardBean model = new Gson().fromJson(response.toString(), RewardBean.class);
                             if (model != null && model.getStatus()==0 && model.getExt()!=null && model.getModel()!=null) {
-                                // Assumes bindUser has already stored user info with an ext.
-                                // Before any bind this dereferences null.
-                                AdSdkManager.getInstance().getUserInfo().getExt().setCoin(model.getExt().getCoin());
+                                // The cached balance is updated only when bindUser has stored user
+                                // info with an ext.
+                                UserInfoData info = AdSdkManager.getInstance().getUserInfo();
+                                if (info != null && info.getExt() != null) {
+                                    info.getExt().setCoin(model.getExt().getCoin());
+                                }
                                 listener.onSuccess(""+model.getModel().getCoin());
                                 return;
                             }
