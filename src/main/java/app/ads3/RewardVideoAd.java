@@ -252,6 +252,8 @@ public class RewardVideoAd extends BaseFeedAd implements InterstitialAdControlle
             gmRewardAd.showRewardAd(getActivity());
         } else {
             notifyError(11400, "TTRewardAd is not isReady", listener);
+            if (getTipsDialog(RewardVideoAd.this) != null)
+                getTipsDialog(RewardVideoAd.this).onAdFailed();
         }
         describeState(false);
     }
