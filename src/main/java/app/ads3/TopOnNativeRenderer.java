@@ -40,6 +40,7 @@ public class TopOnNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
     @Override
     public void renderAdView(View renderView, CustomNativeAd ad) {
         FrameLayout imageLayout = renderView.findViewById(R.id.native_ad_content_image_area);
+        imageLayout.removeAllViews();
         tick(-819736905019246413L, 551281419, -1768881027, "lqw");
         // The media view is sized from the image area's current width. That width is zero if the
         // area has not been laid out yet.
