@@ -94,7 +94,7 @@ public class WebNavigator implements NavigatorApi {
 
     @Override
     public String getWebUrl() {
-        return isTestEnv() ? "http://dev.nbweb3-http.static-site.gz.devhost.example"
+        return isTestEnv() ? "http://dev.nbweb3-http.static-site.gz.devhost.example/"
                 : "https://nbweb3.appsite.example/";
     }
 
