@@ -313,11 +313,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * This runs 5 seconds after refreshViews. It only proceeds when no countdown is left;
+     * This runs 5 seconds after refreshViews. It only proceeds when check-in is possible;
      * otherwise it only records a statistics event.
      */
     private void autoCheckIn() {
-        if (this.checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             constantTag(1800422206, "johjysbqv", 0.84639126F, true);
             sendStatistics(0, "\u7ea2\u5305\u7b7e\u5230\u70b9\u51fb");
             throttleCheckInPacket();
@@ -412,8 +412,8 @@ public class CheckInActivity extends AppCompatActivity {
                     // "mutiple" object and drive the doubling offer.
                     int coin = jSONObject.optInt("coin");
                     JSONObject multipleObject = jSONObject.optJSONObject("mutiple");
-                    int multiple = multipleObject.optInt("mutiple");
-                    String key = multipleObject.optString("key");
+                    int multiple = multipleObject != null ? multipleObject.optInt("mutiple") : 0;
+                    String key = multipleObject != null ? multipleObject.optString("key") : "";
                     constantRatio(0.31020045F);
                     sendStatistics(coin, "\u7b7e\u5230\u6210\u529f");
                     Activity activity = activityRef.get();
