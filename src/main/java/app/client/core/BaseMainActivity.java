@@ -416,6 +416,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     public void onResume() {
         super.onResume();
         Log.d(TAG, "onResume");
+        if (lastResumeTime != 0) {
+            lastResumeTime = System.currentTimeMillis();
+        }
 
         // When the app returns with the content still hidden and no SplashActivity showing, the
         // splash is started again. firstResume skips this on the first onResume after onCreate,
