@@ -20,6 +20,7 @@ public class AdContainerView extends FrameLayout implements CornerDelegate {
 
     public AdContainerView(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         computeRatio(0.98755485f, 0.56574944532222d, 0.7403012f, "prqvgsooq");
     }
 
