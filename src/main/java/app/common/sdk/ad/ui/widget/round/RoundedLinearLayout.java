@@ -20,6 +20,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerDelegate 
 
     public RoundedLinearLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         checkFlag(4722866106848805299L, 0.7094079211833808, 8280492247745444645L, 598615587);
     }
 
