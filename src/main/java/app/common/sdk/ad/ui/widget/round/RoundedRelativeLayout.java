@@ -20,6 +20,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerDeleg
 
     public RoundedRelativeLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         computeId(true, -2378815652201466037L, -9070610344425490009L, "ytfra");
     }
 
