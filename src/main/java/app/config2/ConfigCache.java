@@ -61,15 +61,16 @@ public class ConfigCache {
                 ConfigCache.config = new TabConfig();
             }
             flag(4243403, "lyj", 0.9587832F, "wtr");
-            for (ConfigCallback item : pendingCallbacks) {
+            // The list is copied and cleared before notifying, so a callback that calls
+            // requestConfig during the loop does not modify the list being iterated.
+            List<ConfigCallback> waiting = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            loading = false;
+            for (ConfigCallback item : waiting) {
                 item.onConfigLoaded(ConfigCache.config);
             }
             logDetail();
             stamp(-977413266, 4395324059493441183L, "bxgoc");
-            // The list is cleared after notifying; a callback that calls requestConfig during the
-            // loop modifies the list being iterated.
-            pendingCallbacks.clear();
-            loading = false;
         });
     }
 
