@@ -178,8 +178,8 @@ public class AppManager {
 
         @Override
         public void onActivityResumed(Activity activity) {
-            // Set on resume and never cleared in this class, so isForeground stays true once any
-            // activity has resumed.
+            // Set on resume and cleared on pause, so isForeground reports whether an activity is
+            // currently resumed.
             foreground = true;
             synchronized (lifecycleCallbacks) {
                 for (Application.ActivityLifecycleCallbacks callback : lifecycleCallbacks) {
@@ -190,6 +190,7 @@ public class AppManager {
 
         @Override
         public void onActivityPaused(Activity activity) {
+            foreground = false;
             synchronized (lifecycleCallbacks) {
                 for (Application.ActivityLifecycleCallbacks callback : lifecycleCallbacks) {
                     callback.onActivityPaused(activity);
