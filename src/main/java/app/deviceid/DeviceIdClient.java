@@ -53,6 +53,8 @@ public class DeviceIdClient extends BaseIdProvider {
                     callback.onToken(name);
                 }
             }
+            context.unbindService(mServiceConn);
+            mDeviceIdService = null;
         }
     }
 
