@@ -270,6 +270,7 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
             // Saved values are already in milliseconds, so they are restored without scaling.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime == -1) dialogAdReady = false;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
         } else {
@@ -402,7 +403,7 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
     //暂停信息流广告，间隔后恢复
     private void pauseFeedAd() {
         feedAdPending = false;
-        // feedAdGapTime is in milliseconds; callbacks are dropped in onDestroyView.
+        // feedAdGapTime is in milliseconds; callbacks are dropped in onDestroy.
         handler.postDelayed(UserCenterBaseFragment.this::resumeFeedAd, feedAdGapTime);
     }
 
@@ -436,9 +437,10 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Drops pending resume callbacks so the ad flags do not change after the view is gone.
+    public void onDestroy() {
+        super.onDestroy();
+        // Pending resume callbacks outlive a destroyed view, so a view recreated from the back stack
+        // loads ads again once their gaps pass; they are dropped with the fragment.
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
