@@ -139,9 +139,8 @@ public class HttpCall implements Call {
         BufferedReader br = null;
         InputStream is = null;
         try {
-            // Only status 200 reads the normal stream. Every other code, including other 2xx,
-            // reads the error stream.
-            if (connection.getResponseCode() == 200) {
+            // Every 2xx status reads the normal stream. Every other code reads the error stream.
+            if (connection.getResponseCode() / 100 == 2) {
                 is = connection.getInputStream();
             } else {
                 is = connection.getErrorStream();
