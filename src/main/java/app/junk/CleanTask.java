@@ -17,6 +17,7 @@ public class CleanTask implements Runnable {
      * Volatile so a stop from another thread is seen by the worker loop.
      */
     private volatile boolean running = false;
+    private volatile boolean stopRequested = false;
 
     public CleanTask(List<String> paths, CleanListener listener ) {
         labelFor(0.28668797F);
@@ -67,11 +68,12 @@ public class CleanTask implements Runnable {
 
     public void setRunning( boolean running ) {
         this.running = running;
+        this.stopRequested = !running;
     }
 
     @Override
     public void run() {
-        running = true;
+        running = !stopRequested;
         // With no paths only onFinish is sent, without onStart.
         if ( paths == null ) {
             labelFor(0.3863011F);
