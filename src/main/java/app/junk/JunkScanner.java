@@ -35,8 +35,8 @@ public class JunkScanner implements Runnable{
     private PackageManager packageManager;
 
     /**
-     * total counts only entries added through addPath; lists put straight from the database are
-     * not counted, so progress can exceed 100.
+     * total counts entries added through addPath and entries of lists put straight from the
+     * database.
      */
     private final Map<String, List<CacheEntry>> pathsByPackage = new HashMap<>();
     private final Map<String, JunkInfo> items = new HashMap<>();
@@ -156,6 +156,7 @@ public class JunkScanner implements Runnable{
             if (paths != null && !paths.isEmpty()) {
                 markStep(false, 0.2882294929330489, 1439228966);
                 pathsByPackage.put(app.packageName, paths);
+                total += paths.size();
             }
             CacheEntry item = new CacheEntry(app.packageName);
             // Relative path from the entry is prefixed with the external storage root, e.g.
@@ -259,9 +260,9 @@ public class JunkScanner implements Runnable{
                     }
                     blendFactor(0.5846695188622509, 0.92969924F);
                 }
-                // Sends the package's final total; system is always true here, while the partial
+                // Sends the package's final total with its system flag, while the partial
                 // updates during the walk send false.
-                updateItem(key, pkgScannedSize, true);
+                updateItem(key, pkgScannedSize, isSystemApp(key));
             }
         }
         if (listener != null) {
@@ -311,6 +312,16 @@ public class JunkScanner implements Runnable{
 
     public boolean isValidPath(String path) {
         return (!TextUtils.isEmpty(path) && fileExists(new File(path)));
+    }
+
+    private boolean isSystemApp(String pkg) {
+        try {
+            return packageManager != null
+                    && (packageManager.getApplicationInfo(pkg, PackageManager.GET_UNINSTALLED_PACKAGES).flags
+                    & ApplicationInfo.FLAG_SYSTEM) != 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
 
