@@ -89,7 +89,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(loadingRes);
         }
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
         traceTiming(6072951123662429030L, false, -5326876610710969920L);
         Glide.with(view).load(src).apply(options).into(view);
