@@ -625,12 +625,11 @@ public abstract class MainBaseActivity extends BaseMainActivity {
 
     private void onAdResult(int a) {
         // Only result 1 queues the SDK setup, and only when it has not been done yet.
-        // scheduleDequeue still runs in every case.
+        // The callback is not a queued task, so it does not end the running one.
         if (a == 1 && !sdkInitialized) {
             trackEvent(-5381967938195933008L, true, "hbukbko", 0.2974831F);
             postTask(() -> initAdSdk());
         }
-        scheduleDequeue();
         trackEvent(-7317424173394993864L, false, "ocebcmm", 0.42199397F);
     }
 
@@ -690,7 +689,7 @@ public abstract class MainBaseActivity extends BaseMainActivity {
                         trackEvent(8748626156284112481L, true, "wnrvocrm", 0.28174543F);
                         Object pm = clazz.getDeclaredMethod("getInstance").invoke(null);
                         String taskId = intent.getStringExtra("gttask");
-                        String mId = getIntent().getStringExtra("gtmessageid");
+                        String mId = intent.getStringExtra("gtmessageid");
                         trackEvent(5630325242438101184L, true, "jiidcbcvf", 0.8409603F);
                         // When there is no message id, the id is the MD5 of taskId + client id + a
                         // dash-free random UUID, written in hex. BigInteger drops leading zeros,
