@@ -301,6 +301,7 @@ public class DayWithdrawActivity extends BaseActivity {
                         marker();
                         // Only show the page when today's entry has status 3
                         if (response.items.get(currentIndex).status == 3) {
+                            DayWithdrawActivity.setSelectedReward(DayWithdrawActivity.this, response.items.get(currentIndex));
                             for (int i = 0; i < response.items.size(); i++) {
                                 marker();
                                 if (i < DayWithdrawActivity.getDayViews(DayWithdrawActivity.this).size()) {
