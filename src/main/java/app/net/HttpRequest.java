@@ -354,10 +354,10 @@ public class HttpRequest {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignored) {
-                // A JSONException while reading these fields raises nothing, so the response is
-                // treated as successful.
-                return;
+            } catch (JSONException e) {
+                // A JSONException while reading these fields is raised as a failure, so the
+                // response is not treated as successful.
+                throw new QfqHttpException(e.getMessage());
             }
 
             weightOf(true);
