@@ -45,11 +45,13 @@ public class OpenIdProvider extends BaseIdProvider {
         }
     };
 
-    // The inherited name field first caches the signing certificate hash, then holds the queried id.
+    // Caches the signing certificate hash; the inherited name field holds the queried id.
+    private String sign;
+
     @SuppressLint("WrongConstant")
     private String fetchOpenId(String key) {
         String pkgName = context.getPackageName();
-        if (name == null) {
+        if (sign == null) {
             Signature[] signatures = null;
             try {
                 PackageInfo pkgInfo = context.getPackageManager().getPackageInfo(pkgName, 64);
@@ -58,7 +60,7 @@ public class OpenIdProvider extends BaseIdProvider {
                 e.printStackTrace();
             }
 
-            // Only the first signature is hashed; with none, name stays null and null is sent as the
+            // Only the first signature is hashed; with none, sign stays null and null is sent as the
             // signature.
             if (signatures != null && signatures.length > 0) {
                 byte[] bytes = signatures[0].toByteArray();
@@ -78,7 +80,7 @@ public class OpenIdProvider extends BaseIdProvider {
                         }
 
                         // The 20-byte SHA-1 digest gives 40 lowercase hex characters.
-                        name = builder.toString();
+                        sign = builder.toString();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -88,7 +90,7 @@ public class OpenIdProvider extends BaseIdProvider {
 
         // Requires service to be an OpenIdProxy; bindOpenIdService calls this only after checking
         // that service is non-null.
-        return ((OpenIdInterface.OpenIdProxy) service).queryOpenId(pkgName, name, key);
+        return ((OpenIdInterface.OpenIdProxy) service).queryOpenId(pkgName, sign, key);
     }
 
     private String bindOpenIdService() {
@@ -106,8 +108,7 @@ public class OpenIdProvider extends BaseIdProvider {
             }
 
             if (service != null) {
-                // On success name switches from the certificate hash to the returned id; a failed
-                // query leaves it null.
+                // On success name holds the returned id; a failed query leaves it null.
                 name = fetchOpenId("OUID");
             }
         }
