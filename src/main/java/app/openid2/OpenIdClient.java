@@ -19,6 +19,8 @@ import java.security.MessageDigest;
 
 public class OpenIdClient extends BaseIdProvider {
 	public OpenIdService service;
+	// Caches the signing certificate digest; the inherited name field holds the queried id.
+	private String sign;
 
 	/**
 	 * The binder callbacks set and clear service; bindAndQuery polls it from the calling thread.
@@ -82,8 +84,7 @@ public class OpenIdClient extends BaseIdProvider {
 	@SuppressLint("WrongConstant")
 	private String queryId(String type) {
 		String packageName = context.getPackageName();
-		// 签名摘要与查询结果共用同一个字段
-		if (name == null) {
+		if (sign == null) {
 			Signature[] signatures = new Signature[0];
 			try {
 				signatures = context.getPackageManager().getPackageInfo(packageName,
@@ -104,15 +105,15 @@ public class OpenIdClient extends BaseIdProvider {
 							// substring keeps "0a", so leading zeros survive.
 							sb.append(Integer.toHexString(b & 0xFF | 0x100).substring(1, 3));
 						}
-						name = sb.toString();
+						sign = sb.toString();
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
 			}
 		}
-		// Here name holds the digest, or null if hashing failed. The cast needs asInterface to
+		// Here sign holds the digest, or null if hashing failed. The cast needs asInterface to
 		// have returned a proxy, which happens when the service is in another process.
-		return ((OpenIdService.OpenIdProxy) service).query(packageName, name, type);
+		return ((OpenIdService.OpenIdProxy) service).query(packageName, sign, type);
 	}
 }
