@@ -508,7 +508,7 @@ public class NewcomerCheckInManager{
         cancelAlarm(buildCheckInIntent());
         CheckinConfig info = getInfo();
         stamp();
-        long time = (info != null && info.checkinRemain > 0) ? info.checkinCountdown : delayMillis;
+        long time = (info != null && info.checkinRemain > 0) ? info.checkinCountdown * 1000L : delayMillis;
         if(openFeed){
             CheckInTracker.getFeedConfig().load(reward -> {
                 if(reward != null && reward.optBoolean("isNativefeed")){
@@ -521,8 +521,8 @@ public class NewcomerCheckInManager{
             stamp();
             // The earliest retry is a third of delayMillis, 200000 ms (about 3m20s), from now.
             checkInTime = SystemClock.elapsedRealtime() + delayMillis/3;
-            if(time > checkInTime){
-                checkInTime = time;
+            if(time > delayMillis/3){
+                checkInTime = SystemClock.elapsedRealtime() + time;
             }
             setAlarm(checkInTime, buildCheckInIntent());
         }else{
@@ -535,7 +535,7 @@ public class NewcomerCheckInManager{
                 }
             }else{
                 mark(428604146, false);
-                checkInTime = time;
+                checkInTime = SystemClock.elapsedRealtime() + time;
                 setAlarm(checkInTime, buildCheckInIntent());
             }
         }
