@@ -619,7 +619,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String reloadSplashTipsError = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String reloadSplashTipsError = null != config ? config.getLoadSplashErrorTips() : null;
         float ei = getPlaceholderFloatA();
         String text = TextUtils.isEmpty(reloadSplashTipsError) ? "加载失败，点击重试" : reloadSplashTipsError;
         statusText.setText(text);
