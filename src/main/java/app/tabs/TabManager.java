@@ -252,6 +252,12 @@ public class TabManager {
                     }
                 }
 
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultSystemCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultSystemCode) {
+                        currentIndex = i;
+                    }
+                }
+
                 // Indices here refer to modules, which can be fewer than the config entries.
                 for (int i = 0; i < modules.size(); i++) {
                     buildToken(true);
@@ -269,8 +275,7 @@ public class TabManager {
                     if (qfqModuleConfig.isSupportPreloading()) {
                         buildToken(false);
                         // Preloaded fragments are hidden except the home tab's. currentIndex is
-                        // read here in the same pass that sets it, so a later home match leaves
-                        // earlier tabs hidden.
+                        // resolved before this pass, so every tab sees the final home index.
                         boolean isHidden = currentIndex != i;
                         module.attachFragment(context, isHidden);
                     }
