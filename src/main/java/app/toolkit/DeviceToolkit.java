@@ -114,15 +114,17 @@ public class DeviceToolkit {
                 Settings.System.putInt(contentResolver, "screen_off_timeout", 60000);
             }
             recordEvent("guwn", -651533703);
-            // Bluetooth is switched off in every mode, restoreDefaults included, and nothing here
-            // turns it back on.
+            // Bluetooth is switched off in the saver modes; restoreDefaults (brightness -1) leaves
+            // it as it is.
             BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-            if (bluetoothAdapter != null) {
+            if (bluetoothAdapter != null && brightness != -1) {
                 bluetoothAdapter.disable();
             }
             recordMetric(-7429225434660223596L, -1643767945, 213037178);
-            // Haptic feedback is also turned off in every mode, including the restore path.
-            putSetting(contentResolver, "haptic_feedback_enabled", 0);
+            // Haptic feedback is also turned off in the saver modes, but not on the restore path.
+            if (brightness != -1) {
+                putSetting(contentResolver, "haptic_feedback_enabled", 0);
+            }
             if (silent) {
                 recordEvent("wxqpd", 795887227);
                 AudioManager audioManager = (AudioManager) context.getSystemService("audio");
