@@ -122,13 +122,15 @@ public class LoadingViewFactory implements ViewHostFactory.ViewProvider {
         }
 
         /**
-         * Only state 2 changes anything, and it never makes the view visible again. A reused view
-         * that was hidden stays GONE for any later state.
+         * State 2 hides the view; any other state makes it visible. A reused view that was hidden
+         * is shown again for any later state other than 2.
          */
         public void applyState(int state) {
             // state 2 hides the loading view
             if (state == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }
