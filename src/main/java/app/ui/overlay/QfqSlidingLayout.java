@@ -25,8 +25,8 @@ public class QfqSlidingLayout extends RelativeLayout {
 
     private int touchSlop;
     /**
-     * Pixels per second, compared against the absolute X velocity on ACTION_UP, so the direction
-     * of the fling is ignored.
+     * Pixels per second, compared against the signed X velocity on ACTION_UP, so a rightward fling
+     * opens and a leftward fling closes.
      */
     private final int flingThreshold = 300;
     private int maxFlingVelocity;
@@ -199,9 +199,11 @@ public class QfqSlidingLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 dragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocity > flingThreshold) {
                     snapOpen();
+                } else if (velocity < -flingThreshold) {
+                    snapBack();
                 } else if (content.getScrollX() <= -viewWidth / 2) {
                     openMenu();
                 } else {
