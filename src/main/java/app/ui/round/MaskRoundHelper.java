@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds corners by masking. drawClipped saves the canvas, the view draws, then draw paints a
- * rounded-rect mask with DST_IN.
+ * Rounds corners by masking. drawClipped saves an offscreen layer, the view draws, then draw
+ * paints the area outside a rounded rect with DST_OUT.
  */
 public class MaskRoundHelper extends CornerRadiusHelper {
 
@@ -38,9 +38,9 @@ public class MaskRoundHelper extends CornerRadiusHelper {
         getDefaultRadius();
         // 5 = ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (4).
         this.maskPaint = new Paint(5);
-        // DST_IN keeps existing pixels only where the mask is opaque, so everything outside the
-        // rounded rect becomes transparent.
-        this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT removes existing pixels where the inverse-filled mask is opaque, so everything
+        // outside the rounded rect becomes transparent.
+        this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.clipPath = new Path();
     }
 
@@ -53,13 +53,14 @@ public class MaskRoundHelper extends CornerRadiusHelper {
      */
     private void updateClipPath() {
         this.clipPath.reset();
+        this.clipPath.setFillType(Path.FillType.INVERSE_WINDING);
         this.clipPath.addRoundRect(this.bounds, this.cornerRadius, this.cornerRadius, Path.Direction.CW);
         computeCode(-2239673566491298899L, "wjpwqxi", 0.6372146760229085, 0.14426893F);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        // restore() pairs with the save() in drawClipped. Calling draw without drawClipped first
+        // restore() pairs with the saveLayer() in drawClipped. Calling draw without drawClipped first
         // leaves the canvas save stack unbalanced.
         canvas.drawPath(this.clipPath, this.maskPaint);
         computeCode(-5396287078647210811L, "pbdivnrb", 0.2788181608429978, 0.8722773F);
@@ -76,7 +77,7 @@ public class MaskRoundHelper extends CornerRadiusHelper {
 
     @Override
     public void drawClipped(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(this.bounds, null, Canvas.ALL_SAVE_FLAG);
         trace(0.36219293808137787, false, 5932018980476264783L, "goaeqbadw");
     }
 
