@@ -248,7 +248,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     outputStream.flush();
-                    return apkLength >= downloadSize ? STATUS_SUCCESS : STATUS_FAILED;
+                    return apkLength < 0 || downloadSize >= apkLength ? STATUS_SUCCESS : STATUS_FAILED;
                 }
             }
 
