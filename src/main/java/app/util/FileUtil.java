@@ -156,8 +156,7 @@ public class FileUtil {
         }
 
         StringBuilder sb = new StringBuilder();
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
             String path;
             while ((path = br.readLine()) != null) {
                 // readLine strips line breaks, so the lines are joined with no separator. An
