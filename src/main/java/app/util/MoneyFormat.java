@@ -24,9 +24,9 @@ public class MoneyFormat {
      * @param suffix 后缀
      */
     public static String formatMoneyWithSuffix(int num, String suffix) {
-        // Input is in units of 1/10000 yuan, e.g. 12345 becomes 1.2345. Float division can lose
-        // precision for large values before BigDecimal gets them.
-        BigDecimal decimal = BigDecimal.valueOf(num / 10000.00f);
+        // Input is in units of 1/10000 yuan, e.g. 12345 becomes 1.2345. The decimal point is moved
+        // exactly, without going through a float.
+        BigDecimal decimal = BigDecimal.valueOf(num).movePointLeft(4);
         // FLOOR truncates toward negative infinity, e.g. 1.2345 becomes 1.23, and -1.2345 becomes
         // -1.24.
         decimal = decimal.setScale(2, RoundingMode.FLOOR);
@@ -46,7 +46,7 @@ public class MoneyFormat {
      * @param suffix 后缀
      */
     public static String formatMoneyPlainWithSuffix(int num, String suffix) {
-        BigDecimal decimal = BigDecimal.valueOf(num / 10000.00f);
+        BigDecimal decimal = BigDecimal.valueOf(num).movePointLeft(4);
         decimal = decimal.setScale(2, RoundingMode.FLOOR);
         // Always keeps two decimals, e.g. 15000 gives "1.50".
         return decimal.toPlainString() + suffix;
