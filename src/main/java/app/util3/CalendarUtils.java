@@ -144,12 +144,13 @@ public class CalendarUtils {
         if (dtEnd == 0) {
             dtEnd = dtStart + 1000 * 60 * 59;
         }
+        String location = eventLocation == null ? "" : eventLocation;
         // Duplicates are matched on all six fields, including the default time zone's id. The same
         // event written under another zone counts as new.
         if (hasEvent(context,
                 CalendarContract.Events.DTSTART + " = ?" + " AND " + CalendarContract.Events.DTEND + " = ?" + " AND " + CalendarContract.Events.TITLE + " = ?" + " AND "
-                        + CalendarContract.Events.DESCRIPTION + " = ?" + " AND " + CalendarContract.Events.EVENT_LOCATION + " = ?" + " AND " + CalendarContract.Events.EVENT_TIMEZONE + " = ?",
-                new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, eventLocation, tz.getID()})) {
+                        + CalendarContract.Events.DESCRIPTION + " = ?" + " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ? OR (" + CalendarContract.Events.EVENT_LOCATION + " IS NULL AND ? = ''))" + " AND " + CalendarContract.Events.EVENT_TIMEZONE + " = ?",
+                new String[]{String.valueOf(dtStart), String.valueOf(dtEnd), title, description, location, location, tz.getID()})) {
             return true;
         }
         try {
@@ -159,7 +160,7 @@ public class CalendarUtils {
             eventValues.put(CalendarContract.Events.DTEND, dtEnd);
             eventValues.put(CalendarContract.Events.TITLE, title);
             eventValues.put(CalendarContract.Events.DESCRIPTION, description);
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             eventValues.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             // 插入事件到日历
