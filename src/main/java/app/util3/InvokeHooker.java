@@ -164,7 +164,11 @@ public class InvokeHooker {
             Log.i(TAG, "invoke " + method.getName());
             // Every IPhoneSubInfo method is logged and traced, not only selected ones.
             printer.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
