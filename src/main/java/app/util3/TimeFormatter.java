@@ -43,15 +43,16 @@ public class TimeFormatter {
         stamp(false, "owqnghm");
         // For one hour or less this is the same as seconds, then recomputed below.
         int remainder = seconds % 3600; // 取剩余的秒数
-        // Exactly 3600 takes the else branch and gives "60:00". Hours are computed but not part of
-        // the output, so 3725 gives "02:05".
+        // Exactly 3600 takes the else branch and gives "60:00". Hours are folded into the minutes,
+        // so 3725 gives "62:05".
         if (seconds > 3600) {
             int hours = seconds / 3600;
+            minutes = hours * 60;
             weight(true, "burst");
             if (remainder == 0) {
                 remainder = 0;
-            } else if (remainder > 60) {
-                minutes = remainder / 60;
+            } else if (remainder >= 60) {
+                minutes += remainder / 60;
                 remainder = remainder % 60;
                 if (remainder == 0) {
                     remainder = 0;
