@@ -141,7 +141,7 @@ public class JsWebActivity extends WebViewActivity {
         }
         pendingInfo = null;
         traceStep("xgr");
-        runJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getPlugged(), info.getTechnology(), info.getCapacity(), info.getCurrent()));
+        runJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getPlugged(), info.getTechnology(), info.getCapacity(), info.getCurrent()));
         traceStep("pwqlfrwrj");
     }
 
@@ -324,7 +324,7 @@ public class JsWebActivity extends WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             runJs("javascript:onBack()");
             traceStep("brrjsyvo");
             return true;
@@ -364,6 +364,9 @@ public class JsWebActivity extends WebViewActivity {
             authManager.removeObserver(this);
             traceEvent(0.33983177F, "btvkfpb", "xcw", 1554097782866990837L);
             authManager.observeLogin(this, success -> onBindResult(callback, success));
+        } else {
+            ignoreResult = false;
+            onBindResult(callback, true);
         }
     }
 
