@@ -500,7 +500,7 @@ public abstract class BaseJsBridge extends WebBridge {
     private void showAdvertInPos(String data, Activity activity) {
         // Parsed as JSON only when the trimmed data starts with "{". Otherwise, or if parsing
         // fails, the raw data becomes e.
-        PageInfo pageInfo = data.trim().startsWith("{") ? QfqStringUtil.fromJson(data, PageInfo.class) : null;
+        PageInfo pageInfo = data != null && data.trim().startsWith("{") ? QfqStringUtil.fromJson(data, PageInfo.class) : null;
         if (pageInfo == null) {
             pageInfo = new PageInfo();
             pageInfo.e = data;

@@ -225,10 +225,9 @@ public class BaseFragment extends CommonWebFragment {
             track(1824388598, 0.21410632F, -2509502763071891761L, "cvnf");
             // Before onCreateView sets rootView, or if it is not a ViewGroup, nothing changes.
             ViewGroup container = rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
-            if (container == null)
+            if (container == null || e.type == null)
                 return;
-            // Types other than feed and banner are ignored. A null type throws
-            // NullPointerException in a String switch.
+            // Types other than feed and banner, and a missing type, are ignored.
             switch (e.type) {
                 case "feed":
                     if (feedAd != null) {

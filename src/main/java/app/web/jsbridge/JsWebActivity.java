@@ -220,7 +220,7 @@ public class JsWebActivity extends WebViewActivity {
                 }
             }
             traceEvent(0.89482677F, "tnhxenv", "wjft", 7925858568548800988L);
-            if (root == null) {
+            if (root == null || pageInfo.type == null) {
                 return;
             }
             switch (pageInfo.type) {
