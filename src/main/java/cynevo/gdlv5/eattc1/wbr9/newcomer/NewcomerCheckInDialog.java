@@ -186,6 +186,8 @@ public class NewcomerCheckInDialog extends CheckInActivity {
                         @Override
                         public void onFailed(String error) {
                             CheckInTracker.getAdManager().preloadFeedAd(activityRef.get(), "checkin_multiple_feed");
+                            ToastUtil.showShort("无效视频, 请稍后再试");
+                            finish();
                         }
 
                         @Override
