@@ -712,6 +712,15 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
 
@@ -778,7 +787,7 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != pageConfig && null != pageConfig.getButtonInfo()) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 final String script = "javascript:onBack()";
                 webView.loadUrl(script);
                 return true;
