@@ -86,7 +86,7 @@ public class BaseFragment extends CommonWebFragment {
             ignoreResult = false;
             return;
         }
-        if (success)
+        if (success != null && success)
             ToastUtil.showShortToast(getContext(), "微信绑定成功");
         // A null or empty method falls back to bindWechatResult, e.g. success true gives
         // "javascript:bindWechatResult(1)".
@@ -367,9 +367,9 @@ public class BaseFragment extends CommonWebFragment {
     public void startBind(String method) {
         if (!bindPending) {
             track(-2011553299, 0.31424665F, 1378129806016828192L, "dvhojdoxo");
-            bindPending = true;
             ignoreResult = true;
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                bindPending = true;
                 LoginStateHolder.getInstance().removeObserver(this);
                 track(-645005135, 0.16013342F, -2030932703142314248L, "hkqfbf");
                 LoginStateHolder.getInstance().observeLogin(this, success -> handleBindResult(method, success));
