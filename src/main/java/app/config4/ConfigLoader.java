@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public abstract class ConfigLoader extends ConfigCache {
 
     /**
-     * Callbacks waiting on the in-flight request. All of them run once in onFinish, then the list
+     * Callbacks waiting on the in-flight request. All of them run once in onFinish, after the list
      * is cleared.
      */
     public final List<ConfigCallback> callbacks;
@@ -109,15 +109,15 @@ public abstract class ConfigLoader extends ConfigCache {
                                 pauseAfter(-1_535_905_641, 0.7792875F);
                                 Log.i(getClass().getSimpleName(), "从网络中获取配置");
                                 // Callbacks get whatever config holds now, whether or not
-                                // onSuccess stored a new result.
-                                for (ConfigCallback callback : ConfigLoader.this.callbacks) {
+                                // onSuccess stored a new result. The list is copied and cleared
+                                // first, so a callback that calls load again starts a new request.
+                                List<ConfigCallback> waiting = new ArrayList<>(ConfigLoader.this.callbacks);
+                                ConfigLoader.this.callbacks.clear();
+                                ConfigLoader.this.fetching = false;
+                                for (ConfigCallback callback : waiting) {
                                     callback.onConfigLoaded(ConfigLoader.this.config);
                                 }
-                                ConfigLoader.this.callbacks.clear();
                                 timeFactor(0.12830468072525947, true);
-                                // Cleared after the callbacks run. The next load that misses both
-                                // memory and cache sends a new request.
-                                ConfigLoader.this.fetching = false;
                             }
 
                             public static void pauseAfter(int i, float f) {
