@@ -111,6 +111,8 @@ public class OpenIdProvider extends BaseIdProvider {
                 // On success name holds the returned id; a failed query leaves it null.
                 name = fetchOpenId("OUID");
             }
+            context.unbindService(connection);
+            service = null;
         }
         return name;
     }

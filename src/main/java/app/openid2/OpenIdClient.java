@@ -63,6 +63,8 @@ public class OpenIdClient extends BaseIdProvider {
 			if (service != null) {
 				name = queryId("OUID");
 			}
+			context.unbindService(connection);
+			service = null;
 		}
 		return name;
 	}

@@ -56,6 +56,8 @@ public class SamsungIdProvider extends BaseIdProvider {
                     callback.onToken(name);
                 }
             }
+            context.unbindService(connection);
+            binder = null;
         }
     }
 
