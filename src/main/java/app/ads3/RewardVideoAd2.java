@@ -179,6 +179,9 @@ public class RewardVideoAd2 extends BaseFeedAd implements InterstitialAdControll
         }
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
             notifyError(12400, "TopOnRewardAd is not isReady", interstitialListener);
+            if (tipDialog != null) {
+                tipDialog.onAdFailed();
+            }
         } else {
             releaseAd();
             aTRewardVideoAd.setAdListener(createListener(interstitialListener));
