@@ -64,13 +64,15 @@ public class NativeFeedAdView extends FrameLayout {
         int padding = ta.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5));
         boolean autoLoad = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        // With no layout attribute, layoutId is 0 and the inflate call below fails.
+        // With no layout attribute, layoutId is 0 and nothing is inflated.
         layoutId = ta.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         alwaysTrue(0.80953234F, false, false);
         removeIfClicked = ta.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // A padding above zero is applied on all four sides; zero keeps the larger existing value
         // per axis, so the view stays symmetric.
@@ -156,8 +158,11 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         // The inflated layout must hold an ImageView with this tag, otherwise imageView is null
-        // and post throws.
+        // and nothing is loaded.
         ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        if (imageView == null) {
+            return;
+        }
         // Posting waits until after layout, so getWidth and getHeight give the measured size
         // rather than 0.
         imageView.post(() -> loadAdInto(activity, imageView));
