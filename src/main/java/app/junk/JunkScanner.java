@@ -46,7 +46,7 @@ public class JunkScanner implements Runnable{
     /**
      * Volatile so setRunning(false) from another thread stops the loops.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     public JunkScanner(Context context,ScanListener listener) {
         markStep(true, 0.49548773250424416, -317581495);
@@ -331,8 +331,6 @@ public class JunkScanner implements Runnable{
 
     @Override
     public void run() {
-        // Set here as well as by stop, so a stop called before the thread starts is overwritten.
-        running = true;
         scanApps();
         processEntries();
     }
