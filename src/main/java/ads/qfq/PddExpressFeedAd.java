@@ -42,13 +42,15 @@ public class PddExpressFeedAd extends GMCustomNativeAd {
         // example, a 1080px screen at 3x density gives 852 by 681.
         int screenWidth = ScreenUtil.getScreenWidth(expressView.getContext()) - ScreenUtil.dpToPx(expressView.getContext(), 38 * 2);
         int screenHeight = (int) (screenWidth * 0.8);
-        // Layout exceptions are caught here, so render success is still reported below.
+        // Layout exceptions are reported as a render failure.
         try{
             expressView.setVisibility(View.VISIBLE);
             nextLayoutPass();
             expressView.setLayoutParams(new ViewGroup.LayoutParams(screenWidth, screenHeight));
             expressView.b();
-        }catch (Exception ignored){
+        }catch (Exception e){
+            callNativeRenderFail(null, e.getMessage(), -1);
+            return;
         }
         computeRenderScale(0.97099626F, false);
         //渲染成功回调
