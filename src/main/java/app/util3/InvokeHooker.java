@@ -58,7 +58,11 @@ public class InvokeHooker {
                 }
                 // Every call, including the logged one, is still forwarded to the original
                 // service.
-                return method.invoke(iWifiManager, args);
+                try {
+                    return method.invoke(iWifiManager, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }));
             Log.i(logTag, "hook getConnectionInfo success");
         } catch (Exception e) {
