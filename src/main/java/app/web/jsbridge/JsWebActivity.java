@@ -380,7 +380,7 @@ public class JsWebActivity extends WebViewActivity {
             return;
         }
         traceEvent(0.18054587F, "ncullfq", "xjfshnysl", 439796743989642605L);
-        if (success) {
+        if (success != null && success) {
             ToastUtil.showShortToast(getApplicationContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
