@@ -287,6 +287,15 @@ public class QfqWebFragment extends Fragment implements PageCallback , FragmentH
         registerJsInterfaces();
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", pageUrl);
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String jsonParams;
