@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.client.core.lib.network.error.BaseNetworkError;
 import app.client.core.lib.network.error.ParseError;
+import app.client.core.lib.network.error.ServerError;
 import app.http.HttpRequest;
 import http.HttpCallbacks;
 import server.BackendRule;
@@ -87,6 +88,29 @@ public class HttpClientTest {
             send("http://127.0.0.1:" + server.getAddress().getPort() + "/v1/x", answer, error);
             assertNull(answer.get());
             assertTrue(error.get() instanceof ParseError);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A 2xx answer other than 200 reaches the error listener as a ServerError, not the response listener. */
+    @Test
+    public void createdAnswerGoesToTheErrorListener() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(201, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            AtomicReference<JSONObject> answer = new AtomicReference<>();
+            AtomicReference<BaseNetworkError> error = new AtomicReference<>();
+            send("http://127.0.0.1:" + server.getAddress().getPort() + "/v1/x", answer, error);
+            assertNull(answer.get());
+            assertTrue(error.get() instanceof ServerError);
         } finally {
             server.stop(0);
         }
