@@ -2,6 +2,7 @@ package cn.gm.u3d;
 
 import static app.sdk.login.AccountRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import app.sdk.login.AccountRule;
 import brivatra.module.newcomer.ui.NewcomerRewardDialog;
@@ -26,7 +28,7 @@ public class MainStartupTest {
     @Rule
     public final AccountRule account = new AccountRule();
 
-    /** After the login, the main screen's startup queue runs its task once: one newcomer gift, one check-in fetch pair. */
+    /** After the login, the main screen's startup queue runs each task once: one newcomer gift, one check-in fetch pair, the risk starter opened. */
     @Test
     public void newcomerGiftOpensOnceAfterTheLogin() {
         AccountRule.startLoggedIn();
@@ -53,5 +55,6 @@ public class MainStartupTest {
             }
         }
         assertEquals(2, fetches);
+        assertTrue(ShadowLog.getLogsForTag("RiskShield").stream().anyMatch(l -> "opened: true".equals(l.msg)));
     }
 }
