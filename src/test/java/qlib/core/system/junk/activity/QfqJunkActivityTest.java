@@ -15,6 +15,11 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -23,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.junk.CleanListener;
+import app.junk.JunkManager;
 import app.toolkit.DeviceToolkit;
 import cn.gm.u3d.R;
 
@@ -66,5 +73,34 @@ public class QfqJunkActivityTest {
         waitFor(() -> status.getText().toString().startsWith("已清理"));
         assertFalse(junk.exists());
         assertEquals(0, list.getAdapter().getCount());
+    }
+
+    /** A clean that a second clean stops while it is still queued deletes nothing; the second one deletes its files. */
+    @Test
+    public void cleanStoppedBeforeItStartsDeletesNothing() throws Exception {
+        File first = new File(Environment.getExternalStorageDirectory(), "first.tmp");
+        File second = new File(Environment.getExternalStorageDirectory(), "second.tmp");
+        assertTrue(first.createNewFile() && second.createNewFile());
+        CleanListener listener = new CleanListener() {
+            @Override public void onStart() {}
+            @Override public void onFinish() {}
+        };
+        // the pool's one thread is busy, so both cleans wait in its queue
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        executor.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        JunkManager manager = new JunkManager();
+        manager.startClean(Collections.singletonList(first.getPath()), executor, listener);
+        manager.startClean(Collections.singletonList(second.getPath()), executor, listener);
+        busy.countDown();
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        assertTrue(first.exists());
+        assertFalse(second.exists());
     }
 }
