@@ -63,4 +63,25 @@ public class AdSdkStartTest {
         assertEquals("", answer[0]);
         assertEquals(0, BackendServer.state().getAsJsonArray("received").size());
     }
+
+    /** A reward granted before any user is bound still answers the listener with its coins. */
+    @Test
+    public void aRewardBeforeAnyBindIsAnswered() {
+        AdTesting.startSdk();
+        app.ads.AdSdkManager.getInstance().setUserInfo(null);
+        String[] answer = new String[1];
+        AdSdkManager.getAdApi().requestUnbind("task", 100, "title", new AdApi.CodeListener() {
+            @Override
+            public void onSuccess(String coin) {
+                answer[0] = coin;
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                answer[0] = "error " + msg;
+            }
+        });
+        AdTesting.waitFor(() -> answer[0] != null);
+        assertEquals("100", answer[0]);
+    }
 }
