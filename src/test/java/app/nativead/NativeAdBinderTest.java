@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.sdk.AdTesting;
 import app.ads.bridge.VelmeTro;
+import app.ads.view.NativeAdView;
 import cn.gm.u3d.R;
 import server.BackendRule;
 
@@ -59,5 +60,14 @@ public class NativeAdBinderTest {
         assertEquals("Ad", title.getText().toString());
         container.getChildAt(0).performClick();
         assertEquals(List.of("bound", "click"), events);
+    }
+
+    /** A NativeAdView built in code, with no layout attribute, is made empty and loads nothing. */
+    @Test
+    public void aNativeAdViewWithoutALayoutIsBuilt() {
+        AdTesting.startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeAdView view = new NativeAdView(activity);
+        assertEquals(0, view.getChildCount());
     }
 }
