@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ads.sdk.AdTesting;
 import app.sdk.login.LoginManager;
+import app.share.LoginStateHolder;
 import app.toolkit.DeviceToolkit;
 import app.ui.setting.UserSettingActivity;
 import ch.PhoneInfoBridge;
@@ -92,6 +93,15 @@ public class JsWebActivityTest {
         assertTrue(page.isFinishing());
     }
 
+    /** A page that closes its floating ad without naming one keeps running. */
+    @Test
+    public void closingAnUnnamedAdKeepsThePage() {
+        open();
+        ((AdJsBridge) bridge("DRQFQ")).closeAdvertViewInPos(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!page.isFinishing());
+    }
+
     /** bindWechatV2 asks WeChat to sign in; once the app has bound the WeChat user it answers with, the page's function is told. */
     @Test
     public void wechatBindFromThePageTellsThePage() throws Exception {
@@ -111,6 +121,15 @@ public class JsWebActivityTest {
             Thread.sleep(50);
         }
 
+        assertEquals("javascript:afterBind(\"{\"result\":\"1\"}\")", lastScript());
+    }
+
+    /** bindWechatV2 while the user is already logged in answers the page's function at once. */
+    @Test
+    public void bindWhenAlreadyBoundAnswersThePage() {
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        open();
+        ((AdJsBridge) bridge("DRQFQ")).bindWechatV2("{\"platform\":\"wechat\",\"showWithdrawDialog\":false,\"funName\":\"afterBind\"}");
         assertEquals("javascript:afterBind(\"{\"result\":\"1\"}\")", lastScript());
     }
 
