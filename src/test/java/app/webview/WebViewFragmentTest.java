@@ -25,10 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.model.AdConfig;
+import ad.model.UserInfoData;
 import app.ads.AdSdkManager;
 import app.overlay.ad.FloatAdView;
+import app.share.LoginStateHolder;
 import app.tabs.WebTabModule;
 import app.ui.overlay.NetworkErrorView;
 import app.web.jsbridge.JsWebActivity;
@@ -95,6 +98,21 @@ public class WebViewFragmentTest {
         }
     }
 
+    /** The base web fragment, recreated with its screen after a rotation, loads its page again. */
+    @Test
+    public void recreatedFragmentLoadsItsPageAgain() {
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoData.class));
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, withPage(new QfqWebFragment())).commitNow();
+
+        screen.recreate();
+
+        QfqWebFragment fragment = (QfqWebFragment) screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        WebView page = (WebView) fragment.getWebView().getChildAt(0);
+        AdTesting.waitFor(() -> URL.equals(shadowOf(page).getLastLoadedUrl()));
+        assertTrue(!screen.get().isFinishing());
+    }
+
     /** A failed load of the tab's page shows the network error view. */
     @Test
     public void loadErrorShowsTheNetworkErrorView() throws Exception {
@@ -133,6 +151,22 @@ public class WebViewFragmentTest {
 
         // the reward video slot of the server's ad config (platform csj)
         assertEquals("javascript:QFQ.onVideoAdClose(\"900000005\",true)", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** A bind asked for while logged in does not block the next one: that one tells the page once the user is bound. */
+    @Test
+    public void bindWhileLoggedInLeavesTheNextBindWorking() throws Exception {
+        WebViewFragment tab = webTab();
+        WebView page = show(tab);
+
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        tab.startBind("afterBind");
+        LoginStateHolder.getInstance().setLoggedIn(false);
+        tab.startBind("afterBind");
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("javascript:afterBind(\"{\"result\":\"1\"}\")", shadowOf(page).getLastLoadedUrl());
     }
 
     /** A feed ad the page asks for floats over the page where it said; the page is told the ad's size. */
