@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import ad.model.UserInfoData;
+import app.ads.AdSdkManager;
 import app.ui.overlay.NetworkErrorView;
 import app.util3.PageNavigator;
 import cn.gm.u3d.R;
@@ -56,6 +61,19 @@ public class WebViewActivityTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         assertEquals(URL, lastScript(page.getWebView()));
         assertEquals("关于我们", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** Recreated, e.g. after a rotation, the page of a signed-in user loads its URL again instead of closing. */
+    @Test
+    public void recreatedPageLoadsItsUrlAgain() {
+        AdSdkManager.getInstance().setUserInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t\"}}", UserInfoData.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", URL);
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+
+        controller.recreate();
+
+        assertTrue(!controller.get().isFinishing());
+        assertEquals(URL, lastScript(controller.get().getWebView()));
     }
 
     /** A failed load of the page shows the network error view with its message. */
