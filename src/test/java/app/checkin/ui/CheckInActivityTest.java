@@ -6,9 +6,16 @@ import static app.checkin.ui.CheckinTesting.post;
 import static app.checkin.ui.CheckinTesting.text;
 import static app.checkin.ui.CheckinTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -16,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.homesetting.UserCenterViewModel;
+import app.sdk.core.model.CheckinConfig;
 import cn.gm.u3d.R;
 import cynevo.gdlv5.eattc1.wbr9.newcomer.CheckinResultDialog;
 import server.BackendRule;
@@ -88,5 +97,18 @@ public class CheckInActivityTest {
         waitFor(checkIn::isFinishing);
         assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
         assertEquals(1, BackendServer.state().getAsJsonObject("checkin").get("times").getAsInt());
+    }
+
+    /** Auto check-in with nothing left to claim today leaves the window as it is. */
+    @Test
+    public void autoCheckInWithNoClaimLeftStaysPut() {
+        CheckInActivity checkIn = open();
+        CheckinConfig info = UserCenterViewModel.getInstance().getActionLiveData().getValue();
+        info.setIsautocheckin(true);
+        info.setCheckinRemain(0);
+        ((MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getActionLiveData()).setValue(info);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, checkIn.findViewById(R.id.ll_parent).getVisibility());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
