@@ -1,11 +1,13 @@
 package ad.rewardvideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.model.AdEventReport;
 import ad.model.AdInfo2;
@@ -42,6 +45,8 @@ public class RewardVideoActivityTest {
     public final BackendRule backend = new BackendRule();
 
     private final List<String> events = new ArrayList<>();
+
+    private ActivityController<RewardVideoActivity> screen;
 
     private final AdLauncher.AdLauncherListener listener = new AdLauncher.AdLauncherListener() {
         public void onAdShow() { events.add("show"); }
@@ -64,6 +69,13 @@ public class RewardVideoActivityTest {
     @After
     public void clearListener() {
         AdDetailLauncher.listener = null;
+    }
+
+    @After
+    public void destroyScreen() {
+        if (screen != null) {
+            screen.destroy();
+        }
     }
 
     private static int received(String pathEnd) {
@@ -103,6 +115,58 @@ public class RewardVideoActivityTest {
 
         assertEquals(List.of("show", "complete", "close"), events);
         assertTrue(activity.isFinishing());
+    }
+
+    // destroyScreen closes the screen after the case, so its download receiver does not leak into the next case.
+    private ActivityController<RewardVideoActivity> openRewardVideo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class)
+                .putExtra("code", "official_reward").putExtra("adInfo", new AdInfo2("ad-7", "official", 0));
+        screen = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup();
+        return screen;
+    }
+
+    private static RewardVideoActivity.JsBridge bridge(ActivityController<RewardVideoActivity> c) {
+        WebView webView = c.get().findViewById(R.id.qfq_self_video_webView);
+        return (RewardVideoActivity.JsBridge) shadowOf(webView).getJavascriptInterface("QFQAd");
+    }
+
+    /** With no listener set, the close button still leaves the screen once the countdown is over. */
+    @Test
+    public void closeWithoutListenerLeavesTheScreen() throws Exception {
+        ActivityController<RewardVideoActivity> c = openRewardVideo();
+        waitFor("/Ads/List", 1);
+        bridge(c).onAdVideoInfo("{\"time\":1}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        c.get().findViewById(R.id.qfq_self_close_Rl).performClick();
+
+        assertTrue(c.get().isFinishing());
+    }
+
+    /** Back from the background, the countdown goes on from the time left and completes once. */
+    @Test
+    public void resumeGoesOnFromTheRemainingTime() throws Exception {
+        AdDetailLauncher.listener = listener;
+        ActivityController<RewardVideoActivity> c = openRewardVideo();
+        waitFor("/Ads/List", 1);
+        bridge(c).onAdVideoInfo("{\"time\":5}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        c.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5100));
+
+        assertEquals(List.of("complete"), events);
+    }
+
+    /** The close button is off when the screen shows, and turns on when the video reports no time to wait. */
+    @Test
+    public void closeIsOffUntilTheVideoHasNoTimeLeft() throws Exception {
+        ActivityController<RewardVideoActivity> c = openRewardVideo();
+        View close = c.get().findViewById(R.id.qfq_self_close_Rl);
+        assertFalse(close.isEnabled());
+
+        waitFor("/Ads/List", 1);
+        bridge(c).onAdVideoInfo("{\"time\":0}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(close.isEnabled());
     }
 
     /** Each event of one ad is reported once, however often the SDK calls it back. */
