@@ -71,4 +71,33 @@ public class RewardPopActivityTest {
         ApkDownloadParams apk = download.getParcelableExtra(AppDownloader.EXTRA_APK_INFO);
         assertEquals("com.example.game", apk.pkName);
     }
+
+    /** Text that is not JSON is reported to the opener as an error. */
+    @Test
+    public void popUpFromTextThatIsNotJsonReportsAnError() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> actions = new ArrayList<>();
+        new PopWindowService().openAdFromJson(page, "not json", new RewardAdService.ActionCallback() {
+            public void onAction(String action, String url) {
+                actions.add(action + " " + url);
+            }
+
+            public void onError(String error) {
+                actions.add("error " + error);
+            }
+        });
+
+        assertEquals(List.of("error json 格式错误"), actions);
+    }
+
+    /** A download action without an "opt" object still starts the downloader. */
+    @Test
+    public void downloadJsonWithoutOptStartsTheDownloader() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        PopupRouter.handleDownloadJson(page, "{\"type\":0,\"download\":{\"pkgUrl\":\"https://static.example/files/game.apk\","
+                + "\"pkgName\":\"com.example.game\",\"versionName\":\"1.0.0\"}}");
+
+        assertEquals(AppDownloader.class.getName(), shadowOf(page).getNextStartedService().getComponent().getClassName());
+    }
 }
