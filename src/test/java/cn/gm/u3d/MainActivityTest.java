@@ -93,4 +93,44 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
     }
+
+    /** A tab config that turns clipping off but names no bar colour still shows the tabs. */
+    @Test
+    public void unclippedTabsWithoutABarColourAreShown() {
+        MainActivity main = mainWithTabs("ext", Collections.singletonMap("clipChildren", false), 0);
+        TabBar bar = main.findViewById(cn.gm.u3d.R.id.bottom_tab_view);
+        assertEquals(2, bar.getChildCount());
+    }
+
+    /** With the home tab second and both tabs preloaded, only the home tab's page is shown. */
+    @Test
+    public void preloadedTabsShowOnlyTheHomePage() {
+        MainActivity main = mainWithTabs("supportPreloading", 1, 1);
+        assertEquals(1, main.tabPager.getCurPageIndex());
+        assertTrue(main.tabPager.getModuleAt(0).getFragment().isHidden());
+        assertFalse(main.tabPager.getModuleAt(1).getFragment().isHidden());
+    }
+
+    // The tabs of consentAndTabs, both with the given entry and the home tab at homeIndex, on a main screen past splash and consent.
+    private static MainActivity mainWithTabs(String key, Object value, int homeIndex) {
+        AppConfig config = new AppConfig();
+        AppConfig.BottomNavigationList nav = config.new BottomNavigationList();
+        Map<String, Object> web = new HashMap<>();
+        web.put("name", "QFQ_WEB");
+        web.put("title", "首页");
+        web.put("url", "http://host.example/page/home");
+        web.put(key, value);
+        Map<String, Object> mine = new HashMap<>();
+        mine.put("name", "QFQ_MINE");
+        mine.put("title", "我的");
+        mine.put(key, value);
+        nav.setList(Arrays.asList(web, mine));
+        nav.setDefaultIndex(homeIndex);
+        TabManager.getInstance().setNavigationList(nav);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onAdFinished(0);
+        main.onPolicyResult(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
 }
