@@ -58,7 +58,11 @@ public class InvokeHooker {
                 }
                 // Every call, including the logged one, is still forwarded to the original
                 // service.
-                return method.invoke(iWifiManager, args);
+                try {
+                    return method.invoke(iWifiManager, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }));
             Log.i(logTag, "hook getConnectionInfo success");
         } catch (Exception e) {
@@ -164,7 +168,11 @@ public class InvokeHooker {
             Log.i(TAG, "invoke " + method.getName());
             // Every IPhoneSubInfo method is logged and traced, not only selected ones.
             printer.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 

@@ -141,7 +141,7 @@ public class JsWebActivity extends WebViewActivity {
         }
         pendingInfo = null;
         traceStep("xgr");
-        runJs(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getPlugged(), info.getTechnology(), info.getCapacity(), info.getCurrent()));
+        runJs(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", callbackName, info.getHealth(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getPlugged(), info.getTechnology(), info.getCapacity(), info.getCurrent()));
         traceStep("pwqlfrwrj");
     }
 
@@ -220,7 +220,7 @@ public class JsWebActivity extends WebViewActivity {
                 }
             }
             traceEvent(0.89482677F, "tnhxenv", "wjft", 7925858568548800988L);
-            if (root == null) {
+            if (root == null || pageInfo.type == null) {
                 return;
             }
             switch (pageInfo.type) {
@@ -324,7 +324,7 @@ public class JsWebActivity extends WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             runJs("javascript:onBack()");
             traceStep("brrjsyvo");
             return true;
@@ -364,6 +364,9 @@ public class JsWebActivity extends WebViewActivity {
             authManager.removeObserver(this);
             traceEvent(0.33983177F, "btvkfpb", "xcw", 1554097782866990837L);
             authManager.observeLogin(this, success -> onBindResult(callback, success));
+        } else {
+            ignoreResult = false;
+            onBindResult(callback, true);
         }
     }
 
@@ -377,7 +380,7 @@ public class JsWebActivity extends WebViewActivity {
             return;
         }
         traceEvent(0.18054587F, "ncullfq", "xjfshnysl", 439796743989642605L);
-        if (success) {
+        if (success != null && success) {
             ToastUtil.showShortToast(getApplicationContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
