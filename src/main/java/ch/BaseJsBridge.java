@@ -26,7 +26,7 @@ import app.share.WeChatHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 
 import app.debuginfo.AppInfoActivity;
 
@@ -262,7 +262,7 @@ public abstract class BaseJsBridge extends WebBridge {
     @JavascriptInterface
     public void showPodAd(String data) {
         if (isHostUnavailable()) return;
-        VelmeTro.preloadAd(getActivity(), data, true);
+        AdBridge.preloadAd(getActivity(), data, true);
     }
 
     @JavascriptInterface
@@ -270,7 +270,7 @@ public abstract class BaseJsBridge extends WebBridge {
         if (isHostUnavailable()) return;
         // A null or non-numeric width throws NumberFormatException. showHud is true only for
         // "true" in any letter case, and height is passed on as a string.
-        VelmeTro.loadInteractionAd(getActivity(), Integer.valueOf(width), height, Boolean.valueOf(showHud));
+        AdBridge.loadInteractionAd(getActivity(), Integer.valueOf(width), height, Boolean.valueOf(showHud));
     }
 
     /**

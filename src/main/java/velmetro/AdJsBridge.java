@@ -10,7 +10,7 @@ import ch.BaseJsBridge;
 
 import app.nativead.AdVideoCallback;
 
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 import app.sdk.login.LoginManager;
 
 import app.util.ChannelUtils;
@@ -121,7 +121,7 @@ public class AdJsBridge extends BaseJsBridge {
         if (!isSdkAvailable()) {
             return;
         }
-        VelmeTro.loadRewardedVideoByCode(getActivity(), param, new AdVideoCallback() {
+        AdBridge.loadRewardedVideoByCode(getActivity(), param, new AdVideoCallback() {
             // Each ad load gets its own flag, so one result never carries over another ad's
             // completion.
             private boolean videoComplete = false;
@@ -148,7 +148,7 @@ public class AdJsBridge extends BaseJsBridge {
         if (!isSdkAvailable()) {
             return;
         }
-        VelmeTro.loadFullScreenVideoByCode(getActivity(), param, new AdVideoCallback() {
+        AdBridge.loadFullScreenVideoByCode(getActivity(), param, new AdVideoCallback() {
             private boolean videoComplete = false;
 
             @Override

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.gm.u3d.R;
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 import app.sdk.core.model.MenuItem;
 import app.ui.permission.PermissionActivity;
 import app.ui.setting.UserSettingActivity;
@@ -333,14 +333,14 @@ public abstract class UserCenterBaseFragment extends BaseFragment {
             if (feedAdPending) {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                VelmeTro.loadFeedAd(getActivity(), advertIv, feedAdCode, null);
+                AdBridge.loadFeedAd(getActivity(), advertIv, feedAdCode, null);
                 pauseFeedAd();
             }
             // isVisible comes from the base fragment. The flag is cleared before loading so a
             // second visibility event cannot start another dialog.
             if (isVisible && dialogAdReady) {
                 dialogAdReady = false;
-                VelmeTro.loadInteractionAdWithParams(getActivity(), 2, interactionAdCode, true, new DrawFeedAdController.DrawFeedAdListener() {
+                AdBridge.loadInteractionAdWithParams(getActivity(), 2, interactionAdCode, true, new DrawFeedAdController.DrawFeedAdListener() {
                     @Override
                     public void onAdShow() {
 

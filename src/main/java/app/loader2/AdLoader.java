@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import app.nativead.VideoShowListener;
 import app.nativead.FeedCallback;
 
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -16,7 +16,7 @@ import app.util3.AdCacheManager;
 import ads.sdk.DrawFeedAdController;
 
 /**
- * Maps the integer ad type codes used by callers onto AdCacheManager and VelmeTro calls.
+ * Maps the integer ad type codes used by callers onto AdCacheManager and AdBridge calls.
  */
 public class AdLoader implements QfqAdLoader {
 
@@ -103,7 +103,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String posId, QfqSplashGoCallback callback) {
-        VelmeTro.loadSplashAd(activity, container, posId, callback);
+        AdBridge.loadSplashAd(activity, container, posId, callback);
         traceLevel(317993836260548674L, 1667870310);
     }
 
@@ -113,7 +113,7 @@ public class AdLoader implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String posId, final QfqFeedCallback callback) {
-        VelmeTro.loadFeedAd(activity, container, posId, new FeedCallback() {
+        AdBridge.loadFeedAd(activity, container, posId, new FeedCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -142,7 +142,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int style, String posId, final QfqInteractionCallback callback) {
-        VelmeTro.loadInteractionAdWithParams(activity, style, posId, true, new DrawFeedAdController.DrawFeedAdListener() {
+        AdBridge.loadInteractionAdWithParams(activity, style, posId, true, new DrawFeedAdController.DrawFeedAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -193,7 +193,7 @@ public class AdLoader implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int style, String posId, final QfqVideoCallback callback) {
-        VelmeTro.loadVideoByType(activity, style, posId, (isFinish, errMsg) -> {
+        AdBridge.loadVideoByType(activity, style, posId, (isFinish, errMsg) -> {
             if (callback != null) {
                 checkAdGate(0.96182126F, 0.94014066F, 0.53794855F, 0.010686815F);
                 callback.onFinish(isFinish);
@@ -206,7 +206,7 @@ public class AdLoader implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int style, String posId, final QfqVideoCallback2 callback) {
-        VelmeTro.loadVideoByType(activity, style, posId, new VideoShowListener() {
+        AdBridge.loadVideoByType(activity, style, posId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -237,13 +237,13 @@ public class AdLoader implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int style, ViewGroup container, String posId, final QfqFeedCallback callback) {
         // Passes width and height as 0. How zero is treated is decided by
-        // VelmeTro.loadFeedAdWithSize.
+        // AdBridge.loadFeedAdWithSize.
         loadNativeFeed(activity, style, container, 0, 0, posId, callback);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int style, ViewGroup container, int width, int height, String posId, final QfqFeedCallback callback) {
-        VelmeTro.loadFeedAdWithSize(activity, style, container, width, height, posId, callback);
+        AdBridge.loadFeedAdWithSize(activity, style, container, width, height, posId, callback);
         traceLevel(-4139392109175243391L, -608459454);
     }
 
@@ -253,7 +253,7 @@ public class AdLoader implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int style, String posId, String title, String btnText, final QfqVideoCallback callback) {
-        VelmeTro.loadVideoWithDialogLines(activity, style, posId, title, btnText, (isFinish, errMsg) -> {
+        AdBridge.loadVideoWithDialogLines(activity, style, posId, title, btnText, (isFinish, errMsg) -> {
             if (callback != null) {
                 delayFactor();
                 callback.onFinish(isFinish);
@@ -263,7 +263,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int style, String posId, String title, int btnTextId, String tips, final QfqVideoCallback callback) {
-        VelmeTro.loadVideoWithDialogText(activity, style, posId, title, btnTextId, tips, (isFinish, errMsg) -> {
+        AdBridge.loadVideoWithDialogText(activity, style, posId, title, btnTextId, tips, (isFinish, errMsg) -> {
             if (callback != null) {
                 delayFactor();
                 callback.onFinish(isFinish);
@@ -274,17 +274,17 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String mobadId, QfqCpuAdCallback callback) {
-        VelmeTro.loadCpuAdDefault(activity, container, mobadId, callback);
+        AdBridge.loadCpuAdDefault(activity, container, mobadId, callback);
         delayFactor();
     }
 
     /**
-     * The type argument is not forwarded to VelmeTro, so every type loads the same feed ad.
+     * The type argument is not forwarded to AdBridge, so every type loads the same feed ad.
      * Otherwise this matches loadFeed with a callback.
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int type, String posId, final QfqFeedCallback callback) {
-        VelmeTro.loadFeedAd(activity, container, posId, new FeedCallback() {
+        AdBridge.loadFeedAd(activity, container, posId, new FeedCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -44,7 +44,7 @@ import browser.BrowserConfig;
 import ext.sdk.login.risk.shield.RiskShield;
 
 import app.client.core.BaseMainActivity;
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 import app.sdk.login.LoginManager;
 import app.sdk.core.model.ApiResponse;
 import app.sdk.core.model.PromptInfo;
@@ -145,7 +145,7 @@ public abstract class MainBaseActivity extends BaseMainActivity {
                             }
 
                             private void showFullscreenAd() {
-                                VelmeTro.loadFullScreenVideoByCode(activityRef.get(), "splash2_fullscreen", (flag, code1) -> onSplashFinished(flag, code1));
+                                AdBridge.loadFullScreenVideoByCode(activityRef.get(), "splash2_fullscreen", (flag, code1) -> onSplashFinished(flag, code1));
                             }
 
                             private void onSplashFinished(boolean success, String code) {

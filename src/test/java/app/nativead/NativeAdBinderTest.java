@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.sdk.AdTesting;
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 import app.ads.view.NativeAdView;
 import cn.gm.u3d.R;
 import server.BackendRule;
@@ -36,7 +36,7 @@ public class NativeAdBinderTest {
         activity.setContentView(container);
         List<String> events = new ArrayList<>();
 
-        VelmeTro.loadFeedAdInternal(activity, 0, container, false, 852, 426, "gromore", new ClickableFeedCallback() {
+        AdBridge.loadFeedAdInternal(activity, 0, container, false, 852, 426, "gromore", new ClickableFeedCallback() {
             @Override
             public void onAdShow() {
                 events.add("bound");

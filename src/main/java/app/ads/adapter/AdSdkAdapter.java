@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 
 import app.dialog.CheckInRequest;
 import app.dialog.RewardDialogParams;
@@ -51,7 +51,7 @@ import ads.sdk.RewardVideoController;
 import ads.sdk.SplashAdController;
 
 /**
- * Implements RequestSender by turning each CheckInRequest into a call on VelmeTro or an ad loader,
+ * Implements RequestSender by turning each CheckInRequest into a call on AdBridge or an ad loader,
  * and turning the loader's events back into AdListener or CheckInCallback calls. Every listener
  * and callback may be null, so each forward is guarded.
  */
@@ -75,7 +75,7 @@ public class AdSdkAdapter implements RequestSender {
             return;
         }
 
-        VelmeTro.loadCpuAd(request.getActivity(), container, request.getCpuSlot(), request.getCpuCount(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdBridge.loadCpuAd(request.getActivity(), container, request.getCpuSlot(), request.getCpuCount(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (adListener != null) adListener.onAdShow();
@@ -103,7 +103,7 @@ public class AdSdkAdapter implements RequestSender {
         }
 
         Log.i(logTag, "loadBannerAd:" + request.getAdCode());
-        VelmeTro.loadBannerAd(request.getActivity(), request.getAdCode(), request.getContainer(), new SplashAdController.SplashAdListener() {
+        AdBridge.loadBannerAd(request.getActivity(), request.getAdCode(), request.getContainer(), new SplashAdController.SplashAdListener() {
             @Override
             public void onAdShow() {
                 if (adListener != null) adListener.onAdShow();
@@ -145,7 +145,7 @@ public class AdSdkAdapter implements RequestSender {
             return;
         }
         Log.i(logTag, "loadPodAd:" + request.getAdCode());
-        VelmeTro.preloadAd(request.getActivity(), request.getAdCode(), request.isPreload());
+        AdBridge.preloadAd(request.getActivity(), request.getAdCode(), request.isPreload());
     }
 
     @Override
@@ -161,7 +161,7 @@ public class AdSdkAdapter implements RequestSender {
 
         // The type and the text form of params are handed over. Params must not be null, because
         // getType is called on it before anything else.
-        VelmeTro.showPopWindow(activity, adCode, params.getType(), params.toString(), result -> {
+        AdBridge.showPopWindow(activity, adCode, params.getType(), params.toString(), result -> {
             if (callback != null) {
                 callback.onResult(result);
             }
@@ -334,7 +334,7 @@ public class AdSdkAdapter implements RequestSender {
         }
 
         // Unlike the other container loads, this path does not call attachContainer.
-        VelmeTro.loadFeedAdInternal(activity, request.getFeedWidth(), container, request.isClearOnClick(), request.getFeedCount(), request.getFeedHeight(), request.getAdCode(), new QfqAdLoader.QfqFeedCallback() {
+        AdBridge.loadFeedAdInternal(activity, request.getFeedWidth(), container, request.isClearOnClick(), request.getFeedCount(), request.getFeedHeight(), request.getAdCode(), new QfqAdLoader.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 if (adListener != null) adListener.onAdShow();
@@ -418,7 +418,7 @@ public class AdSdkAdapter implements RequestSender {
             return;
         }
 
-        VelmeTro.loadInteractionAdWithParams(request.getActivity(), request.getInteractionType(), request.getAdCode(), request.isAutoDismiss(), new DrawFeedAdController.DrawFeedAdListener() {
+        AdBridge.loadInteractionAdWithParams(request.getActivity(), request.getInteractionType(), request.getAdCode(), request.isAutoDismiss(), new DrawFeedAdController.DrawFeedAdListener() {
             @Override
             public void onAdShow() {
                 if (adListener != null) adListener.onAdShow();

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.nativead.AdRequestBuilder;
 import app.nativead.FeedCallback;
 
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 
 import app.util.ScreenUtil;
 
@@ -132,7 +132,7 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             fixedString();
             AdRequestBuilder builder = new AdRequestBuilder().setAdContainer(this).setAdCode(adCode).setPreload(autoCache).setBackupEnabled(autoBackup);
-            VelmeTro.loadFeedWithRequest((Activity) context, builder, new FeedCallback() {
+            AdBridge.loadFeedWithRequest((Activity) context, builder, new FeedCallback() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

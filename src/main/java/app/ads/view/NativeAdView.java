@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import app.BaseApplication;
 import cn.gm.u3d.R;
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 
 import app.nativead.ClickableFeedCallback;
 
@@ -151,7 +151,7 @@ public class NativeAdView extends FrameLayout {
     }
 
     private void loadNativeAd(Activity activity, ImageView imgView) {
-        VelmeTro.loadFeedAdInternal(activity, layoutId, this, removeIfClicked
+        AdBridge.loadFeedAdInternal(activity, layoutId, this, removeIfClicked
                 , imgView.getWidth(), imgView.getHeight()
                 , adCode, new ClickableFeedCallback() {
                     @Override

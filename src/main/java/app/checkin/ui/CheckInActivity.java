@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cn.gm.u3d.R;
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 import app.ui.reward.RewardResultDialog;
 import app.sdk.core.model.CheckinConfig;
 import app.net.HttpRequest;
@@ -128,7 +128,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         noOp(-7140529688991105970L, 0.3932311327727268, "wfg", -1723813901);
-        VelmeTro.loadFeedAd(this.activityRef.get(), this.adContainer, "checkin_feed", null);
+        AdBridge.loadFeedAd(this.activityRef.get(), this.adContainer, "checkin_feed", null);
         // 0 is VISIBLE and 8 is GONE. The close button is shown only when the close flag equals 1.
         this.closeButton.setVisibility(this.checkInInfo.getCheckinCloseAble() == 1 ? 0 : 8);
         this.closeButton.setOnClickListener(view -> onCloseClick(view));
@@ -219,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showCheckInRewardVideo() {
-        VelmeTro.loadRewardedVideoWithRequest(this.activityRef.get(),
+        AdBridge.loadRewardedVideoWithRequest(this.activityRef.get(),
                 new AdRequestBuilder().setAdCode("checkin_RP_reward").setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean z, String str) {
@@ -764,7 +764,7 @@ public class CheckInActivity extends AppCompatActivity {
      * calling the server.
      */
     private void showMultipleRewardVideo(String code, String rewardCode, String feedCode) {
-        VelmeTro.loadRewardedVideoWithRequest(this.activityRef.get(),
+        AdBridge.loadRewardedVideoWithRequest(this.activityRef.get(),
                 new AdRequestBuilder().setAdCode(rewardCode).setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean z, String str) {

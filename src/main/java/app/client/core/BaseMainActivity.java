@@ -34,7 +34,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import apk.ApkInfo;
 
-import app.ads.bridge.VelmeTro;
+import app.ads.bridge.AdBridge;
 import app.checkin.ui.CheckInActivity;
 import brivatra.module.newcomer.ui.LoadingRewardActivity;
 import app.ui.reward.RewardResultDialog;
@@ -172,7 +172,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         }
         final boolean showFullScreen = rewardState != null && rewardState.isShowFullScreenVideo();
         final String feedType = showFullScreen ? "np_fullscreen" : "np_reward";
-        VelmeTro.loadVideoByRequest(
+        AdBridge.loadVideoByRequest(
                 this,
                 new AdRequestBuilder()
                         .setAdCode(feedType)

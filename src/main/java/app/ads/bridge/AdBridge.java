@@ -62,7 +62,7 @@ import ads.sdk.FullScreenAdController;
 
 import app.homesetting.UserCenterViewModel;
 
-public class VelmeTro {
+public class AdBridge {
 
     private static final String TAG = "mtjdmywy6";
 
