@@ -142,36 +142,33 @@ public class AdBridge {
         if (callback != null && !callbacks.containsKey(ck)) {
             callbacks.put(ck, callback);
         }
-        String finalKey = ck;
-        RewardDialogController finalAdLoader = adLoader;
-        RewardDialogController adLoader2 = adLoader;
-        adLoader2.showDialog(activity, type, info, new RewardDialogController.RewardDialogListener() {
+        adLoader.showDialog(activity, type, info, new RewardDialogController.RewardDialogListener() {
             @Override
             public void onResult(String resultInfo, String userResult) {
                 AdFacade.setUserInfo(resultInfo);
                 // The callback fires at most once, because its entry is removed right after the
                 // call. A null or empty userResult is passed on as "".
-                if (callbacks.containsKey(finalKey)) {
-                    ResultCallback rc = callbacks.get(finalKey);
+                if (callbacks.containsKey(ck)) {
+                    ResultCallback rc = callbacks.get(ck);
                     rc.onResult(TextUtils.isEmpty(userResult) ? "" : userResult);
-                    callbacks.remove(finalKey);
+                    callbacks.remove(ck);
                 }
-                Log.d(TAG, "============onDialogButtonClick:" + userResult + " key:" + finalKey);
+                Log.d(TAG, "============onDialogButtonClick:" + userResult + " key:" + ck);
             }
 
             @Override
             public void onDialogClose() {
-                if (callbacks.containsKey(finalKey)) {
-                    ResultCallback rc = callbacks.get(finalKey);
+                if (callbacks.containsKey(ck)) {
+                    ResultCallback rc = callbacks.get(ck);
                     rc.onResult("");
-                    callbacks.remove(finalKey);
+                    callbacks.remove(ck);
                 }
                 // Only dialogs shown without a requestKey are dismissed here on close. Keyed
                 // controllers are dismissed when their activity is destroyed.
-                if (TextUtils.isEmpty(requestKey) && finalAdLoader != null) {
-                    finalAdLoader.dismissDialog();
+                if (TextUtils.isEmpty(requestKey) && adLoader != null) {
+                    adLoader.dismissDialog();
                 }
-                Log.d(TAG, "============onDialogClose: key:" + finalKey);
+                Log.d(TAG, "============onDialogClose: key:" + ck);
             }
         });
     }

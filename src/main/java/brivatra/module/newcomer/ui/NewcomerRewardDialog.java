@@ -109,9 +109,8 @@ public class NewcomerRewardDialog extends BaseActivity {
         setViewText(R.id.tv_money, valueStr);
         setLoading(true);
         setViewText(R.id.tv_unit, unit);
-        final String finalUnit = unit;
         rewardLayout = findViewById(R.id.ll_countdown);
-        QfqFunctionUtil.setClickEvent(rewardLayout, () -> onClaimClicked(value, finalValue, finalUnit));
+        QfqFunctionUtil.setClickEvent(rewardLayout, () -> onClaimClicked(value, finalValue, unit));
         getScale(0.5483133180269657, false);
         findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoOff() ? View.GONE : View.VISIBLE);
         if (rewardInfo.isAutoGetVideo) {
@@ -132,7 +131,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         computeDelay(0.3141143871629326, "umoegkqj", 0.37320143233295366, 0.19091401594416046);
                         // Clamps so the label never shows a negative number.
                         setViewText(R.id.tv_countdown, String.format("领取奖励(%ds)", countdown < 0 ? 0 : countdown));
-                        loadVideo(finalValue, finalUnit);
+                        loadVideo(finalValue, unit);
                     }
                 }
 
