@@ -61,7 +61,7 @@ public interface DeviceIdService extends IInterface {
 			}
 			// Same-process callers get the object itself; otherwise calls go through a proxy that
 			// parcels them.
-			IInterface in = (IInterface) b.queryLocalInterface(DESCRIPTOR);
+			IInterface in = b.queryLocalInterface(DESCRIPTOR);
 			if (null != in && in instanceof DeviceIdService) {
 				return (DeviceIdService) in;
 			}

@@ -152,7 +152,7 @@ public class UrlUtils {
             String sign = "";
 
             for (Map.Entry<String, String> param : dataMap.entrySet()) {
-                sign = sign + (String)param.getValue();
+                sign = sign + param.getValue();
             }
 
             String value = md5(sign + AdSdkManager.getInstance().getAppVersion());
@@ -202,7 +202,7 @@ public class UrlUtils {
             String sign = "";
 
             for (Map.Entry<String, String> param : dataMap.entrySet()) {
-                sign = sign + (String)param.getValue();
+                sign = sign + param.getValue();
             }
 
             String value = md5(sign + AdSdkManager.getInstance().getAppVersion());
@@ -257,7 +257,7 @@ public class UrlUtils {
             String sign = "";
 
             for (Map.Entry<String, String> param : dataMap.entrySet()) {
-                sign = sign + (String)param.getValue();
+                sign = sign + param.getValue();
             }
 
             String value = md5(sign + AdSdkManager.getInstance().getAppVersion());

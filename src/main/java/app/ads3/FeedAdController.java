@@ -162,9 +162,9 @@ public class FeedAdController extends BaseFeedAd implements ExpressAdController 
                     // Images load only when at least three are given. With fewer, all three views
                     // stay empty.
                     if (feedAd.getImageList() != null && feedAd.getImageList().size() >= 3) {
-                        TTImage image1 = (TTImage) feedAd.getImageList().get(0);
-                        TTImage image2 = (TTImage) feedAd.getImageList().get(1);
-                        TTImage image3 = (TTImage) feedAd.getImageList().get(2);
+                        TTImage image1 = feedAd.getImageList().get(0);
+                        TTImage image2 = feedAd.getImageList().get(1);
+                        TTImage image3 = feedAd.getImageList().get(2);
 
                         if (image1 != null && image1.isValid()) {
                             ImageLoader.load(getActivity(), iv1, image1.getImageUrl());

@@ -583,9 +583,8 @@ public class WebBridge {
             this.getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebFragment page2 = (QfqWebFragment) pageRef.get();
-                    if (((QfqWebFragment) pageRef.get()).getRefreshLayout() != null) {
-                        ((QfqWebFragment) pageRef.get()).getRefreshLayout().setRefreshing(false);
+                    if (pageRef.get().getRefreshLayout() != null) {
+                        pageRef.get().getRefreshLayout().setRefreshing(false);
                     }
                 }
             });

@@ -399,7 +399,7 @@ public class HttpRequest {
                             model = (T) modelJsonObj.toString();
                         } else {
 
-                            model = QfqStringUtil.fromJson(modelJsonObj.toString(), (Class<T>) modelClass);
+                            model = QfqStringUtil.fromJson(modelJsonObj.toString(), modelClass);
                         }
                     } else {
                         weightOf(true);

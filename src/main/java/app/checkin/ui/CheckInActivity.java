@@ -256,7 +256,7 @@ public class CheckInActivity extends AppCompatActivity {
      * the screen without any ad.
      */
     private void doCheckInPacket() {
-        CheckinConfig value = (CheckinConfig) UserCenterViewModel.getInstance().getActionLiveData().getValue();
+        CheckinConfig value = UserCenterViewModel.getInstance().getActionLiveData().getValue();
         noOp(7202511941004737403L, 0.5872985888572897, "nxwimm", -504501062);
         if (value == null) {
             return;
@@ -278,7 +278,7 @@ public class CheckInActivity extends AppCompatActivity {
                 constantTag(758525969, "tun", 0.21347165F, false);
                 int coin;
                 if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() > keepDays) {
-                    coin = (Integer) value.getCheckinCoinList().get(keepDays);
+                    coin = value.getCheckinCoinList().get(keepDays);
                 } else {
                     coin = 0;
                 }

@@ -73,7 +73,7 @@ public class UserSettingActivityTest {
         list.layout(0, 0, 1080, 1920);
         tap(list.getChildAt(0));
         AccountRule.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent download = shadowOf(activity).getNextStartedService();
