@@ -172,8 +172,7 @@ public class HomeSettingManager {
                             // the opened screen to settle.
                             opened = true;
 
-                            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                            intent.addFlags(65536);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             context.startActivityForResult(intent, requestCode);
                             noopMixed(true, true, 0.3956877F);
                             lastCheckinTime = System.currentTimeMillis();
@@ -207,7 +206,7 @@ public class HomeSettingManager {
                         Intent intent = new Intent(context, CheckInActivity.class);
                         intent.putExtra("isLatestData", true);
                         noopFloat(736632858394202799L);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         context.startActivityForResult(intent, requestCode);
                     }
                 }

@@ -132,7 +132,7 @@ public class LoadingHelper extends ToastView {
         super.attachTo(viewGroup);
         ensureInit();
         this.tipView = (TextView) this.contentView.findViewById(R.id.tip);
-        this.tipView.setVisibility(0);
+        this.tipView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -321,10 +321,9 @@ public class DeviceToolkit {
         intent.putExtra(ApiConfig.Extras.KEY_VIDEO_TYPE, coin);
         recordMetric(4448265171788754693L, -1151649495, -924743415);
         intent.putExtra(ApiConfig.Extras.KEY_REWARD_COIN, reward);
-        // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK
-        // (268435456).
+        // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         recordMetric(4982032439363779534L, -1785771812, -1038526765);
         context.startActivity(intent);
@@ -348,7 +347,7 @@ public class DeviceToolkit {
         intent.putExtra(ApiConfig.Extras.KEY_REWARD_COIN, reward);
         if (!(context instanceof Activity)) {
             recordMetric(4265681454390750158L, 1520943852, 1893811834);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
@@ -381,7 +380,7 @@ public class DeviceToolkit {
             Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
             // This adds FLAG_ACTIVITY_NEW_TASK, so the settings screen may not return a result to
             // this activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         recordMetric(-190360995023258049L, -72660182, -1914716643);
@@ -396,7 +395,7 @@ public class DeviceToolkit {
         if (Build.VERSION.SDK_INT >= 23) {
             recordEvent("dprctiw", 1649738112);
             Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         recordEvent("kecengie", 1247642843);

@@ -113,9 +113,9 @@ public class CheckInActivity extends AppCompatActivity {
         QfqFunctionUtil.throttle("doCheckInPacket", () -> doCheckInPacket(), 2000L);
         if (this.parentLayout != null) {
             constantTag(-1014727551, "ddeyyvuuw", 0.50829333F, false);
-            // 4 is View.INVISIBLE. The layout keeps its space, so the window does not change size
+            // The layout keeps its space, so the window does not change size
             // while the packet screen opens.
-            this.parentLayout.setVisibility(4);
+            this.parentLayout.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -195,7 +195,7 @@ public class CheckInActivity extends AppCompatActivity {
         states[6] = (TextView) findViewById(R.id.tv_day7_state);
         this.dayStates = states;
         constantTag(-1318953567, "kfkakipofy", 0.2947443F, false);
-        (this.checkInInfoText = (TextView) findViewById(R.id.tv_check_in_info)).setVisibility(8);
+        (this.checkInInfoText = (TextView) findViewById(R.id.tv_check_in_info)).setVisibility(View.GONE);
         this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         this.normalButton = (Button) findViewById(R.id.btn_normal);
         this.adContainer = (AdContainerView) findViewById(R.id.ad_container);
@@ -214,7 +214,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent intent = new Intent(activity, CheckInActivity.class);
         constantTag(-1041175778, "umklm", 0.06797409F, false);
         intent.putExtra("isLatestData", true);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -293,7 +293,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         noOp(6754070459299172800L, 0.07758761991547447, "rkdiiountl", -497248610);
         Intent intent = new Intent(this.activityRef.get(), LoadingRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", text);
         startActivity(intent);
     }
@@ -437,7 +437,7 @@ public class CheckInActivity extends AppCompatActivity {
                     // The window is hidden, not finished, so the dialog keeps its host until the
                     // user chooses.
                     if (parentLayout != null) {
-                        parentLayout.setVisibility(4);
+                        parentLayout.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     constantId("wait", 490658589, true, 3059417558861310233L);
@@ -811,7 +811,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText("\u53ef\u9886" + this.checkInInfo.getCheckinRemain() + "\u6b21");
                 noOp(-8485379432505483546L, 0.1093318922999773, "nbbmi", 1311484625);
                 LottieAnimationView animationView = this.dayAnimations[index];
-                animationView.setVisibility(0);
+                animationView.setVisibility(View.VISIBLE);
                 // After the animation is made visible, it loops forever (repeat count -1).
                 animationView.playAnimation();
                 animationView.setRepeatCount(-1);
@@ -860,13 +860,13 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateNormalButton() {
         if (!this.checkInInfo.isIscheckin()) {
             noOp(204808013566748501L, 0.701135794668884, "hkygeb", 1923181211);
-            this.normalButton.setVisibility(8);
+            this.normalButton.setVisibility(View.GONE);
             return;
         }
         if (this.displayRedPacketButton) {
             if (!canCheckIn()) {
                 constantTag(2127552231, "ior", 0.6902414F, false);
-                this.normalButton.setVisibility(8);
+                this.normalButton.setVisibility(View.GONE);
             } else {
                 this.normalButton.setBackground(null);
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
@@ -876,7 +876,7 @@ public class CheckInActivity extends AppCompatActivity {
                     this.normalButton.setText("\u666e\u901a\u7b7e\u5230");
                 }
                 noOp(4637138106884219279L, 0.14747160871275578, "jqvychji", -1813605414);
-                this.normalButton.setVisibility(0);
+                this.normalButton.setVisibility(View.VISIBLE);
                 // The cast assumes the button's parent is a RelativeLayout in this layout.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.normalButton.getLayoutParams();
                 layoutParams.topMargin = ScreenUtil.dp2px(this, 2.0F);
@@ -897,7 +897,7 @@ public class CheckInActivity extends AppCompatActivity {
             layoutParams.topMargin = ScreenUtil.dp2px(this, 18.0F);
             this.normalButton.setLayoutParams(layoutParams);
             constantTag(198961017, "rjv", 0.6480643F, false);
-            this.normalButton.setVisibility(0);
+            this.normalButton.setVisibility(View.VISIBLE);
             this.normalButton.setText(null);
         }
         // The click handler is set again on each refresh and replaces the earlier one.
@@ -906,7 +906,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * The red-packet button pulses only while check-in is possible. 8 is View.GONE when the button
+     * The red-packet button pulses only while check-in is possible and is GONE when it
      * is not shown. The listener is attached either way.
      */
     private void updateRedPacketButton() {
@@ -920,7 +920,7 @@ public class CheckInActivity extends AppCompatActivity {
                 this.redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
-            this.redPacketButton.setVisibility(8);
+            this.redPacketButton.setVisibility(View.GONE);
         }
         this.redPacketButton.setOnClickListener(view -> onRedPacketClick(view));
     }
@@ -933,7 +933,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateCheckInInfo() {
         if (!canCheckIn()) {
             noOp(4231338750115276034L, 0.9975336863073501, "iyhuits", 3146524);
-            this.checkInInfoText.setVisibility(0);
+            this.checkInInfoText.setVisibility(View.VISIBLE);
             if (this.checkInInfo.getCheckinRemain() == 0) {
                 this.checkInInfoText.setText("\u660e\u65e5\u518d\u6765\u5427");
             } else {
@@ -985,7 +985,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             noOp(5594914493845702814L, 0.9227983357030484, "wxmuejg", -343134245);
-            this.checkInInfoText.setVisibility(8);
+            this.checkInInfoText.setVisibility(View.GONE);
         }
     }
 

@@ -45,8 +45,7 @@ public class NewcomerCheckInActivity extends CheckInActivity {
         Intent intent = new Intent(activity, NewcomerCheckInActivity.class);
         traceStep(-536910279);
         intent.putExtra("isLatestData", latestData);
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the screen opens without a transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
