@@ -73,33 +73,21 @@ public class HttpClientTest {
     /** An answer that is not JSON reaches the error listener as a ParseError, not the response listener. */
     @Test
     public void badJsonGoesToTheErrorListener() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        try {
-            AtomicReference<JSONObject> answer = new AtomicReference<>();
-            AtomicReference<BaseNetworkError> error = new AtomicReference<>();
-            send("http://127.0.0.1:" + server.getAddress().getPort() + "/v1/x", answer, error);
-            assertNull(answer.get());
-            assertTrue(error.get() instanceof ParseError);
-        } finally {
-            server.stop(0);
-        }
+        assertTrue(errorFor(200, "<html>busy</html>") instanceof ParseError);
     }
 
     /** A 2xx answer other than 200 reaches the error listener as a ServerError, not the response listener. */
     @Test
     public void createdAnswerGoesToTheErrorListener() throws Exception {
+        assertTrue(errorFor(201, "{\"status\":0}") instanceof ServerError);
+    }
+
+    // Sends a request to a local server that answers with this code and body; the response listener must not be called.
+    private BaseNetworkError errorFor(int code, String text) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = "{\"status\":0}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(201, body.length);
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(code, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
@@ -110,7 +98,7 @@ public class HttpClientTest {
             AtomicReference<BaseNetworkError> error = new AtomicReference<>();
             send("http://127.0.0.1:" + server.getAddress().getPort() + "/v1/x", answer, error);
             assertNull(answer.get());
-            assertTrue(error.get() instanceof ServerError);
+            return error.get();
         } finally {
             server.stop(0);
         }

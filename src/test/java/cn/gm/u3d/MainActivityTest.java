@@ -34,6 +34,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private final AppConfig.BottomNavigationList nav = new AppConfig().new BottomNavigationList();
+    private final Map<String, Object> web = new HashMap<>();
+    private final Map<String, Object> mine = new HashMap<>();
+
     @Before
     public void consentAndTabs() {
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
@@ -45,13 +49,9 @@ public class MainActivityTest {
         shadowOf(task).setTaskInfo(info);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class))
                 .setAppTasks(Collections.singletonList(task));
-        AppConfig config = new AppConfig();
-        AppConfig.BottomNavigationList nav = config.new BottomNavigationList();
-        Map<String, Object> web = new HashMap<>();
         web.put("name", "QFQ_WEB");
         web.put("title", "首页");
         web.put("url", "http://host.example/page/home");
-        Map<String, Object> mine = new HashMap<>();
         mine.put("name", "QFQ_MINE");
         mine.put("title", "我的");
         nav.setList(Arrays.asList(web, mine));
@@ -112,19 +112,9 @@ public class MainActivityTest {
     }
 
     // The tabs of consentAndTabs, both with the given entry and the home tab at homeIndex, on a main screen past splash and consent.
-    private static MainActivity mainWithTabs(String key, Object value, int homeIndex) {
-        AppConfig config = new AppConfig();
-        AppConfig.BottomNavigationList nav = config.new BottomNavigationList();
-        Map<String, Object> web = new HashMap<>();
-        web.put("name", "QFQ_WEB");
-        web.put("title", "首页");
-        web.put("url", "http://host.example/page/home");
+    private MainActivity mainWithTabs(String key, Object value, int homeIndex) {
         web.put(key, value);
-        Map<String, Object> mine = new HashMap<>();
-        mine.put("name", "QFQ_MINE");
-        mine.put("title", "我的");
         mine.put(key, value);
-        nav.setList(Arrays.asList(web, mine));
         nav.setDefaultIndex(homeIndex);
         TabManager.getInstance().setNavigationList(nav);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
