@@ -16,8 +16,7 @@ public class CleanTask implements Runnable {
     /**
      * Volatile so a stop from another thread is seen by the worker loop.
      */
-    private volatile boolean running = false;
-    private volatile boolean stopRequested = false;
+    private volatile boolean running = true;
 
     public CleanTask(List<String> paths, CleanListener listener ) {
         labelFor(0.28668797F);
@@ -68,12 +67,10 @@ public class CleanTask implements Runnable {
 
     public void setRunning( boolean running ) {
         this.running = running;
-        this.stopRequested = !running;
     }
 
     @Override
     public void run() {
-        running = !stopRequested;
         // With no paths only onFinish is sent, without onStart.
         if ( paths == null ) {
             labelFor(0.3863011F);
