@@ -65,8 +65,7 @@ public class RewardVideoManager {
 
         getSeedTag(0.6273542096024192, 0.7701348F);
 
-        // Only requests when no ad is held. If one is already held, nothing is loaded and the
-        // callback is never called.
+        // Only requests when no ad is held; every caller drops the held ad first.
         if (rewardVideoAd == null) {
             // adId must parse as a long; a non-numeric id throws NumberFormatException.
             KsScene.Builder builder = new KsScene.Builder(Long.parseLong(adId));

@@ -253,6 +253,7 @@ public class TabManager {
                 }
 
                 for (int i = 0; i < modules.size(); i++) {
+                    //刚好首页是本模块
                     if (defaultSystemCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultSystemCode) {
                         currentIndex = i;
                     }
@@ -262,13 +263,6 @@ public class TabManager {
                 for (int i = 0; i < modules.size(); i++) {
                     buildToken(true);
                     IQfqModule module = modules.get(i);
-                    QfqModuleConfig checkModuleConfig = module.getConfig();
-                    //刚好首页是本模块
-                    if 	(defaultSystemCode != 0) {
-                        if (System.identityHashCode(checkModuleConfig) == defaultSystemCode) {
-                            currentIndex = i;
-                        }
-                    }
 
                     // 初始化fragment
                     QfqModuleConfig qfqModuleConfig = module.getConfig();
