@@ -377,6 +377,11 @@ public class AdSdkManager {
             initGdt();
 
             initKuaishou();
+
+            // Without a CSJ id no SDK init calls back, so the waiting callers are told here.
+            if (AppUtils.isBlankString(AdChooser.getPlatformId("csj"))) {
+                dispatchCallbacks(true, null);
+            }
         }
     }
 

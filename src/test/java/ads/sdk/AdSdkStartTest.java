@@ -44,6 +44,28 @@ public class AdSdkStartTest {
         assertTrue(BackendServer.state().getAsJsonArray("received").toString().contains("Jbhuowa"));
     }
 
+    /** Started again on a config that names neither the mediation nor the open ad SDK, the SDK still answers onFinish. */
+    @Test
+    public void startWithoutTheCsjSdksAnswers() {
+        AdTesting.startSdk();
+        app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform().removeIf(p -> p.getChannel().startsWith("csj"));
+        String[] answer = new String[1];
+        AdSdkManager.configure(true, new ResultCallback() {
+            @Override
+            public void onResult(String message) {
+                answer[0] = "error " + message;
+            }
+
+            @Override
+            public void onFinish() {
+                answer[0] = "finish";
+            }
+        });
+        AdTesting.waitFor(() -> answer[0] != null);
+
+        assertEquals("finish", answer[0]);
+    }
+
     /** Started with ads off, the SDK answers at once and asks the backend nothing. */
     @Test
     public void startWithAdsOffAnswersAtOnce() {
