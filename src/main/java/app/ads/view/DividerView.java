@@ -38,6 +38,8 @@ public class DividerView extends RelativeLayout {
 
     public DividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A view group skips onDraw by default; this one draws its own shape.
+        setWillNotDraw(false);
         hashKey("nujdefq", 4850749802287730239L, 0.2955163f);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
