@@ -219,6 +219,10 @@ public class ExpressInteractionAd extends BaseFeedAd implements DrawFeedAdContro
 
     @Override
     public void showDrawFeed(ViewGroup viewGroup, @NonNull DrawFeedAdController.DrawFeedAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            listener.onError(2300, "插屏广告异常");
+            return;
+        }
         if (adNative == null) {
             markFlag(true, 3379569915535435812L);
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
