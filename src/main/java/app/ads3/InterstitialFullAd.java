@@ -91,8 +91,8 @@ public class InterstitialFullAd extends BaseFeedAd implements NativeAdController
                 }
             }
 
-            // Stops the refresh timer first, so that a shown ad is not replaced underneath the
-            // user.
+            // Ends the loading wait first (the holder's done state), so its overlay is gone when
+            // the ad shows.
             @Override
             public void onInterstitialFullShow() {
                 releaseAd();
@@ -322,7 +322,7 @@ public class InterstitialFullAd extends BaseFeedAd implements NativeAdController
 
     /**
      * The refresh is scheduled before any request, including one that waits for the config. The
-     * pending timer is cancelled on show or on error.
+     * wait it shows ends on show or on error.
      */
     @Override
     public void showNative(ViewGroup container, @NonNull NativeAdListener listener) {
