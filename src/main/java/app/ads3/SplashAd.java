@@ -209,7 +209,8 @@ public class SplashAd extends BaseFeedAd implements BannerAdController, StatusLi
             public void onAdShow(ATAdInfo aTAdInfo) {
             }
         }, TIMEOUT_MS, null);
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // A preload through onStatus comes before showBanner has given a container.
+        ViewGroup.LayoutParams layoutParams = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> extraMap = new HashMap<>();
