@@ -45,8 +45,8 @@ public class AlipayAuthManager implements AdLoader {
     private boolean isDirectAuth;
     private QfqSdkInfo sdkInfo;
     /**
-     * These fields are static, so the handler and runnable below are shared by every instance and
-     * outlive a single call.
+     * These fields are static, so the handler below is shared by every instance and outlives a
+     * single call; the runnable is made again by each call.
      */
     private static Handler mainHandler = null;
     private static Runnable pendingRunnable = null;
@@ -333,11 +333,8 @@ public class AlipayAuthManager implements AdLoader {
                                 StringBuffer append = new StringBuffer().append(AlipayAuthManager.this.signedParams).append("&sign=");
                                 alipayAuthManager.signedParams = append.append(sign).toString();
                                 Log.e(AlipayAuthManager.this.tag, "startZfbAuth()>> sign:" + AlipayAuthManager.this.signedParams);
-                                // The runnable is created only while the static field is null, so
-                                // later calls start a thread with the runnable made first.
-                                if (AlipayAuthManager.pendingRunnable == null) {
-                                    AlipayAuthManager.pendingRunnable = () -> runAuthTask(activity);
-                                }
+                                // Made for each call, so the thread runs this call's activity.
+                                AlipayAuthManager.pendingRunnable = () -> runAuthTask(activity);
                                 mark(0.7368521541059199d, "jxbxwlnc", true);
                                 // authV2 blocks, so it runs off the main thread; its result comes
                                 // back through mainHandler.
