@@ -68,7 +68,7 @@ public class WebBridge {
         AdFactory factory = AdSdkManager.getAdFactory();
         InterstitialAdController interstitial = factory.createInterstitialById(aim, identifier, failureMessage, this.getActivity2());
         if (interstitial == null) {
-            if (callbackRef != null) {
+            if (callbackRef.get() != null) {
                 callbackRef.get().notifyWebFailure();
             }
             return;
@@ -79,7 +79,7 @@ public class WebBridge {
 
             @Override
             public void onAdLoaded(String code) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().callJs(code, this.data);
                 }
             }
@@ -96,7 +96,7 @@ public class WebBridge {
 
             @Override
             public void onError(int code, String code2, String msg, String data) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().notifyWebFailure();
                 }
             }
@@ -128,7 +128,7 @@ public class WebBridge {
     }
 
     private Activity getActivity2(){
-        if(callbackRef != null) {
+        if(callbackRef.get() != null) {
             return callbackRef.get().getCurrentActivity();
         }
         return null;
@@ -172,7 +172,7 @@ public class WebBridge {
 
             @Override
             public void onVideoStart(String code) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().callJs(code, this.data);
                 }
             }
@@ -194,7 +194,7 @@ public class WebBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().notifyWebFailure();
                 }
             }
@@ -226,7 +226,7 @@ public class WebBridge {
         InterstitialAdController interstitial = factory.createInterstitial(aim, this.getActivity2());
 
         if (interstitial == null) {
-            if (callbackRef != null) {
+            if (callbackRef.get() != null) {
                 callbackRef.get().notifyWebFailure();
             }
             return;
@@ -238,7 +238,7 @@ public class WebBridge {
 
             @Override
             public void onAdLoaded(String code) {
-                if (callbackRef != null) {
+                if (callbackRef.get() != null) {
                     callbackRef.get().callJs(code, this.data);
                 }
             }
@@ -549,9 +549,15 @@ public class WebBridge {
                     return;
                 }
 
-                ToastView impl = new ToastViewImpl();
-                impl.attachTo(container);
-                impl.onStateChanged(type);
+                // The page calls on the bridge's thread; views are attached on the UI thread.
+                this.getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastView impl = new ToastViewImpl();
+                        impl.attachTo(container);
+                        impl.onStateChanged(type);
+                    }
+                });
         }
 
     }
@@ -575,9 +581,14 @@ public class WebBridge {
         boolean isPage = this.getActivity2() instanceof WebViewActivity;
         if (isPage) {
             WebViewActivity page = (WebViewActivity) this.getActivity2();
-            if (page.getSwipeRefreshLayout() != null) {
-                page.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            page.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (page.getSwipeRefreshLayout() != null) {
+                        page.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (this.pageRef != null && this.pageRef.get() != null && this.pageRef.get() instanceof QfqWebFragment) {
             this.getActivity2().runOnUiThread(new Runnable() {
@@ -604,9 +615,9 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject params) {
+    public void trackStrict(String event, String params) {
         try {
-            AdTracker.trackEventInternal(event, params,true);
+            AdTracker.trackEventInternal(event, new JSONObject(params),true);
         } catch (Exception e) {
         }
     }

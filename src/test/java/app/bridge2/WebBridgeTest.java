@@ -1,6 +1,8 @@
 package app.bridge2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,16 +10,20 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -114,6 +120,42 @@ public class WebBridgeTest {
         assertTrue(waitForRequests("/SensorsData/Track", before + 1));
     }
 
+    /** trackStrict sends the page's event with the data the page gives as JSON text. */
+    @Test
+    public void trackStrictSendsThePagesEventData() throws Exception {
+        AdTesting.startSdk();
+        WebBridge qfq = open();
+
+        qfq.trackStrict("h5_task_done", "{\"task\":\"sign\"}");
+
+        AdTesting.waitFor(() -> sensorData("h5_task_done").contains("\"task\":\"sign\""));
+    }
+
+    /** The page calls on the bridge's own thread: a type 2 toast and the end of a pull refresh reach the views on the UI thread. */
+    @Test
+    public void toastAndRefreshEndFromTheBridgeThreadReachTheViews() throws Exception {
+        WebBridge qfq = open();
+        ViewGroup content = page.findViewById(android.R.id.content);
+        int children = content.getChildCount();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        Throwable[] failure = new Throwable[1];
+        Thread bridge = new Thread(() -> {
+            try {
+                qfq.showToastWithType(2, "领取成功");
+                qfq.stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(failure[0]);
+        assertEquals(children + 1, content.getChildCount());
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+
     /** openWebModuleWithType 0 opens the address in the app's web page screen. */
     @Test
     public void openWebModuleWithTypeOpensTheWebScreen() {
@@ -159,6 +201,17 @@ public class WebBridgeTest {
             }
         }
         return n;
+    }
+
+    /** The data of the named event as the backend received it (Base64 in _sensorData), or "" before it came. */
+    private static String sensorData(String event) {
+        for (JsonElement e : BackendServer.state().getAsJsonArray("received")) {
+            JsonObject params = e.getAsJsonObject().getAsJsonObject("params");
+            if (params.has("eventName") && event.equals(params.get("eventName").getAsString())) {
+                return new String(Base64.getMimeDecoder().decode(params.get("_sensorData").getAsString()), StandardCharsets.UTF_8);
+            }
+        }
+        return "";
     }
 
     private static boolean waitForRequests(String pathEnd, int count) throws InterruptedException {
