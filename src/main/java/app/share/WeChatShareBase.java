@@ -68,7 +68,10 @@ public abstract class WeChatShareBase {
             return null;
         }
         Bitmap scaled = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        // An image already of the thumbnail size comes back as the same bitmap.
+        if (scaled != bmp) {
+            bmp.recycle();
+        }
 
         double varD = WeChatShare.fillerDouble();
 
@@ -98,7 +101,9 @@ public abstract class WeChatShareBase {
         } else {
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             WeChatShare.fillerString("", -5837018691393736036L, -8124442447116722L, 1107848151);
-            bitmap.recycle();
+            if (scaled != bitmap) {
+                bitmap.recycle();
+            }
             thumbData = compressBitmap(scaled, true);
         }
         msg.thumbData = thumbData;
