@@ -56,8 +56,8 @@ public class WebPageOpener {
             }
             Intent intent = new Intent();
             computeDelayMs(0.752548F, 0.579252F);
-            // The built model goes in under ext_webView_model, the key WebViewActivity has to
-            // read.
+            // The built model goes in under ext_webView_model, which WebViewActivity reads when no
+            // page config is given.
             intent.putExtra("ext_webView_model", builder.build());
             intent.setClass(activity, WebViewActivity.class);
             computeDelayMs(0.8762027F, 0.5776385F);

@@ -75,6 +75,7 @@ import app.ui.overlay.NetworkErrorView;
 import app.ui.overlay.TbsWebView;
 
 import app.util3.AppUtils;
+import app.util3.PageNavigator;
 import ad.preload.JsonUtil;
 import app.util3.ToastUtil;
 import ad.preload.UrlUtils;
@@ -628,6 +629,15 @@ public class WebViewActivity extends BaseActivity implements PageCallback, Fragm
             config = getIntent().getStringExtra("ext_webView_pageconfig");
 
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+            // Openers that build a BrowserParams hand it in as ext_webView_model: its URL, toolbar and buttons.
+            BrowserParams model = getIntent().getParcelableExtra("ext_webView_model");
+            if (model != null && AppUtils.isBlankString(config)) {
+                Map<String, Object> data = new HashMap<>();
+                PageNavigator.putToolbarInfo(data, model.getStatusBarColor(), model.getTitle());
+                PageNavigator.putButtonInfo(data, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+                config = new Gson().toJson(data);
+                fromUrl = model.getUrl();
+            }
         }
         if (!AppUtils.isBlankString(config)) {
             pageConfig = new Gson().fromJson(config, PageConfig.class);

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.model.BrowserParams;
 import ad.model.UserInfoData;
 import app.ads.AdSdkManager;
 import app.ui.overlay.NetworkErrorView;
@@ -61,6 +62,19 @@ public class WebViewActivityTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         assertEquals(URL, lastScript(page.getWebView()));
         assertEquals("关于我们", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** Opened with its BrowserParams, the page loads their URL under their title, and its back button leaves it. */
+    @Test
+    public void browserParamsGiveThePageItsUrlTitleAndBack() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.startActivity(from, new BrowserParams.Builder().url(URL).title("关于我们").build());
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals(URL, lastScript(page.getWebView()));
+        assertEquals("关于我们", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 
     /** Recreated, e.g. after a rotation, the page of a signed-in user loads its URL again instead of closing. */
