@@ -99,7 +99,18 @@ public class MainThreadRunner {
         }
     }
 
-    public final void removeCallbacksAndMessages(Object token) { handler.removeCallbacksAndMessages(token); }
+    public final void removeCallbacksAndMessages(Object token) {
+        handler.removeCallbacksAndMessages(token);
+        // A null token removes every callback, so the list lets go of their runnables too.
+        if (token == null) {
+            lock.lock();
+            try {
+                queue.next = null;
+            } finally {
+                lock.unlock();
+            }
+        }
+    }
 
     public final void removeMessages(int what) { handler.removeMessages(what); }
 
