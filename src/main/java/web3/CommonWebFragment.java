@@ -132,7 +132,8 @@ public class CommonWebFragment extends QfqWebFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        // A fragment its host has hidden stays hidden when the screen comes back.
+        updateVisible(!isHidden());
         Log.d(TAG, "[" + getTag() + "]onResume");
         checkFlag();
     }

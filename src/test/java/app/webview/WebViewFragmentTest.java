@@ -1,6 +1,7 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,19 @@ public class WebViewFragmentTest {
             assertEquals(fragment.getClass().getName(), URL, shadowOf(page).getLastLoadedUrl());
             assertTrue(shadowOf(page).getJavascriptInterface("QFQ") != null);
         }
+    }
+
+    /** A web tab its screen has hidden stays hidden when the screen pauses and comes back. */
+    @Test
+    public void hiddenTabStaysHiddenOverAPauseAndResume() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebViewFragment tab = webTab();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        screen.get().getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+
+        screen.pause().resume();
+
+        assertFalse(tab.visible);
     }
 
     /** The base web fragment, recreated with its screen after a rotation, loads its page again. */
