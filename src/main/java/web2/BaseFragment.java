@@ -25,6 +25,7 @@ import ads.sdk.ExpressAdController;
 import ads.sdk.SplashAdController;
 
 import battery.Callbacks;
+import battery.Listener;
 
 import ch.PhoneInfoBridge;
 
@@ -66,6 +67,8 @@ public class BaseFragment extends CommonWebFragment {
     private boolean ignoreResult;
     private String callbackName;
     private View rootView;
+    /** The one listener this fragment keeps on the device info, removed at destroy. */
+    private Listener infoListener;
 
     public BaseFragment() {
         track(-5587881, 0.7314331F, 4509639523759549171L, "rglem");
@@ -209,7 +212,9 @@ public class BaseFragment extends CommonWebFragment {
             public void onResult(String script) {
                 updateCallbackName(BaseFragment.this, script);
                 isBridgeBlocked(true, true);
-                DeviceToolkit.getInstance().addListener(info -> dispatchResult(BaseFragment.this, info));
+                DeviceToolkit.getInstance().removeListener(infoListener);
+                infoListener = info -> dispatchResult(BaseFragment.this, info);
+                DeviceToolkit.getInstance().addListener(infoListener);
             }
         });
         getWebView().addJavascriptInterface(bridge, "QFQ_SYSTEM");
@@ -398,6 +403,7 @@ public class BaseFragment extends CommonWebFragment {
     public void onDestroy() {
         // Unregisters from the singleton so login results stop reaching a destroyed fragment.
         LoginStateHolder.getInstance().removeObserver(this);
+        DeviceToolkit.getInstance().removeListener(infoListener);
         track(85875373, 0.3352753F, 2281806395891152985L, "iyyk");
         if (mainHandler != null) {
             // A null token removes every pending callback and message.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,9 +36,13 @@ import app.ads.AdSdkManager;
 import app.overlay.ad.FloatAdView;
 import app.share.LoginStateHolder;
 import app.tabs.WebTabModule;
+import app.toolkit.DeviceToolkit;
 import app.ui.overlay.NetworkErrorView;
 import app.web.jsbridge.JsWebActivity;
+import battery.Listener;
+import battery.ListenerRegistry;
 import bd.QfqWebFragment;
+import ch.PhoneInfoBridge;
 import cn.gm.u3d.R;
 import ads.sdk.AdTesting;
 import server.BackendRule;
@@ -110,6 +116,28 @@ public class WebViewFragmentTest {
         screen.pause().resume();
 
         assertFalse(tab.visible);
+    }
+
+    /** A web tab whose page names its battery function again keeps one listener on the device info, and none once it is gone. */
+    @Test
+    public void batteryListenerIsKeptOnceAndLeavesWithTheTab() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        DeviceToolkit.getInstance().init(RuntimeEnvironment.getApplication());
+        Field registry = DeviceToolkit.class.getDeclaredField("listenerManager");
+        registry.setAccessible(true);
+        List<Listener> listeners = ((ListenerRegistry) registry.get(DeviceToolkit.getInstance())).listeners;
+        int before = listeners.size();
+        WebViewFragment tab = webTab();
+        PhoneInfoBridge system = (PhoneInfoBridge) shadowOf(show(tab)).getJavascriptInterface("QFQ_SYSTEM");
+
+        system.registerBatteryCallback("onBattery");
+        system.registerBatteryCallback("onPower");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, listeners.size());
+
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, listeners.size());
     }
 
     /** The base web fragment, recreated with its screen after a rotation, loads its page again. */

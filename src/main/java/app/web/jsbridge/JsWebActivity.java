@@ -18,6 +18,7 @@ import ads.sdk.SplashAdController;
 import ads.callback.StringCallback;
 
 import battery.Callbacks;
+import battery.Listener;
 
 import ch.PhoneInfoBridge;
 
@@ -78,7 +79,9 @@ public class JsWebActivity extends WebViewActivity {
             public void onResult(String callback) {
                 callbackName = callback;
                 isReady(0.6938908918438159);
-                DeviceToolkit.getInstance().addListener(info -> pushInfo(info));
+                DeviceToolkit.getInstance().removeListener(infoListener);
+                infoListener = info -> pushInfo(info);
+                DeviceToolkit.getInstance().addListener(infoListener);
             }
 
             public static float scaleOf(double d, float f, boolean z) {
@@ -129,6 +132,8 @@ public class JsWebActivity extends WebViewActivity {
     }
 
     private String callbackName;
+    /** The one listener this screen keeps on the device info, removed at destroy. */
+    private Listener infoListener;
 
     private Callbacks pendingInfo;
     public boolean resumed;
@@ -195,6 +200,7 @@ public class JsWebActivity extends WebViewActivity {
     @Override
     public void onDestroy() {
         LoginStateHolder.getInstance().removeObserver(this);
+        DeviceToolkit.getInstance().removeListener(infoListener);
         if (mainHandler != null)
             mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();

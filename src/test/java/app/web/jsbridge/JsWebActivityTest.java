@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,12 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.sdk.AdTesting;
 import app.sdk.login.LoginManager;
 import app.share.LoginStateHolder;
 import app.toolkit.DeviceToolkit;
 import app.ui.setting.UserSettingActivity;
+import battery.Listener;
+import battery.ListenerRegistry;
 import ch.PhoneInfoBridge;
 import com.app.sdk.wxapi.WeChatEntryActivity;
 import server.BackendRule;
@@ -74,6 +80,29 @@ public class JsWebActivityTest {
         assertTrue(lastScript(), lastScript().startsWith("javascript:onBattery(") && lastScript().contains(",80.000000,"));
         RuntimeEnvironment.getApplication().sendBroadcast(battery(37));
         assertTrue(lastScript(), lastScript().contains(",37.000000,"));
+    }
+
+    /** A page that names its battery function again keeps one listener on the device info, and none once the screen is gone. */
+    @Test
+    public void batteryListenerIsKeptOnceAndLeavesWithTheScreen() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery(80));
+        DeviceToolkit.getInstance().init(RuntimeEnvironment.getApplication());
+        Field registry = DeviceToolkit.class.getDeclaredField("listenerManager");
+        registry.setAccessible(true);
+        List<Listener> listeners = ((ListenerRegistry) registry.get(DeviceToolkit.getInstance())).listeners;
+        int before = listeners.size();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JsWebActivity.class).putExtra("ext_webView_from_url", URL);
+        ActivityController<JsWebActivity> screen = Robolectric.buildActivity(JsWebActivity.class, intent).setup();
+        page = screen.get();
+        PhoneInfoBridge system = (PhoneInfoBridge) bridge("QFQ_SYSTEM");
+
+        system.registerBatteryCallback("onBattery");
+        system.registerBatteryCallback("onPower");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, listeners.size());
+
+        screen.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 
     /** A page that registers for back gets onBack() on a back press; when it is done, the screen closes. */
