@@ -24,17 +24,7 @@ public class AdSdkStartTest {
     @Test
     public void startLoadsTheAdConfigAndStartsItsAdSdk() {
         String[] answer = new String[1];
-        AdSdkManager.initialize(RuntimeEnvironment.getApplication(), AdTesting.config(), true, new ResultCallback() {
-            @Override
-            public void onResult(String message) {
-                answer[0] = "error " + message;
-            }
-
-            @Override
-            public void onFinish() {
-                answer[0] = "finish";
-            }
-        });
+        AdSdkManager.initialize(RuntimeEnvironment.getApplication(), AdTesting.config(), true, answerInto(answer));
         AdTesting.waitFor(() -> answer[0] != null);
 
         assertEquals("finish", answer[0]);
@@ -50,7 +40,15 @@ public class AdSdkStartTest {
         AdTesting.startSdk();
         app.ads.AdSdkManager.getInstance().getAdConfig().getPlatform().removeIf(p -> p.getChannel().startsWith("csj"));
         String[] answer = new String[1];
-        AdSdkManager.configure(true, new ResultCallback() {
+        AdSdkManager.configure(true, answerInto(answer));
+        AdTesting.waitFor(() -> answer[0] != null);
+
+        assertEquals("finish", answer[0]);
+    }
+
+    /** A start callback that writes "finish" or "error <message>" into answer[0]. */
+    private static ResultCallback answerInto(String[] answer) {
+        return new ResultCallback() {
             @Override
             public void onResult(String message) {
                 answer[0] = "error " + message;
@@ -60,10 +58,7 @@ public class AdSdkStartTest {
             public void onFinish() {
                 answer[0] = "finish";
             }
-        });
-        AdTesting.waitFor(() -> answer[0] != null);
-
-        assertEquals("finish", answer[0]);
+        };
     }
 
     /** Started with ads off, the SDK answers at once and asks the backend nothing. */
