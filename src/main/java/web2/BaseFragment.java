@@ -196,7 +196,7 @@ public class BaseFragment extends CommonWebFragment {
 
     /**
      * Exposes the bridge to page scripts as QFQ_SYSTEM. Each onResult stores the page's callback
-     * name and subscribes to device info updates.
+     * name and puts its one subscription to device info updates in place of the last.
      */
     @Override
     public void registerJsInterfaces() {
