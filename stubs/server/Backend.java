@@ -29,6 +29,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
 
@@ -540,15 +541,17 @@ final class Backend {
         return p;
     }
 
-    /** The app sends its JSON bodies encrypted with the key both sides share (its setting qfq_aes_key): AES/ECB/PKCS5, Base64. */
+    /** The app sends its JSON bodies encrypted with the key both sides share (its setting qfq_aes_key): AES/GCM, the 12-byte IV first, Base64. */
     private static String readable(String body) {
         if (body.isEmpty() || body.startsWith("{")) {
             return body;
         }
         try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
-            return new String(cipher.doFinal(Base64.getDecoder().decode(body)), StandardCharsets.UTF_8);
+            byte[] sealed = Base64.getDecoder().decode(body);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new GCMParameterSpec(128, sealed, 0, 12));
+            return new String(cipher.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             return body;
         }

@@ -1,6 +1,7 @@
 package app.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,5 +62,13 @@ public class ApiClientTest {
         for (com.google.gson.JsonElement got : BackendServer.state().getAsJsonArray("received")) {
             assertTrue(received, !String.valueOf(got.getAsJsonObject().get("body")).contains("actionId"));
         }
+        assertTrue(received, received.contains("\"actionId\":\"show\""));
+    }
+
+    /** Equal bodies are not encrypted alike, so their ciphertext shows no repeats. */
+    @Test
+    public void equalBodiesEncryptDifferently() {
+        String body = "{\"actionId\":\"show\",\"codeId\":\"900000005\"}";
+        assertNotEquals(ad.preload.AesUtil.encryptText(body), ad.preload.AesUtil.encryptText(body));
     }
 }
